@@ -1,0 +1,53 @@
+package app.filter;
+
+import a3.j_2;
+
+public final class Note {
+    public final String title;
+    public final String body;
+    public final String icon;
+
+    /**
+     * All three strings are required and are checked in order title, body, icon. hashCode relies
+     * on them being non-null.
+     */
+    public Note(String str, String str2, String str3) {
+        j_2.e(str, "title");
+        j_2.e(str2, "body");
+        j_2.e(str3, "icon");
+        this.title = str;
+        this.body = str2;
+        this.icon = str3;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Note)) {
+            return false;
+        }
+        Note note = (Note) obj;
+        if (!j_2.a(this.title, note.title)) {
+            return false;
+        }
+        if (!j_2.a(this.body, note.body)) {
+            return false;
+        }
+        return (j_2.a(this.icon, note.icon));
+    }
+
+    @Override
+    public final int hashCode() {
+        int i;
+        // Folds title, then body, then icon, the same fields equals compares.
+        i = this.title.hashCode() * 31;
+        return this.icon.hashCode() + A3.b_2.d(i, 31, this.body);
+    }
+
+    @Override
+    public final String toString() {
+        return A3.b_2.r(new StringBuilder("Note(title=").append(this.title).append(", body=").append(this.body).append(", icon="), this.icon, ")");
+    }
+}

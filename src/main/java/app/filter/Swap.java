@@ -1,0 +1,65 @@
+package app.filter;
+
+import a3.j_2;
+
+import i3.e_2;
+
+public final class Swap {
+    public final String swapId;
+    public final e_2 pattern;
+    public final String replacement;
+    public final String note;
+
+    /**
+     * No null checks are done here, yet hashCode dereferences swapId and pattern, so both must be
+     * set before hashing. note may be null.
+     */
+    public Swap(String str, e_2 regex, String str2, String str3) {
+        this.swapId = str;
+        this.pattern = regex;
+        this.replacement = str2;
+        this.note = str3;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i;
+        int i2 = this.swapId.hashCode() * 31;
+        int hashAndString = A3.b_2.d((this.pattern.hashCode() + i2) * 31, 31, this.replacement);
+        String str = this.note;
+        if (str == null) {
+            i = 0;
+        } else {
+            i = str.hashCode();
+        }
+
+        return hashAndString + i;
+    }
+
+    @Override
+    public final String toString() {
+        // The replacement field is printed under the label swap.
+        return "Swap(id=" + this.swapId + ", pattern=" + this.pattern + ", swap=" + this.replacement + ", note=" + this.note + ")";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Swap)) {
+            return false;
+        }
+        Swap swap = (Swap) obj;
+        if (!j_2.a(this.swapId, swap.swapId)) {
+            return false;
+        }
+        if (!j_2.a(this.pattern, swap.pattern)) {
+            return false;
+        }
+        if (!j_2.a(this.replacement, swap.replacement)) {
+            return false;
+        }
+        return (j_2.a(this.note, swap.note));
+    }
+}

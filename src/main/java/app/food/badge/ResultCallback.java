@@ -1,0 +1,45 @@
+package app.food.badge;
+
+import java.util.ArrayList;
+
+/**
+ * The target is cast according to the case: a node, a list, a Y.d_2 or a k3.g_2. A target of the
+ * wrong type for its index fails with ClassCastException.
+ */
+public final class ResultCallback implements Z2.c_2 {
+    /* Selects which lambda body this instance runs. */
+    public final int caseIndex;
+    public final Object target;
+
+    public ResultCallback(int i, Object target) {
+        this.caseIndex = i;
+        this.target = target;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        switch (this.caseIndex) {
+            case 0:
+                float[] values = ((v0.A_2) value).a;
+                L0.x_2 node = (L0.x_2) this.target;
+                // Values reach the node only when X returns true. Otherwise the call does nothing
+                // but still returns the unit.
+                if (node.X()) {
+                    L0.A_2.g(node).g(node, values);
+                }
+                return M2.o_2.a;
+            case 1:
+                int index = ((Number) value).intValue();
+                ((ArrayList) this.target).get(index);
+                // Unlike the other cases, this one returns null.
+                return null;
+            case 2:
+                ((Y.d_2) this.target).cancel();
+                return M2.o_2.a;
+            default:
+                M2.o_2 unit = M2.o_2.a;
+                ((k3.g_2) this.target).q(unit);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,289 @@
+package app.parser;
+
+import app.filter.HtmlEntities;
+import app.filter.IngredientScanner;
+
+import A.Q_2;
+
+import B3.l_2;
+
+import M2.m_2;
+
+import N2.n_2;
+import N2.r_2;
+import N2.u;
+
+import a3.j_2;
+
+import work.core.v_2;
+
+import i3.e_2;
+import i3.f_2;
+import i3.g_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Static helpers for pulling recipe data out of JSON-LD script blocks in a page.
+ */
+public abstract class RecipeParser {
+    /**
+     * Shared between threads, so every access should hold this instance's monitor, as getCached
+     * does.
+     */
+    public static final RecipeCache recipeCache = new RecipeCache(16, 0.75F, true);
+    public static final m_2 lazyIngredients$delegate;
+    public static final e_2 jsonLdRegex;
+
+    public static LiveRecipe getCached(String str) {
+        // Locking on the cache itself means this lookup never runs alongside another access that
+        // locks the same object.
+        synchronized (recipeCache) {
+            return (LiveRecipe) recipeCache.get(str);
+        }
+    }
+
+    public static String decodeHtml(String str) {
+        // Entities are decoded before normalize runs, so normalization sees the literal characters
+        // and not their escaped form.
+        return IngredientScanner.normalize(HtmlEntities.decodeEntities(str));
+    }
+
+    public static JSONObject findRecipe(Object obj) {
+        boolean z7 = false;
+        if (obj instanceof JSONObject) {
+            JSONObject jSONObject = (JSONObject) obj;
+            // @type may be a single value or an array of types. A missing @type skips straight to
+            // the nested search.
+            Object optJSONObject = jSONObject.opt("@type");
+            if (optJSONObject != null) {
+                if (optJSONObject instanceof JSONArray) {
+                    JSONArray jSONArray = (JSONArray) optJSONObject;
+                    f3.b_2 indices = v_2.G(0, jSONArray.length());
+                    if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
+                        f3.c_2 it = (f3.c_2) indices.iterator();
+                        while (true) {
+                            if (it.f) {
+                                if (j_2.a(jSONArray.optString(it.a()), "Recipe")) {
+                                    z7 = true;
+                                    break;
+                                }
+                            } else {
+                                break;
+                            }
+                        }
+                    }
+                } else {
+                    z7 = j_2.a(optJSONObject.toString(), "Recipe");
+                }
+            }
+            if (z7) {
+                return jSONObject;
+            }
+            // @graph is searched first; mainEntity is tried only when @graph gives no recipe.
+            JSONObject graphRecipe = findRecipe(jSONObject.opt("@graph"));
+            return (graphRecipe == null) ? findRecipe(jSONObject.opt("mainEntity")) : graphRecipe;
+        }
+
+        if (obj instanceof JSONArray) {
+            JSONArray jSONArray2 = (JSONArray) obj;
+            f3.c_2 it2 = (f3.c_2) v_2.G(0, jSONArray2.length()).iterator();
+            while (it2.f) {
+                JSONObject findRecipe = findRecipe(jSONArray2.opt(it2.a()));
+                if (findRecipe != null) {
+                    return findRecipe;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns the first URL found. A string is returned as is, unchecked. For an array, the first
+     * element that yields a URL wins. For an object, its url field is used.
+     */
+    public static String findUrl(Object obj) {
+        if (obj instanceof String) {
+            return (String) obj;
+        }
+
+        if (obj instanceof JSONArray) {
+            JSONArray jSONArray = (JSONArray) obj;
+            f3.c_2 it = (f3.c_2) v_2.G(0, jSONArray.length()).iterator();
+            while (it.f) {
+                String findUrl = findUrl(jSONArray.opt(it.a()));
+                if (findUrl != null) {
+                    return findUrl;
+                }
+            }
+        } else if (obj instanceof JSONObject) {
+            CharSequence optString = ((JSONObject) obj).optString("url");
+            if (!g_2.f0(optString)) {
+                return optString.toString();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Steps from HowToSection objects become StepGroup entries in the first list; every other step
+     * goes as a string into the second. A section's itemListElement is read through
+     * collectIngredients and not through this method.
+     */
+    public static final void collectSteps(ArrayList arrayList, ArrayList arrayList2, Object obj) {
+        if (obj instanceof JSONArray) {
+            JSONArray jSONArray = (JSONArray) obj;
+            int length = jSONArray.length();
+            for (int i = 0; i < length; i++) {
+                collectSteps(arrayList, arrayList2, jSONArray.opt(i));
+            }
+        } else if (obj instanceof JSONObject) {
+            JSONObject jSONObject = (JSONObject) obj;
+            if (j_2.a(jSONObject.optString("@type"), "HowToSection")) {
+
+                CharSequence decode2 = decodeHtml(jSONObject.optString("name"));
+                // A section name rejected by g_2.f0 is stored as a null group name.
+                arrayList.add(new StepGroup(g_2.f0(decode2) ? null : decode2.toString(), collectIngredients(jSONObject.opt("itemListElement"))));
+                return;
+            }
+
+            // text is preferred, and name is used only when text fails the g_2.f0 check.
+            CharSequence optString = jSONObject.optString("text");
+            if (g_2.f0(optString)) {
+                optString = jSONObject.optString("name");
+            }
+            CharSequence decode3 = decodeHtml(optString.toString());
+
+            if (!g_2.f0(decode3)) {
+                arrayList2.add(decode3.toString());
+            }
+        } else if (obj instanceof String) {
+            // Plain text: split into steps on line breaks or on runs of whitespace after a period.
+            CharSequence decodeHtml = decodeHtml((String) obj);
+            // The lookbehind keeps the period with the previous step. For example, "Mix.
+            // Bake\nServe" gives "Mix.", "Bake" and "Serve", but "Mix. Bake" with one space stays
+            // whole.
+            Pattern compile = Pattern.compile("\\n+|(?<=\\.)\\s{2,}");
+            j_2.d(compile, "compile(...)");
+            j_2.e(decodeHtml, "input");
+            Matcher matcher = compile.matcher(decodeHtml);
+            Iterable<String> split$default;
+            // With no separator, the whole text goes to k2.f_2.v. Otherwise it is cut at each
+            // match.
+            if (!matcher.find()) {
+                split$default = k2.f_2.v(decodeHtml.toString());
+            } else {
+
+
+                ArrayList arrayList3 = new ArrayList(10);
+                int i5 = 0;
+                do {
+                    arrayList3.add(decodeHtml.subSequence(i5, matcher.start()).toString());
+                    i5 = matcher.end();
+                } while (matcher.find());
+                // The tail after the last separator is always added, even if empty. Pieces failing
+                // g_2.f0 are dropped below.
+                arrayList3.add(decodeHtml.subSequence(i5, decodeHtml.length()).toString());
+                split$default = arrayList3;
+            }
+
+            ArrayList elements = new ArrayList(n_2.H(split$default));
+            Iterator it = split$default.iterator();
+            while (it.hasNext()) {
+                elements.add(g_2.u0((String) it.next()).toString());
+            }
+            ArrayList nonBlank = new ArrayList();
+            int size = elements.size();
+            for (int i = 0; i < size; i++) {
+                Object element = elements.get(i);
+                if (!g_2.f0((String) element)) {
+                    nonBlank.add(element);
+                }
+            }
+            int size2 = nonBlank.size();
+            for (int i = 0; i < size2; i++) {
+                arrayList2.add((String) nonBlank.get(i));
+            }
+        }
+    }
+
+
+    /**
+     * Arrays are flattened recursively. Objects give text, else name. Other values give their
+     * toString form, and null gives u.d. Each string is decoded and g_2.f0 rejects are dropped, so
+     * the result is a new list that is never null.
+     */
+    public static ArrayList collectIngredients(Object obj) {
+        Iterable splitToSequence;
+        if (obj != null) {
+            if (obj instanceof JSONArray) {
+                JSONArray jSONArray = (JSONArray) obj;
+                f3.b_2 indices = v_2.G(0, jSONArray.length());
+                ArrayList arrayList = new ArrayList();
+                f3.c_2 it = (f3.c_2) indices.iterator();
+                while (it.f) {
+                    r_2.J(arrayList, collectIngredients(jSONArray.opt(it.a())));
+                }
+                splitToSequence = arrayList;
+            } else if (obj instanceof JSONObject) {
+                JSONObject jSONObject = (JSONObject) obj;
+                CharSequence optString = jSONObject.optString("text");
+                if (g_2.f0(optString)) {
+                    optString = jSONObject.optString("name");
+                }
+                if (g_2.f0(optString)) {
+                    optString = null;
+                }
+                if (optString != null) {
+                    splitToSequence = k2.f_2.v(optString.toString());
+                } else {
+                    splitToSequence = u.d;
+                }
+            } else {
+                splitToSequence = k2.f_2.v(obj.toString());
+            }
+        } else {
+                splitToSequence = u.d;
+        }
+
+        ArrayList elements = new ArrayList(n_2.H(splitToSequence));
+        Iterator it2 = splitToSequence.iterator();
+        while (it2.hasNext()) {
+            elements.add(decodeHtml((String) it2.next()));
+        }
+
+        ArrayList nonBlank = new ArrayList();
+        int size = elements.size();
+        for (int i = 0; i < size; i++) {
+            Object element = elements.get(i);
+            if (!g_2.f0((String) element)) {
+                nonBlank.add(element);
+            }
+        }
+        return nonBlank;
+    }
+
+    static {
+        lazyIngredients$delegate = v_2.y(new Q_2(12));
+        f_2[] regexOptionArr = {f_2.DOT_MATCHES_ALL, f_2.IGNORE_CASE};
+        int i = 0;
+        for (f_2 regexOption : (Set<f_2>) l_2.C(regexOptionArr)) {
+            i |= regexOption.d;
+        }
+
+        // Flag 2 is Pattern.CASE_INSENSITIVE. OR-ing in 64 (UNICODE_CASE) makes case folding cover
+        // non-ASCII letters too. With DOT_MATCHES_ALL, the lazy group spans line breaks but stops
+        // at the first closing script tag.
+        Pattern compile = Pattern.compile("<script[^>]*application/ld\\+json[^>]*>(.*?)</script>", (i & 2) != 0 ? i | 64 : i);
+        j_2.d(compile, "compile(...)");
+        jsonLdRegex = new e_2(compile);
+    }
+}

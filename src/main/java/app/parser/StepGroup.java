@@ -1,0 +1,48 @@
+package app.parser;
+
+import a3.j_2;
+
+import java.util.ArrayList;
+
+/**
+ * A named group of steps. The name may be null. equals and hashCode cover both fields, so changing
+ * the steps list changes the hash of a stored group.
+ */
+public final class StepGroup {
+    public final String name;
+    public final ArrayList steps;
+
+    public StepGroup(String str, ArrayList arrayList) {
+        this.name = str;
+        this.steps = arrayList;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i;
+        String str = this.name;
+        if (str == null) {
+            i = 0;
+        } else {
+            i = str.hashCode();
+        }
+        return this.steps.hashCode() + (i*31);
+    }
+
+    @Override
+    public final String toString() {
+        return "StepGroup(name=" + this.name + ", steps=" + this.steps + ")";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StepGroup)) {
+            return false;
+        }
+        StepGroup stepGroup = (StepGroup) obj;
+        return j_2.a(this.name, stepGroup.name) && this.steps.equals(stepGroup.steps);
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Runs one of two reset actions on a shared RecipesActions and a Y.X_2 holder, chosen by kind. Any
+ * kind other than 0 calls onClearRecent and then stores Boolean.FALSE, so the holder is a text
+ * state or a flag state depending on kind.
+ */
+package app.recipes2;
+
+public final class ClearRecentAction implements Z2.a_2 {
+    public final int kind;
+    public final RecipesActions actions;
+    public final Y.X_2 state;
+
+    public ClearRecentAction(final RecipesActions actions, final Y.X_2 state, final int kind) {
+        this.kind = kind;
+        this.actions = actions;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                // empties the query, then closes the results
+                state.setValue("");
+                actions.onCloseResults.a();
+                return M2.o_2.a;
+            }
+            default: {
+                // RecipesContent creates this kind for its clear button.
+                actions.onClearRecent.a();
+                state.setValue(Boolean.FALSE);
+                return M2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.recipes2;
+
+import app.core.UnitValue;
+import app.functions.Action0;
+
+/**
+ * Both variants hand url to the listener in the same way; variant only tells instances apart.
+ */
+public final class ClickLambda implements Action0 {
+    public final int variant;
+    public final RecipeActions actions;
+    public final String url;
+
+    public ClickLambda(RecipeActions actions, String url, int variant) {
+        this.variant = variant;
+        this.actions = actions;
+        this.url = url;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                {
+                    actions.listener.handle(url);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    actions.listener.handle(url);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.recipes2;
+
+public final class ClickLambda2 implements Z2.a_2 {
+    public final int kind;
+    public final SavedActions state;
+    public final String label;
+
+    public ClickLambda2(SavedActions savedActions, String label, int kind) {
+        this.kind = kind;
+        this.state = savedActions;
+        this.label = label;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 passes label to onOpenUrl; any other kind passes it to onRemoveRecipe.
+        switch (this.kind) {
+            case 0:
+                this.state.onOpenUrl.k(this.label);
+                return M2.o_2.a;
+            default:
+                this.state.onRemoveRecipe.k(this.label);
+                return M2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.recipes2;
+
+import java.util.List;
+
+import app.layout.GridCursor;
+
+/**
+ * Holds the arguments for SavedRecipesList so the call can be repeated later; kind 0 and every
+ * other kind run the same call.
+ */
+public final class ContentLambda3 implements Z2.e_2 {
+    public final int kind;
+    public final List items;
+    public final SavedActions state;
+    public final x.e0_2 modifier;
+    public final GridCursor shape;
+    public final Y.g0_2 extra;
+
+    /**
+     * flags is accepted but never stored.
+     */
+    public ContentLambda3(List list, SavedActions savedActions, x.e0_2 padding, GridCursor gridCursor, Y.g0_2 mutableState, int flags, int kind) {
+        this.kind = kind;
+        this.items = list;
+        this.state = savedActions;
+        this.modifier = padding;
+        this.shape = gridCursor;
+        this.extra = mutableState;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                List list = this.items;
+                SavedActions savedActions = this.state;
+                x.e0_2 padding = this.modifier;
+                GridCursor gridCursor = this.shape;
+                Y.g0_2 mutableState = this.extra;
+                Y.F_2 composeScope = (Y.F_2) composer;
+                ((Number) changed).intValue();
+                int changedFlags = Y.p_2.B(1);
+                RecipeScreensKt.SavedRecipesList(list, savedActions, padding, gridCursor, mutableState, composeScope, changedFlags);
+                return M2.o_2.a;
+            }
+            default: {
+                List list = this.items;
+                SavedActions savedActions = this.state;
+                x.e0_2 padding = this.modifier;
+                GridCursor gridCursor = this.shape;
+                Y.g0_2 mutableState = this.extra;
+                Y.F_2 composeScope = (Y.F_2) composer;
+                ((Number) changed).intValue();
+                int changedFlags = Y.p_2.B(1);
+                RecipeScreensKt.SavedRecipesList(list, savedActions, padding, gridCursor, mutableState, composeScope, changedFlags);
+                return M2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.recipes2;
+
+public final class MapPutCallback implements Z2.c_2 {
+    public final m0.v_2 map;
+    public final int key;
+
+    public MapPutCallback(m0.v_2 map, int key) {
+        this.map = map;
+        this.key = key;
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        Boolean sel = (Boolean) arg;
+        sel.booleanValue();
+        map.put(key, sel);
+        return M2.o_2.a;
+    }
+}

@@ -1,0 +1,147 @@
+package app.recipes2;
+
+import app.update.StatusDetail;
+import app.update.TerminalStatus;
+import app.update.UpdateStatus;
+
+public final class OptionRow implements Z2.e_2 {
+    public final int kind;
+    public final Object subject;
+    public final Object primary;
+    public final boolean flag;
+    public final Object secondary;
+
+    /**
+     * This constructor selects kind 1, with onClick in primary and the nullable detail in
+     * secondary.
+     */
+    public OptionRow(UpdateStatus status, boolean z, StatusDetail detail, Z2.a_2 onClick) {
+        this.kind = 1;
+        this.subject = status;
+        this.flag = z;
+        this.secondary = detail;
+        this.primary = onClick;
+    }
+
+    public OptionRow(Object first, Object second, boolean z, M2.c_2 third, int i) {
+        this.kind = i;
+        this.subject = first;
+        this.primary = second;
+        this.flag = z;
+        this.secondary = third;
+    }
+
+    /**
+     * This constructor selects kind 0 and ignores i, with onClick in primary and onSecondary in
+     * secondary.
+     */
+    public OptionRow(String str, Z2.a_2 onClick, Z2.a_2 onSecondary, boolean z, int i) {
+        this.kind = 0;
+        this.subject = str;
+        this.primary = onClick;
+        this.secondary = onSecondary;
+        this.flag = z;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Y.F_2 composer = (Y.F_2) obj;
+                int flags = Y.p_2.B(1);
+                Z2.a_2 onSecondary = (Z2.a_2) this.secondary;
+                boolean z = this.flag;
+                SettingsRows.actionRow((String) this.subject, (Z2.a_2) this.primary, onSecondary, z, composer, flags);
+                return M2.o_2.a;
+            }
+            case 1: {
+                Y.F_2 composer = (Y.F_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // Nothing is drawn for a terminal status or when flag is set; each branch
+                    // still pairs its W with a p(false).
+                    if ((UpdateStatus) this.subject instanceof TerminalStatus) {
+                        composer.W(1370176644);
+                        composer.p(false);
+                    } else if (this.flag) {
+                        composer.W(1370203428);
+                        composer.p(false);
+                    } else {
+                        StatusDetail detail = (StatusDetail) this.secondary;
+                        Z2.a_2 onClick = (Z2.a_2) this.primary;
+                        // Only the label changes with detail; the button always invokes primary.
+                        if (detail != null) {
+                            composer.W(-509987988);
+                            U.m_2.j(onClick, null, false, null, null, null, null, ComposableLabels.labelWithDetail, composer, 805306368, 510);
+                            composer.p(false);
+                        } else {
+                            composer.W(-509985651);
+                            U.m_2.j(onClick, null, false, null, null, null, null, ComposableLabels.labelWithoutDetail, composer, 805306368, 510);
+                            composer.p(false);
+                        }
+                    }
+                } else {
+                    composer.R();
+                }
+                return M2.o_2.a;
+            }
+            case 2: {
+                Y.F_2 composer = (Y.F_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // A terminal status invokes primary; otherwise secondary is invoked, and only
+                    // when flag is false. Both fields must therefore hold Z2.a_2 for this kind.
+                    if ((UpdateStatus) this.subject instanceof TerminalStatus) {
+                        composer.W(1421134927);
+                        i0.f_2 label = ComposableLabels.terminalLabel;
+                        U.m_2.j((Z2.a_2) this.primary, null, false, null, null, null, null, label, composer, 805306368, 510);
+                        composer.p(false);
+                    } else {
+                        if (!this.flag) {
+                            composer.W(1421137421);
+                            i0.f_2 label = ComposableLabels.defaultLabel;
+                            U.m_2.j((Z2.a_2) this.secondary, null, false, null, null, null, null, label, composer, 805306368, 510);
+                        } else {
+                            composer.W(1097843076);
+                        }
+                        composer.p(false);
+                    }
+                } else {
+                    composer.R();
+                }
+                return M2.o_2.a;
+            }
+            default: {
+                Y.F_2 composer = (Y.F_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // Here subject is an optional icon, primary the colour set and secondary the
+                    // text slot; flag selects colours b and a, otherwise e and d.
+                    i0.f_2 icon = (i0.f_2) this.subject;
+                    U.E0_2 colors = (U.E0_2) this.primary;
+                    boolean z = this.flag;
+                    if (icon != null) {
+                        composer.W(-864613344);
+                        Y.s_2 contentColorLocal = U.S.a;
+                        long iconColor = z ? colors.b : colors.e;
+                        Y.p_2.a(contentColorLocal.a(new v0.q_2(iconColor)), i0.k_2.d(1241781204, new B.e0_2(icon, 6), composer), composer, 56);
+                        composer.p(false);
+                    } else {
+                        composer.W(-864297175);
+                        composer.p(false);
+                    }
+                    Y.s_2 contentColorLocal = U.S.a;
+                    long textColor = z ? colors.a : colors.d;
+                    Y.p_2.a(contentColorLocal.a(new v0.q_2(textColor)), i0.k_2.d(-893579015, new SlotContent(icon, (i0.f_2) this.secondary, 4), composer), composer, 56);
+                    // This empty group is opened and closed in place; removing one call without
+                    // the other unbalances the group pairing.
+                    composer.W(-863079991);
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return M2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.recipes2;
+
+public final class RecipeActions {
+    public final Z2.a_2 onBack;
+    public final Z2.a_2 onSave;
+    public final Z2.c_2 onOpen;
+    public final Z2.c_2 onAddToList;
+    public final Z2.a_2 onShare;
+    public final Z2.a_2 onRetry;
+
+    public RecipeActions(Z2.a_2 onBack, Z2.a_2 onSave, Z2.c_2 onOpen, Z2.c_2 onAddToList, Z2.a_2 onShare, Z2.a_2 onRetry) {
+        // All six callbacks must be non-null; the null checks run before any field is set, and
+        // hashCode relies on them.
+        a3.j_2.e(onBack, "onBack");
+        a3.j_2.e(onSave, "onSave");
+        a3.j_2.e(onOpen, "onOpen");
+        a3.j_2.e(onAddToList, "onAddToList");
+        a3.j_2.e(onShare, "onShare");
+        a3.j_2.e(onRetry, "onRetry");
+        this.onBack = onBack;
+        this.onSave = onSave;
+        this.onOpen = onOpen;
+        this.onAddToList = onAddToList;
+        this.onShare = onShare;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RecipeActions)) {
+            return false;
+        }
+        RecipeActions recipeActions = (RecipeActions) obj;
+        if (!a3.j_2.a(this.onBack, recipeActions.onBack) || !a3.j_2.a(this.onSave, recipeActions.onSave) || !a3.j_2.a(this.onOpen, recipeActions.onOpen) || !a3.j_2.a(this.onAddToList, recipeActions.onAddToList) || !a3.j_2.a(this.onShare, recipeActions.onShare) || !a3.j_2.a(this.onRetry, recipeActions.onRetry)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.onRetry.hashCode() + ((this.onShare.hashCode() + ((this.onAddToList.hashCode() + ((this.onOpen.hashCode() + ((this.onSave.hashCode() + (this.onBack.hashCode() * 31)) * 31)) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "RecipeActions(onBack=" + this.onBack + ", onSave=" + this.onSave + ", onOpen=" + this.onOpen + ", onAddToList=" + this.onAddToList + ", onShare=" + this.onShare + ", onRetry=" + this.onRetry + ")";
+    }
+}

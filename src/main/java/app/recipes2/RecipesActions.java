@@ -1,0 +1,133 @@
+/*
+ * Groups the callbacks and the recent-query list that the search screens need into one value
+ * object with field-by-field equality. Nine of the eleven constructor arguments are null-checked
+ * through a3.j_2.e, each labelled with its own name. onMic and onPhoto may be null, and hashCode
+ * and toString allow for that. RecipesContent reads recent, and ClearRecentAction calls
+ * onClearRecent and onCloseResults, so one instance is shared by those callbacks.
+ */
+package app.recipes2;
+
+import java.util.List;
+
+public final class RecipesActions {
+    public final Z2.c_2 onSearch;
+    public final Z2.c_2 onBrowse;
+    public final Z2.c_2 onOpen;
+    public final Z2.a_2 onMore;
+    public final Z2.c_2 onRemoveChip;
+    public final Z2.a_2 onCloseResults;
+    public final Z2.a_2 onMic;
+    /**
+     * RecipesContent iterates this list, casts each element to String and shows it as a tappable
+     * query; an empty list shows no queries.
+     */
+    public final List recent;
+    public final Z2.a_2 onClearRecent;
+    public final Z2.c_2 onPhoto;
+    public final Z2.a_2 onClosePhoto;
+
+    /**
+     * Only onMic and onPhoto skip the a3.j_2.e check, so every other field can be dereferenced
+     * later without a null guard, as hashCode does.
+     */
+    public RecipesActions(Z2.c_2 onSearch, Z2.c_2 onBrowse, Z2.c_2 onOpen, Z2.a_2 onMore, Z2.c_2 onRemoveChip, Z2.a_2 onCloseResults, Z2.a_2 onMic, List recent, Z2.a_2 onClearRecent, Z2.c_2 onPhoto, Z2.a_2 onClosePhoto) {
+        a3.j_2.e(onSearch, "onSearch");
+        a3.j_2.e(onBrowse, "onBrowse");
+        a3.j_2.e(onOpen, "onOpen");
+        a3.j_2.e(onMore, "onMore");
+        a3.j_2.e(onRemoveChip, "onRemoveChip");
+        a3.j_2.e(onCloseResults, "onCloseResults");
+        a3.j_2.e(recent, "recent");
+        a3.j_2.e(onClearRecent, "onClearRecent");
+        a3.j_2.e(onClosePhoto, "onClosePhoto");
+        this.onSearch = onSearch;
+        this.onBrowse = onBrowse;
+        this.onOpen = onOpen;
+        this.onMore = onMore;
+        this.onRemoveChip = onRemoveChip;
+        this.onCloseResults = onCloseResults;
+        this.onMic = onMic;
+        this.recent = recent;
+        this.onClearRecent = onClearRecent;
+        this.onPhoto = onPhoto;
+        this.onClosePhoto = onClosePhoto;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof RecipesActions)) {
+            return false;
+        } else {
+            RecipesActions that = (RecipesActions) other;
+            // Fields are compared in declaration order through a3.j_2.a, and the first mismatch
+            // returns false. Two instances are equal only when all eleven fields match, including
+            // the recent list.
+            if (!a3.j_2.a(this.onSearch, that.onSearch)) {
+                return false;
+            } else if (!a3.j_2.a(this.onBrowse, that.onBrowse)) {
+                return false;
+            } else if (!a3.j_2.a(this.onOpen, that.onOpen)) {
+                return false;
+            } else if (!a3.j_2.a(this.onMore, that.onMore)) {
+                return false;
+            } else if (!a3.j_2.a(this.onRemoveChip, that.onRemoveChip)) {
+                return false;
+            } else if (!a3.j_2.a(this.onCloseResults, that.onCloseResults)) {
+                return false;
+            } else if (!a3.j_2.a(this.onMic, that.onMic)) {
+                return false;
+            } else if (!a3.j_2.a(this.recent, that.recent)) {
+                return false;
+            } else if (!a3.j_2.a(this.onClearRecent, that.onClearRecent)) {
+                return false;
+            } else if (!a3.j_2.a(this.onPhoto, that.onPhoto)) {
+                return false;
+            } else {
+                return a3.j_2.a(this.onClosePhoto, that.onClosePhoto);
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the usual multiply-by-31 fold in declaration order: each step adds a field and then
+        // multiplies. After the first two fields, result is (hash(onSearch)*31 +
+        // hash(onBrowse))*31, ready for the next addend. Int overflow simply wraps.
+        int result = this.onSearch.hashCode();
+        result = (result * 31 + this.onBrowse.hashCode()) * 31;
+        result = (result + this.onOpen.hashCode()) * 31;
+        result = (result + this.onMore.hashCode()) * 31;
+        result = (result + this.onRemoveChip.hashCode()) * 31;
+        result = (result + this.onCloseResults.hashCode()) * 31;
+        Z2.a_2 mic = this.onMic;
+        int micHash;
+        // onMic is the first field that may be null; a null value contributes 0, so equal
+        // instances with a null onMic still hash alike.
+        if (mic == null) {
+            micHash = 0;
+        } else {
+            micHash = mic.hashCode();
+        }
+
+        result = (result + micHash) * 31;
+        result = (result + this.recent.hashCode()) * 31;
+        result = (result + this.onClearRecent.hashCode()) * 31;
+        Z2.c_2 photo = this.onPhoto;
+        int photoHash;
+        if (photo == null) {
+            photoHash = 0;
+        } else {
+            photoHash = photo.hashCode();
+        }
+
+        // The last field is added without a trailing multiply, which completes the fold.
+        return (result + photoHash) * 31 + this.onClosePhoto.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "RecipesActions(onSearch=" + this.onSearch + ", onBrowse=" + this.onBrowse + ", onOpen=" + this.onOpen + ", onMore=" + this.onMore + ", onRemoveChip=" + this.onRemoveChip + ", onCloseResults=" + this.onCloseResults + ", onMic=" + this.onMic + ", recent=" + this.recent + ", onClearRecent=" + this.onClearRecent + ", onPhoto=" + this.onPhoto + ", onClosePhoto=" + this.onClosePhoto + ")";
+    }
+}

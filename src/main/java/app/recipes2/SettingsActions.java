@@ -1,0 +1,112 @@
+package app.recipes2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import app.update.DownloadJob;
+import app.update.IdleStatus;
+import app.update.LocalUpdate;
+import app.update.UpdateInfo;
+import app.update.UpdateManager;
+import app.update.UpdatePrefs;
+import app.update.UpdateState;
+
+public final class SettingsActions implements Z2.a_2 {
+    public final int kind;
+    public final Context context;
+
+    public SettingsActions(Context context, int i) {
+        this.kind = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        M2.o_2 unit = M2.o_2.a;
+        Context context = this.context;
+        switch (this.kind) {
+            case 0: {
+                n3.O_2 unusedState = UpdateManager.stateView;
+                // ctx is checked for null before any lookup.
+                a3.j_2.e(context, "ctx");
+                LocalUpdate localUpdate = UpdateManager.findLocalUpdate(context);
+                // The state is left unchanged when no local update is found.
+                if (localUpdate != null) {
+                    n3.O_2 stateFlow = UpdateManager.stateView;
+                    Object value;
+                    // retry until the compare-and-set succeeds
+                    while (!stateFlow.i(value = stateFlow.getValue(), UpdateState.copy((UpdateState) value, false, null, 0L, false, null, null, localUpdate, 255))) {
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                n3.O_2 unusedState = UpdateManager.stateView;
+                a3.j_2.e(context, "ctx");
+                Object result;
+                try {
+                    context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+                    result = unit;
+                } catch (Throwable th) {
+                    // Any Throwable from the first launch is captured into result, and a non-null
+                    // M2.l_2.a(result) marks the failure.
+                    result = c3.a_2.n(th);
+                }
+                // fall back to the app details screen
+                if (M2.l_2.a(result) != null) {
+                    try {
+                        context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+                    } catch (Throwable th) {
+                        c3.a_2.n(th);
+                    }
+                }
+                return unit;
+            }
+            case 2: {
+                n3.O_2 unusedState = UpdateManager.stateView;
+                a3.j_2.e(context, "ctx");
+                UpdateInfo updateInfo = ((UpdateState) UpdateManager.stateView.getValue()).info;
+                // Nothing starts without update info. A new download starts only when there is no
+                // session or job.b() returns false.
+                if (updateInfo != null) {
+                    k3.g0_2 job = UpdateManager.installSession;
+                    if (job == null || !job.b()) {
+                        // The job receives the application context, so it holds no reference to
+                        // the context this action was built with.
+                        Context applicationContext = context.getApplicationContext();
+                        UpdateManager.installSession = k3.w_2.t(UpdateManager.scope, null, null, new DownloadJob(applicationContext, updateInfo, null), 3);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                n3.O_2 unusedState = UpdateManager.stateView;
+                a3.j_2.e(context, "ctx");
+                n3.O_2 stateFlow = UpdateManager.stateView;
+                UpdateInfo updateInfo = ((UpdateState) stateFlow.getValue()).info;
+                if (updateInfo != null) {
+                    SharedPreferences prefs = (SharedPreferences) UpdateManager.prefs(context).e;
+                    prefs.edit().putInt("snoozed_code", updateInfo.versionCode).apply();
+                    i3.e_2 prefsProperty = UpdatePrefs.delegatedProperty;
+                    // 86,400,000 ms is 24 hours, so the snooze ends one day after the current
+                    // time.
+                    long snoozedUntil = System.currentTimeMillis() + 86400000L;
+                    prefs.edit().putLong("snoozed_until", snoozedUntil).apply();
+                }
+                // The steps from here run even when info is null, so the session is always cleared
+                // and the status always set to IdleStatus.
+                k3.g0_2 job = UpdateManager.installSession;
+                if (job != null) {
+                    job.a(null);
+                }
+                UpdateManager.installSession = null;
+                Object value;
+                // retry until the compare-and-set succeeds
+                while (!stateFlow.i(value = stateFlow.getValue(), UpdateState.copy((UpdateState) value, false, null, 0L, false, null, IdleStatus.INSTANCE, null, 319))) {
+                }
+                return unit;
+            }
+        }
+    }
+}

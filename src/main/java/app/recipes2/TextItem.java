@@ -1,0 +1,27 @@
+package app.recipes2;
+
+/**
+ * A list item that renders one CountRow from flags and text. It skips when the 0x11 mask test
+ * reports no change.
+ */
+public final class TextItem implements Z2.f_2 {
+    public final int flags;
+    public final String text;
+
+    public TextItem(String str, int i) {
+        this.flags = i;
+        this.text = str;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        Y.F_2 composeScope = (Y.F_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        if (composeScope.O(changed & 1, (changed & 0x11) != 16)) {
+            RecipeComposablesKt.CountRow(this.flags, this.text, composeScope, 0);
+        } else {
+            composeScope.R();
+        }
+        return M2.o_2.a;
+    }
+}

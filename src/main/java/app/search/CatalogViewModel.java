@@ -1,0 +1,51 @@
+package app.search;
+
+import android.app.Application;
+
+import app.recipes.CatalogStore;
+import app.recipes.RecipeDatabase;
+
+import com.solnora.taam.App;
+
+public final class CatalogViewModel extends androidx.lifecycle.a_2 {
+
+    public final CatalogState state;
+
+    public CatalogViewModel(Application application, androidx.lifecycle.H_2 savedStateHandle) {
+        super();
+        App app = (App) application;
+
+        RecipeDatabase index = (RecipeDatabase) app.settingsLazy.getValue();
+        RecipeDatabase secondaryIndex = (RecipeDatabase) app.settingsLazy.getValue();
+        CatalogStore store = (CatalogStore) app.imageLoaderLazy.getValue();
+
+        // The view model's coroutine scope, created once and closed with the view model.
+        J1.a_2 scope;
+        // Lookup and creation happen under one lock, so a single scope is created and stored per
+        // view model.
+        synchronized (androidx.lifecycle.K_2.d) {
+            scope = (J1.a_2) c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            if (scope == null) {
+                Q2.h_2 context = Q2.i_2.d;
+                // If this context cannot be obtained, the exception is swallowed and the earlier
+                // default is kept.
+                try {
+                    context = p3.n_2.a.i;
+                } catch (M2.h_2 | IllegalStateException ex) {
+                }
+                scope = new J1.a_2(context.n(k3.w_2.c()));
+                // The scope is stored under the key, so later lookups reuse it instead of creating
+                // another.
+                a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+            }
+        }
+
+        this.state = new CatalogState(
+                index,
+                secondaryIndex,
+                store,
+                scope,
+                savedStateHandle
+        );
+    }
+}

@@ -1,0 +1,62 @@
+package app.search;
+
+import app.recipes.RecipeDatabase;
+
+import S2.SuspendLambda;
+
+import Q2.Continuation;
+
+import Z2.Function2;
+
+import k3.CoroutineScope;
+
+import M2.Unit;
+
+import M2.Failure;
+
+import N2.EmptyList;
+
+import c3.ResultKt;
+
+import java.util.List;
+
+/**
+ * Loads all ids in one call. Any throwable is swallowed and an empty list is returned, so a caller
+ * cannot tell a failure from no matches.
+ */
+public final class FetchListContinuation extends SuspendLambda implements Function2 {
+   public Object result;
+   public final RecipeDatabase fetcher;
+   public final List ids;
+
+   public FetchListContinuation(RecipeDatabase fetcher, List ids, Continuation completion) {
+      super(2, completion);
+      this.fetcher = fetcher;
+      this.ids = ids;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      return ((FetchListContinuation)n((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation n(Continuation completion, Object value) {
+      FetchListContinuation cont = new FetchListContinuation(this.fetcher, this.ids, completion);
+      cont.result = value;
+      return cont;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      Object loaded;
+      try {
+         loaded = this.fetcher.loadByUrls(this.ids);
+      } catch (Throwable throwable) {
+         loaded = ResultKt.createFailure(throwable);
+      }
+      EmptyList empty = EmptyList.INSTANCE;
+      return loaded instanceof Failure ? empty : loaded;
+   }
+}

@@ -1,0 +1,48 @@
+package app.search;
+
+import app.filter.Filters;
+
+import S2.SuspendLambda;
+
+import Q2.Continuation;
+
+import Z2.Function2;
+
+import k3.CoroutineScope;
+
+import M2.Unit;
+
+import c3.ResultKt;
+
+/**
+ * Loads one page through pagingHelper rather than the index. No offset is passed, unlike
+ * LoadPageContinuation; startTime and pageSize go through unchanged.
+ */
+public final class LoadByTimeContinuation extends SuspendLambda implements Function2 {
+   public final Filters query;
+   public final long startTime;
+   public final CatalogState repository;
+
+   public LoadByTimeContinuation(long startTime, CatalogState repository, Filters query, Continuation completion) {
+      super(2, completion);
+      this.startTime = startTime;
+      this.repository = repository;
+      this.query = query;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      return ((LoadByTimeContinuation)n((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation n(Continuation completion, Object value) {
+      return new LoadByTimeContinuation(this.startTime, this.repository, this.query, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      return this.repository.pagingHelper.loadPage(this.query, this.repository.pageSize, this.startTime);
+   }
+}

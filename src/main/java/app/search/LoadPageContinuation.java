@@ -1,0 +1,50 @@
+package app.search;
+
+import app.recipes2.Results;
+
+import S2.SuspendLambda;
+
+import Q2.Continuation;
+
+import Z2.Function2;
+
+import k3.CoroutineScope;
+
+import M2.Unit;
+
+import c3.ResultKt;
+
+/**
+ * Loads the next page: the rows already held give the offset, so each call continues after the
+ * current list.
+ */
+public final class LoadPageContinuation extends SuspendLambda implements Function2 {
+   public final Results request;
+   public final long startTime;
+   public final CatalogState repository;
+
+   public LoadPageContinuation(CatalogState repository, Results request, long startTime, Continuation completion) {
+      super(2, completion);
+      this.repository = repository;
+      this.request = request;
+      this.startTime = startTime;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      return ((LoadPageContinuation)n((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation n(Continuation completion, Object value) {
+      return new LoadPageContinuation(this.repository, this.request, this.startTime, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      // The offset is the current row count and the limit is pageSize, e.g. 40 rows and page size
+      // 20 fetch rows 40 to 59.
+      return this.repository.index.searchRecipes(this.request.filters, this.request.rows.size(), this.repository.pageSize, this.startTime);
+   }
+}

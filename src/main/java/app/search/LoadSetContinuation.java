@@ -1,0 +1,51 @@
+package app.search;
+
+import app.dish.Dish;
+
+import app.filter.RecipeSearch;
+
+import S2.SuspendLambda;
+
+import Q2.Continuation;
+
+import Z2.Function2;
+
+import k3.CoroutineScope;
+
+import M2.Unit;
+
+import c3.ResultKt;
+
+import java.util.Set;
+
+/**
+ * Searches the repository index with params.guess. The result depends only on the guess and the
+ * current index, not on any paging state.
+ */
+public final class LoadSetContinuation extends SuspendLambda implements Function2 {
+   public final Dish params;
+   public final CatalogState repository;
+
+   public LoadSetContinuation(CatalogState repository, Dish params, Continuation completion) {
+      super(2, completion);
+      this.repository = repository;
+      this.params = params;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      return ((LoadSetContinuation)n((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation n(Continuation completion, Object value) {
+      return new LoadSetContinuation(this.repository, this.params, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      Set terms = RecipeSearch.terms;
+      return RecipeSearch.search(this.repository.index, this.params.guess);
+   }
+}

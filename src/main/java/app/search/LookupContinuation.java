@@ -1,0 +1,44 @@
+package app.search;
+
+import app.recipes.RecipeDatabase;
+
+import S2.SuspendLambda;
+
+import Q2.Continuation;
+
+import Z2.Function2;
+
+import k3.CoroutineScope;
+
+import M2.Unit;
+
+import c3.ResultKt;
+
+public final class LookupContinuation extends SuspendLambda implements Function2 {
+   public final String key;
+   public final RecipeDatabase source;
+
+   public LookupContinuation(RecipeDatabase source, String key, Continuation completion) {
+      super(2, completion);
+      this.source = source;
+      this.key = key;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      return ((LookupContinuation)n((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation n(Continuation completion, Object value) {
+      return new LookupContinuation(this.source, this.key, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      // Takes the key's own entry from the map returned by loadByUrls, null if absent. Unlike
+      // FetchResultContinuation, a failure in loadByUrls is not caught and fails the coroutine.
+      return this.source.loadByUrls(k2.f_2.v(this.key)).get(this.key);
+   }
+}

@@ -1,0 +1,73 @@
+package app.search;
+
+import android.os.Bundle;
+
+import app.filter.Filters;
+import app.recipes.SplitMix;
+
+import com.solnora.taam.MainActivity;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Starts the model's first load once: restores the saved state or opens the default filters. */
+public final class ModelLoadCoroutine extends SuspendLambda implements Function2 {
+   public final MainActivity activity;
+
+   public ModelLoadCoroutine(MainActivity activity, Continuation continuation) {
+      super(2, continuation);
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      k3.u coroutineScope = (k3.u) scope;
+      // Each invoke runs a fresh copy bound to the given continuation.
+      ModelLoadCoroutine coroutine = (ModelLoadCoroutine) n((Continuation) continuation, coroutineScope);
+      Unit unit = Unit.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation n(Continuation continuation, Object value) {
+      return new ModelLoadCoroutine(activity, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      c3.a_2.R(result);
+      BrowseViewModel model = activity.model;
+      if (model == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("model");
+         throw null;
+      }
+
+      // The first run sets the flag, so any later run does nothing.
+      if (!model.isRefreshing) {
+         model.isRefreshing = true;
+         Bundle savedState = model.savedState;
+         // Both seeds start from SplitMix.SEED, and the restore receives the same value. Without
+         // saved state, the default filters open instead.
+         if (savedState != null) {
+            long seed = SplitMix.SEED;
+            model.currentSeed = seed;
+            model.initialSeed = seed;
+            k3.w_2.t(model.scope, null, null, new RestoreStateCoroutine(savedState, model, seed, null), 3);
+         } else {
+            model.openCourse(new Filters(null, null, 2047), false);
+         }
+
+         J1.a_2 scope = model.scope;
+         // The background load starts in its own job in both cases, alongside the restore or the
+         // opened course.
+         k3.w_2.t(scope, r3.d_2.f, null, new BackgroundLoadCoroutine(model, null), 2);
+         model.refreshRow();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,43 @@
+package app.search;
+
+import basics.Done;
+import continuations.Resumable;
+import coroutines.TaskScope;
+import functions.SuspendFunction;
+import outcomes.Outcomes;
+import tasks.CoroutineStep;
+
+/**
+ * One-shot step that loads history on the view model. A fresh instance per call keeps each
+ * continuation separate.
+ */
+public final class PrefetchCoroutine extends CoroutineStep implements SuspendFunction {
+    public final CatalogState viewModel;
+
+    public PrefetchCoroutine(CatalogState catalogState, Resumable continuation) {
+        super(2, continuation);
+        this.viewModel = catalogState;
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object obj) {
+        return new PrefetchCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object run(Object result) {
+        // The incoming result goes through Outcomes.check before any work is done.
+        Outcomes.check(result);
+        this.viewModel.loadHistory();
+        return Done.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // run is called at once with Done, and invoke returns Done instead of run's value.
+        PrefetchCoroutine coroutine = (PrefetchCoroutine) create((Resumable) obj2, (TaskScope) obj);
+        Done unit = Done.INSTANCE;
+        coroutine.run(unit);
+        return unit;
+    }
+}

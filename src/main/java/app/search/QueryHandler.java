@@ -1,0 +1,162 @@
+package app.search;
+
+import app.recipes2.RecipesUi;
+import app.recipes2.Results;
+
+import app.filter.Filters;
+import app.filter.RecipeSearchTerms;
+
+import app.recipes.SplitMix;
+
+import android.content.Intent;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.List;
+
+import activityresult.ActivityOutcome;
+import basics.Done;
+import checks.NullChecks;
+import common.Indexes;
+import coroutines.CoroutineLauncher;
+import functions.Callback;
+import functions.SuspendFunction;
+import listing.Lists;
+import text.Strings;
+
+/**
+ * Callback whose kind picks the job: 0 searches the given text, 1 removes one filter and reruns
+ * the search, and any other kind takes a speech result.
+ */
+public final class QueryHandler implements Callback {
+    public final int kind;
+    public final CatalogState viewModel;
+    public final SuspendFunction onOpen;
+
+    public QueryHandler(CatalogState catalogState, SuspendFunction suspendFunction, int i) {
+        this.kind = i;
+        this.viewModel = catalogState;
+        this.onOpen = suspendFunction;
+    }
+
+    @Override
+    public final Object update(Object obj) {
+        Done unit = Done.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                NullChecks.checkParameter(str, "it");
+                this.viewModel.search(str, this.onOpen);
+                break;
+            case 1:
+                CatalogState catalogState = this.viewModel;
+                SuspendFunction suspendFunction = this.onOpen;
+                String str2 = (String) obj;
+                NullChecks.checkParameter(str2, "it");
+                NullChecks.checkParameter(suspendFunction, "onOpen");
+                // With no results shown there is nothing to refine, so the key is ignored and no
+                // search is launched.
+                Results results = ((RecipesUi) catalogState.uiState.getValue()).results;
+                if (results != null) {
+                    List terms = RecipeSearchTerms.ALL;
+                    Filters filters = results.filters;
+                    NullChecks.checkParameter(filters, "f");
+                    // Each key clears one filter; "ing:", "without:" and "kw:" keys drop the entry at the given index.
+                    if (str2.equals("kitchen")) {
+                        filters = Filters.copyWith(filters, null, false, null, null, null, null, null, null, null, null, null, 2046);
+                    } else if (str2.equals("gf")) {
+                        filters = Filters.copyWith(filters, null, false, null, null, null, null, null, null, null, null, null, 2045);
+                    } else if (str2.equals("course")) {
+                        filters = Filters.copyWith(filters, null, false, null, null, null, null, null, null, null, null, null, 2015);
+                    } else if (str2.equals("occasion")) {
+                        filters = Filters.copyWith(filters, null, false, null, null, null, null, null, null, null, null, null, 1983);
+                    } else if (str2.equals("time")) {
+                        filters = Filters.copyWith(filters, null, false, null, null, null, null, null, null, null, null, null, 2035);
+                    } else if (str2.equals("level")) {
+                        filters = Filters.copyWith(filters, null, false, null, null, null, null, null, null, null, null, null, 2031);
+                    } else if (str2.equals("servings")) {
+                        filters = Filters.copyWith(filters, null, false, null, null, null, null, null, null, null, null, null, 1023);
+                    } else {
+                        // index counts list positions. The negative check trips only if the count
+                        // overflows int.
+                        int index = 0;
+                        if (Strings.startsWith(str2, "ing:", false)) {
+                            ArrayList kept = new ArrayList<>();
+                            for (Object item : filters.ingredients) {
+                                int next = index + 1;
+                                if (index < 0) {
+                                    Indexes.throwIndexOverflow();
+                                    throw null;
+                                }
+                                // The suffix is parsed again for every item, so a non-numeric
+                                // suffix throws NumberFormatException, but only when the list has
+                                // items. An index past the end keeps every item. For example
+                                // "ing:1" on [a, b, c] keeps [a, c].
+                                String position = str2.substring(4);
+                                if (index != Integer.parseInt(position)) {
+                                    kept.add(item);
+                                }
+                                index = next;
+                            }
+                            filters = Filters.copyWith(filters, null, false, null, null, null, null, null, kept, null, null, null, 1919);
+                        } else if (Strings.startsWith(str2, "without:", false)) {
+                            ArrayList kept = new ArrayList<>();
+                            for (Object item : filters.without) {
+                                int next = index + 1;
+                                if (index < 0) {
+                                    Indexes.throwIndexOverflow();
+                                    throw null;
+                                }
+                                String position = str2.substring(8);
+                                if (index != Integer.parseInt(position)) {
+                                    kept.add(item);
+                                }
+                                index = next;
+                            }
+                            filters = Filters.copyWith(filters, null, false, null, null, null, null, null, null, kept, null, null, 1791);
+                        } else if (Strings.startsWith(str2, "kw:", false)) {
+                            ArrayList kept = new ArrayList<>();
+                            for (Object item : filters.keywords) {
+                                int next = index + 1;
+                                if (index < 0) {
+                                    Indexes.throwIndexOverflow();
+                                    throw null;
+                                }
+                                String position = str2.substring(3);
+                                if (index != Integer.parseInt(position)) {
+                                    kept.add(item);
+                                }
+                                index = next;
+                            }
+                            filters = Filters.copyWith(filters, null, false, null, null, null, null, null, null, null, kept, null, 1535);
+                        }
+                    }
+                    // A key matching none of the cases leaves the filters unchanged, yet a new
+                    // search is still launched with them.
+                    SecureRandom secureRandom = SplitMix.random;
+                    long seed = SplitMix.seed;
+                    // The job receives the current SplitMix.seed along with the old results and
+                    // the new filters.
+                    CoroutineLauncher.launch(catalogState.scope, null, null, new SearchJob(catalogState, seed, results, suspendFunction, filters, null), 3);
+                }
+                break;
+            default:
+                ActivityOutcome outcome = (ActivityOutcome) obj;
+                NullChecks.checkParameter(outcome, "res");
+                Intent intent = outcome.data;
+                if (intent != null) {
+                    // Only the first recognised phrase is searched. A missing intent, a missing
+                    // list or an empty list does nothing.
+                    ArrayList<String> stringArrayListExtra = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
+                    if (stringArrayListExtra != null) {
+                        String str3 = (String) Lists.firstOrNull(stringArrayListExtra);
+                        if (str3 != null) {
+                            this.viewModel.search(str3, this.onOpen);
+                        }
+                    }
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,44 @@
+package app.search;
+
+import app.recipes.RecipeDatabase;
+
+public final class RecipeIndexLoader extends S2.i_2 implements Z2.e_2 {
+    public Object scope;
+    public final RecipeDatabase loadIndexInfo;
+
+    public RecipeIndexLoader(RecipeDatabase recipeDatabase, Q2.c_2 continuation) {
+        super(2, continuation);
+        this.loadIndexInfo = recipeDatabase;
+    }
+
+    @Override
+    public final Q2.c_2 n(Q2.c_2 continuation, Object obj) {
+        // Each call builds a fresh loader carrying the given scope, so the instance holds no state
+        // between runs.
+        RecipeIndexLoader recipeIndexLoader = new RecipeIndexLoader(this.loadIndexInfo, continuation);
+        recipeIndexLoader.scope = obj;
+        return recipeIndexLoader;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((RecipeIndexLoader) n((Q2.c_2) obj2, (k3.u) obj)).p(M2.o_2.a);
+    }
+
+    // Reads the local index info; any failure yields null
+    @Override
+    public final Object p(Object obj) {
+        c3.a_2.R(obj);
+        Object createFailure;
+        try {
+            createFailure = this.loadIndexInfo.readIndexInfo();
+        } catch (Throwable th) {
+            // Every Throwable is caught here, so callers get null rather than an exception.
+            createFailure = c3.a_2.n(th);
+        }
+        if (createFailure instanceof M2.k_2) {
+            return null;
+        }
+        return createFailure;
+    }
+}

@@ -1,0 +1,181 @@
+package app.search;
+
+import app.filter.Filters;
+import app.filter.RecipeRow;
+import app.recipes.CatalogStore;
+import app.recipes.ListItem;
+import app.recipes.RecipeDatabase;
+import app.recipes2.DetailState;
+import app.scroll.Position;
+import app.text.StringSearchKt;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The mode selects the action. Modes 2 and 7 and above both open the row as a recipe.
+ */
+public final class RecipeListActions implements Z2.c_2 {
+
+	public final int mode;
+	public final BrowseViewModel viewModel;
+
+	public RecipeListActions(BrowseViewModel browseViewModel, int i) {
+		this.mode = i;
+		this.viewModel = browseViewModel;
+	}
+
+	@Override
+	public final Object k(Object arg) {
+		switch (this.mode) {
+			case 0:
+				List ingredients = (List) arg;
+				a3.j_2.e(ingredients, "it");
+				BrowseViewModel viewModel = this.viewModel;
+				n3.O_2 detailFlow = viewModel.savedState;
+				DetailState detailState = (DetailState) detailFlow.getValue();
+				// With no recipe open, the ingredient list is left untouched.
+				if (detailState != null) {
+					RecipeRow recipe = detailState.row;
+					String title = recipe.title;
+					CatalogStore store = viewModel.store;
+					store.getClass();
+					String recipeUrl = recipe.url;
+					n3.O_2 items = store.items;
+					Iterable iterable = (Iterable) items.getValue();
+					ArrayList matching = new ArrayList();
+					for (Object element : iterable) {
+						if (((ListItem) element).sourceUrl.equals(recipeUrl)) {
+							matching.add(element);
+						}
+					}
+					ArrayList existingTexts = new ArrayList(N2.n_2.H(matching));
+					int size = matching.size();
+					int index = 0;
+					while (index < size) {
+						Object item = matching.get(index);
+						index++;
+						existingTexts.add(((ListItem) item).text);
+					}
+					// Only blank lines and texts already listed for this recipe URL are skipped.
+					// Duplicates inside the input are kept, e.g. existing {"salt"} and input
+					// ["salt", "", "flour", "flour"] adds "flour" twice.
+					Set existing = N2.m_2.k0(existingTexts);
+					ArrayList filtered = new ArrayList();
+					for (Object element2 : ingredients) {
+						String s = (String) element2;
+						if (!StringSearchKt.isBlank(s) && !existing.contains(s)) {
+							filtered.add(element2);
+						}
+					}
+					ArrayList newItems = new ArrayList(N2.n_2.H(filtered));
+					int size2 = filtered.size();
+					// Ids come from nanoTime plus a running offset so each new item is distinct
+					long offset = 0L;
+					for (int position = 0; position < size2; position++) {
+						newItems.add(new ListItem((String) filtered.get(position), title, recipeUrl, false, offset + System.nanoTime()));
+						offset++;
+					}
+					// New items are appended after the current list, preserving its order. The
+					// store is persisted only after the flow holds the new list.
+					List appended = N2.m_2.b0((Collection) items.getValue(), newItems);
+					items.k(null, appended);
+					store.persist();
+					newItems.size();
+					// The detail state is updated by compare-and-set. If the detail was closed
+					// meanwhile, it stays null.
+					while (true) {
+						Object state = detailFlow.getValue();
+						DetailState current = (DetailState) state;
+						if (detailFlow.i(state, current != null ? DetailState.copyWith(current, null, null, null, false, 63) : null)) {
+							break;
+						}
+					}
+				}
+				return M2.o_2.a;
+			case 1:
+				Filters key = (Filters) arg;
+				a3.j_2.e(key, "it");
+				HashMap hashMap = this.viewModel.pagingHelper;
+				Object listPosition = hashMap.get(key);
+				// A position is created once per filter key and then reused, so each filter keeps
+				// its own scroll position.
+				if (listPosition == null) {
+					listPosition = new Position(0, 0);
+					hashMap.put(key, listPosition);
+				}
+				return (Position) listPosition;
+			case 2:
+				RecipeRow row = (RecipeRow) arg;
+				a3.j_2.e(row, "it");
+				this.viewModel.openRecipe(row, false);
+				return M2.o_2.a;
+			case 3:
+				long itemId = ((Long) arg).longValue();
+				CatalogStore store2 = this.viewModel.store;
+				n3.O_2 storeItems = store2.items;
+				Iterable iterable2 = (Iterable) storeItems.getValue();
+				// Only the item with a matching id gets its checked flag flipped; its id and text
+				// are kept. An unknown id still rewrites and persists an unchanged copy.
+				ArrayList toggled = new ArrayList(N2.n_2.H(iterable2));
+				Iterator iterator = iterable2.iterator();
+				while (iterator.hasNext()) {
+					ListItem it = (ListItem) iterator.next();
+					long id = it.id;
+					if (id == itemId) {
+						boolean checked = !it.checked;
+						String text = it.text;
+						a3.j_2.e(text, "text");
+						String recipeTitle = it.recipeTitle;
+						String sourceUrl = it.sourceUrl;
+						it = new ListItem(text, recipeTitle, sourceUrl, checked, id);
+					}
+					toggled.add(it);
+				}
+				storeItems.k(null, toggled);
+				store2.persist();
+				return M2.o_2.a;
+			case 4:
+				String url = (String) arg;
+				a3.j_2.e(url, "it");
+				CatalogStore store3 = this.viewModel.store;
+				store3.getClass();
+				n3.O_2 items3 = store3.items;
+				Iterable iterable3 = (Iterable) items3.getValue();
+				ArrayList remaining = new ArrayList();
+				for (Object element3 : iterable3) {
+					// This removes every item whose source is this recipe URL.
+					if (!((ListItem) element3).sourceUrl.equals(url)) {
+						remaining.add(element3);
+					}
+				}
+				items3.k(null, remaining);
+				store3.persist();
+				return M2.o_2.a;
+			case 5:
+				String query = (String) arg;
+				a3.j_2.e(query, "it");
+				BrowseViewModel viewModel2 = this.viewModel;
+				RecipeDatabase database = viewModel2.database;
+				// Without a database, the search request is dropped and no job is started.
+				if (database != null) {
+					SearchJob job = new SearchJob(database, query, viewModel2, null);
+					k3.w_2.t(viewModel2.scope, null, null, job, 3);
+				}
+				return M2.o_2.a;
+			case 6:
+				Filters filters = (Filters) arg;
+				a3.j_2.e(filters, "it");
+				this.viewModel.selectFilters(filters, false);
+				return M2.o_2.a;
+			default:
+				RecipeRow row2 = (RecipeRow) arg;
+				a3.j_2.e(row2, "it");
+				this.viewModel.openRecipe(row2, false);
+				return M2.o_2.a;
+		}
+	}
+}

@@ -1,0 +1,250 @@
+package app.search;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteClosable;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.security.MessageDigest;
+import java.util.Objects;
+import java.util.zip.GZIPInputStream;
+
+import app.recipes.RecipeDatabase;
+import update.HexFormatter;
+import update.RemoteIndex;
+import update.UpdateClient;
+
+public final class RecipeListUpdater extends S2.i_2 implements Z2.e_2 {
+    public Object scope;
+    public final Context fetchRecipeIndex;
+    public final RecipeDatabase indexObject;
+
+    public RecipeListUpdater(Context context, RecipeDatabase recipeDatabase, Q2.c_2 continuation) {
+        super(2, continuation);
+        this.fetchRecipeIndex = context;
+        this.indexObject = recipeDatabase;
+    }
+
+    @Override
+    public final Q2.c_2 n(Q2.c_2 continuation, Object obj) {
+        RecipeListUpdater recipeListUpdater = new RecipeListUpdater(this.fetchRecipeIndex, this.indexObject, continuation);
+        recipeListUpdater.scope = obj;
+        return recipeListUpdater;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((RecipeListUpdater) n((Q2.c_2) obj2, (k3.u) obj)).p(M2.o_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        c3.a_2.R(obj);
+        Context context = this.fetchRecipeIndex;
+        RecipeDatabase recipeDatabase = this.indexObject;
+
+        // A local index that cannot be read counts as version 0
+        Object localVersion;
+        try {
+            localVersion = Long.valueOf(recipeDatabase.readIndexInfo().version);
+        } catch (Throwable th) {
+            localVersion = c3.a_2.n(th);
+        }
+        // An unreadable index becomes version 0, so any remote version above 0 is downloaded.
+        long currentVersion = ((Number) (localVersion instanceof M2.k_2 ? Long.valueOf(0L) : localVersion)).longValue();
+
+        Object fetchRecipeIndex;
+        try {
+            t3.r_2 client = (t3.r_2) UpdateClient.httpClient.getValue();
+            H1.a_2 builder = new H1.a_2(6);
+            builder.s("https://index-host.example/index.json");
+            builder.o("User-Agent", "Taam (Android; index)");
+            t3.u response = client.a(builder.h()).e();
+            boolean notFound;
+            try {
+                // A 404 means no index is published and counts as up to date, but that answer is
+                // returned only after the response is closed.
+                notFound = response.g == 404;
+                if (notFound) {
+                    fetchRecipeIndex = null;
+                } else {
+                    if (!response.b()) {
+                        // Other non-success statuses fail here and end up as the "couldn't check"
+                        // message.
+                        throw new IllegalStateException("HTTP " + response.g);
+                    }
+                    fetchRecipeIndex = UpdateClient.parseIndex(response.j.e());
+                }
+            } catch (Throwable th) {
+                // Closes the response with the original error attached, then rethrows it to the
+                // outer catch.
+                a.a_2.h(response, th);
+                throw th;
+            }
+            response.close();
+            if (notFound) {
+                return "You have the newest recipe list";
+            }
+        } catch (Throwable th) {
+            fetchRecipeIndex = c3.a_2.n(th);
+        }
+        // Any failure in the fetch block, whether network, status or parsing, yields the same
+        // message.
+        if (M2.l_2.a(fetchRecipeIndex) != null) {
+            return "Couldn't check right now. Try again later";
+        }
+        RemoteIndex remoteIndex = (RemoteIndex) fetchRecipeIndex;
+        // An equal version is not an update; only a strictly newer one is downloaded.
+        if (remoteIndex.version <= currentVersion) {
+            return "You have the newest recipe list";
+        }
+
+        File parentFile = context.getDatabasePath("x").getParentFile();
+        Objects.requireNonNull(parentFile);
+        // The compressed download goes to the cache directory. The unpacked file sits beside the
+        // live database, so the final rename stays within one directory.
+        File file2 = new File(context.getCacheDir(), "index.db.gz");
+        File file3 = new File(parentFile, "taam-dl.db.tmp");
+        try {
+            t3.r_2 client = (t3.r_2) UpdateClient.httpClient.getValue();
+            H1.a_2 builder = new H1.a_2(6);
+            builder.s(remoteIndex.url);
+            t3.u response = client.a(builder.h()).e();
+            String failure = null;
+            try {
+                if (response.b()) {
+                    InputStream stream = response.j.d().E();
+                    try {
+                        FileOutputStream out = new FileOutputStream(file2);
+                        try {
+                            B3.l_2.i(stream, out, 65536);
+                        } catch (Throwable th) {
+                            a.a_2.h(out, th);
+                            throw th;
+                        }
+                        out.close();
+                    } catch (Throwable th) {
+                        a.a_2.h(stream, th);
+                        throw th;
+                    }
+                    stream.close();
+                } else {
+                    // The message is built while the response is open and returned after it is
+                    // closed.
+                    failure = "The download failed (" + response.g + "). Try again later";
+                }
+            } catch (Throwable th) {
+                a.a_2.h(response, th);
+                throw th;
+            }
+            response.close();
+            if (failure != null) {
+                return failure;
+            }
+
+            // The hash covers the compressed bytes exactly as downloaded and is compared as a hex
+            // string with the index's sha256.
+            MessageDigest digest = MessageDigest.getInstance("SHA-256");
+            FileInputStream input = new FileInputStream(file2);
+            try {
+                byte[] buffer = new byte[65536];
+                while (true) {
+                    int count = input.read(buffer);
+                    if (count < 0) {
+                        break;
+                    }
+                    digest.update(buffer, 0, count);
+                }
+            } catch (Throwable th) {
+                a.a_2.h(input, th);
+                throw th;
+            }
+            input.close();
+            if (!Objects.equals(N2.l_2.m0(digest.digest(), new HexFormatter(0)), remoteIndex.sha256)) {
+                return "The download was damaged. Try again later";
+            }
+
+            // Decompression happens only after the checksum has matched.
+            GZIPInputStream gZIPInputStream = new GZIPInputStream(new FileInputStream(file2));
+            try {
+                FileOutputStream out = new FileOutputStream(file3);
+                try {
+                    B3.l_2.i(gZIPInputStream, out, 65536);
+                } catch (Throwable th) {
+                    a.a_2.h(out, th);
+                    throw th;
+                }
+                out.close();
+            } catch (Throwable th) {
+                a.a_2.h(gZIPInputStream, th);
+                throw th;
+            }
+            gZIPInputStream.close();
+
+            // The new list is used only if it has enough recipes and a working full-text index
+            SQLiteDatabase sqLiteDatabase = SQLiteDatabase.openDatabase(file3.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+            boolean looksRight;
+            try {
+                Cursor cursor = sqLiteDatabase.rawQuery("SELECT count(*) FROM recipes", null);
+                int count;
+                try {
+                    cursor.moveToFirst();
+                    count = cursor.getInt(0);
+                } catch (Throwable th) {
+                    a.a_2.h(cursor, th);
+                    throw th;
+                }
+                cursor.close();
+                Cursor matchCursor = sqLiteDatabase.rawQuery("SELECT count(*) FROM fts WHERE fts MATCH 'chicken'", null);
+                int matchCount;
+                try {
+                    matchCursor.moveToFirst();
+                    matchCount = matchCursor.getInt(0);
+                } catch (Throwable th) {
+                    a.a_2.h(matchCursor, th);
+                    throw th;
+                }
+                matchCursor.close();
+                // For example, 999 recipes are rejected, and so is a full-text table with no match
+                // for the probe word.
+                looksRight = count >= 1000 && matchCount > 0;
+            } catch (Throwable th) {
+                a.a_2.h(sqLiteDatabase, th);
+                throw th;
+            }
+            sqLiteDatabase.close();
+            if (!looksRight) {
+                return "The new recipe list didn't look right, so I kept the old one";
+            }
+
+            // The open handle is closed and cleared under the database's lock before its file is
+            // replaced.
+            synchronized (recipeDatabase) {
+                SQLiteClosable openDatabase = recipeDatabase.database;
+                if (openDatabase != null) {
+                    openDatabase.close();
+                }
+                recipeDatabase.database = null;
+            }
+            // If the rename fails, the old file is deleted and the rename is tried once more.
+            if (!file3.renameTo(recipeDatabase.getDatabaseFile())) {
+                recipeDatabase.getDatabaseFile().delete();
+                file3.renameTo(recipeDatabase.getDatabaseFile());
+            }
+            // %,d groups digits by locale, e.g. 12345 becomes "12,345" in an English locale.
+            return String.format("Updated: %,d recipes", remoteIndex.recipeCount);
+        } catch (Exception e) {
+            // Any exception during download, check or install gives one generic message.
+            return "Couldn't update right now. Try again later";
+        } finally {
+            // Both temporary files are always removed; after a successful rename file3 no longer
+            // exists.
+            file2.delete();
+            file3.delete();
+        }
+    }
+}

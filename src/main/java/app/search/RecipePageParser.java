@@ -1,0 +1,188 @@
+package app.search;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
+import app.parser.LiveRecipe;
+import app.parser.RecipeParser;
+import app.parser.StepGroup;
+
+public final class RecipePageParser extends S2.i_2 implements Z2.e_2 {
+    public final String url;
+
+    public RecipePageParser(String str, Q2.c_2 continuation) {
+        super(2, continuation);
+        this.url = str;
+    }
+
+    @Override
+    public final Q2.c_2 n(Q2.c_2 continuation, Object obj) {
+        return new RecipePageParser(this.url, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((RecipePageParser) n((Q2.c_2) obj2, (k3.u) obj)).p(M2.o_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        c3.a_2.R(obj);
+        String url = this.url;
+        LiveRecipe cached = RecipeParser.getCached(url);
+        if (cached != null) {
+            return cached;
+        }
+        H1.a_2 requestBuilder = new H1.a_2(6);
+        requestBuilder.s(url);
+        requestBuilder.o("User-Agent",
+                "Mozilla/5.0 (Linux; Android 15; Pixel 9) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/141.0 Mobile Safari/537.36");
+        requestBuilder.o("Accept", "text/html,application/xhtml+xml");
+        requestBuilder.o("Accept-Language", "en-US,en;q=0.9");
+        A3.h_2 request = requestBuilder.h();
+
+        Object body;
+        try {
+            t3.u response = ((t3.r_2) RecipeParser.httpClient.getValue()).a(request).e();
+            try {
+                if (response.b()) {
+                    t3.w_2 responseBody = response.j;
+                    if (responseBody != null) {
+                        body = responseBody.e();
+                    } else {
+                        body = null;
+                    }
+                } else {
+                    body = null;
+                }
+            } catch (Throwable th) {
+                a.a_2.h(response, th);
+                throw th;
+            }
+            response.close();
+        } catch (Throwable th) {
+            body = c3.a_2.n(th);
+        }
+        String content = (String) (body instanceof M2.k_2 ? null : body);
+        if (content == null) {
+            return null;
+        }
+
+        i3.e_2 regex = RecipeParser.jsonBlockRegex;
+        if (content.length() < 0) {
+            throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + content.length());
+        }
+        g0.c_2 matches = new g0.c_2(new h3.e_2(new A.p_2(20, regex, content), i3.d_2.l));
+
+        LiveRecipe recipe = null;
+        while (matches.hasNext()) {
+            String json = i3.g_2.u0((String) ((N2.A_2) ((i3.c_2) matches.next()).a()).get(1)).toString();
+            Object parsed;
+            try {
+                parsed = new JSONTokener(json).nextValue();
+            } catch (Throwable th) {
+                parsed = c3.a_2.n(th);
+            }
+            if (parsed instanceof M2.k_2) {
+                parsed = null;
+            }
+            if (parsed == null) {
+                // Second attempt with control characters replaced by spaces
+                try {
+                    Pattern pattern = Pattern.compile("[\\u0000-\\u001f]");
+                    String cleaned = pattern.matcher(json).replaceAll(" ");
+                    parsed = new JSONTokener(cleaned).nextValue();
+                } catch (Throwable th) {
+                    parsed = c3.a_2.n(th);
+                }
+                if (parsed instanceof M2.k_2) {
+                    parsed = null;
+                }
+                if (parsed == null) {
+                    continue;
+                }
+            }
+            JSONObject object = RecipeParser.findRecipeObject(parsed);
+            if (object == null) {
+                continue;
+            }
+            Object ingredientsValue = object.opt("recipeIngredient");
+            ArrayList ingredients = RecipeParser.toStringList(ingredientsValue == null ? object.opt("ingredients") : ingredientsValue);
+            // A recipe object without ingredients ends the search
+            if (ingredients.isEmpty()) {
+                break;
+            }
+
+            Object yieldValue = object.opt("recipeYield");
+            String yieldText;
+            if (yieldValue instanceof JSONArray) {
+                ArrayList yields = RecipeParser.toStringList(yieldValue);
+                // Prefer the first entry that is not only digits
+                String withText = null;
+                int size = yields.size();
+                for (int i = 0; i < size; i++) {
+                    String candidate = (String) yields.get(i);
+                    boolean onlyDigits = true;
+                    for (int k = 0; k < candidate.length(); k++) {
+                        if (!Character.isDigit(candidate.charAt(k))) {
+                            onlyDigits = false;
+                            break;
+                        }
+                    }
+                    if (!onlyDigits) {
+                        withText = candidate;
+                        break;
+                    }
+                }
+                yieldText = withText;
+                if (yieldText == null) {
+                    yieldText = (String) N2.m_2.S(RecipeParser.toStringList(yieldValue));
+                }
+            } else if (yieldValue != null) {
+                yieldText = yieldValue.toString();
+            } else {
+                yieldText = null;
+            }
+
+            Object instructions = object.opt("recipeInstructions");
+            ArrayList groups = new ArrayList<>();
+            ArrayList looseSteps = new ArrayList<>();
+            RecipeParser.collectInstructions(groups, looseSteps, instructions);
+            ArrayList steps;
+            if (groups.isEmpty()) {
+                Iterable single = k2.f_2.v(new StepGroup(null, looseSteps));
+                steps = new ArrayList<>();
+                for (Object group : single) {
+                    if (!((StepGroup) group).steps.isEmpty()) {
+                        steps.add(group);
+                    }
+                }
+            } else {
+                steps = N2.m_2.b0(!looseSteps.isEmpty() ? k2.f_2.v(new StepGroup(null, looseSteps)) : N2.u.d, groups);
+            }
+
+            String image = RecipeParser.readImageUrl(object.opt("image"));
+            String imageUrl = image != null ? i3.n_2.P(image, "http://", "https://") : null;
+            String servings = yieldText != null ? RecipeParser.cleanText(yieldText) : null;
+            String totalTime = object.optString("totalTime");
+            String time = i3.g_2.f0(totalTime) ? null : totalTime;
+            String description = RecipeParser.cleanText(object.optString("description"));
+            String summary = i3.g_2.f0(description) ? null : description;
+            recipe = new LiveRecipe(ingredients, steps, imageUrl, servings, time, summary);
+            break;
+        }
+        if (recipe == null) {
+            return null;
+        }
+        HashMap cache = RecipeParser.cache;
+        synchronized (cache) {
+            cache.put(url, recipe);
+            return recipe;
+        }
+    }
+}

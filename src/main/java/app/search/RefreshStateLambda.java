@@ -1,0 +1,69 @@
+package app.search;
+
+import app.recipes.IndexInfo;
+import app.recipes.RecipeDatabase;
+
+import app.recipes2.IndexUi;
+
+/** Copies the secondary index's info into the search state. */
+public final class RefreshStateLambda extends S2.i_2 implements Z2.e_2 {
+    public Object scope;
+    public final CatalogState owner;
+
+    public RefreshStateLambda(CatalogState owner, Q2.c_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object g(Object receiver, Object completion) {
+        k3.u c = (k3.u) receiver;
+        // A fresh instance carries the receiver as its scope and then runs its body.
+        RefreshStateLambda v = (RefreshStateLambda) n((Q2.c_2) completion, c);
+        M2.o_2 result = M2.o_2.a;
+        v.p(result);
+        return result;
+    }
+
+    @Override
+    public final Q2.c_2 n(Q2.c_2 m, Object value) {
+        RefreshStateLambda v = new RefreshStateLambda(this.owner, m);
+        v.scope = value;
+        return v;
+    }
+
+    @Override
+    public final Object p(Object value) {
+        c3.a_2.R(value);
+
+        CatalogState owner = this.owner;
+        RecipeDatabase index = owner.secondaryIndex;
+        // Without a secondary index the search state is left untouched.
+        if (index != null) {
+            Object result;
+            try {
+                // A failed read is caught, so it leaves the search state as it was instead of
+                // failing the coroutine.
+                result = index.readIndexInfo();
+            } catch (Throwable ex) {
+                result = c3.a_2.n(ex);
+            }
+            IndexInfo info = (IndexInfo) (result instanceof M2.k_2 ? null : result);
+            if (info != null) {
+                n3.O_2 flow;
+                Object current;
+                do {
+                    flow = owner.searchState;
+                    current = flow.getValue();
+                } while (!flow.i(current, IndexUi.copy(
+                        (IndexUi) current,
+                        info.count,
+                        info.built,
+                        12
+                )));
+            }
+        }
+
+        return M2.o_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.search;
+
+import java.util.ArrayList;
+
+import app.filter.Filters;
+
+import basics.CacheValue;
+import basics.Done;
+import continuations.Resumable;
+import coroutines.TaskScope;
+import functions.SuspendFunction;
+import outcomes.Outcomes;
+import tasks.CoroutineStep;
+
+/**
+ * Computes the total match count and the row list for one filter set and seed. Rows start at
+ * offset 0 and leave out catalogState.excluded.
+ */
+public final class SearchCoroutine extends CoroutineStep implements SuspendFunction {
+    public final long seed;
+    public final CatalogState viewModel;
+    public final Filters filters;
+
+    public SearchCoroutine(long j, CatalogState catalogState, Filters filters, Resumable continuation) {
+        super(2, continuation);
+        this.viewModel = catalogState;
+        this.filters = filters;
+        this.seed = j;
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object obj) {
+        return new SearchCoroutine(this.seed, this.viewModel, this.filters, continuation);
+    }
+
+    @Override
+    public final Object run(Object result) {
+        Outcomes.check(result);
+        CatalogState catalogState = this.viewModel;
+        Integer count = new Integer(catalogState.engine.count(this.filters));
+        ArrayList rows = catalogState.engine.rows(this.filters, 0, catalogState.excluded, this.seed);
+        // Returns a pair of the count and the rows, both computed from the same filters.
+        return new CacheValue(count, rows);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SearchCoroutine coroutine = (SearchCoroutine) create((Resumable) obj2, (TaskScope) obj);
+        // Unlike PrefetchCoroutine, this returns run's value, the count and rows pair, to the
+        // caller.
+        return coroutine.run(Done.INSTANCE);
+    }
+}

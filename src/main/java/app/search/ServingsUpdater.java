@@ -1,0 +1,41 @@
+package app.search;
+
+import basics.Done;
+import functions.Callback;
+import numbers.Ranges;
+import runtime.ControlsState;
+
+/**
+ * One callback class whose kind, fixed at construction, picks how the incoming value is written
+ * into the int state.
+ */
+public final class ServingsUpdater implements Callback {
+    public final int kind;
+    public final ControlsState state;
+
+    public ServingsUpdater(ControlsState controlsState, int i) {
+        this.kind = i;
+        this.state = controlsState;
+    }
+
+    @Override
+    public final Object update(Object obj) {
+        switch (this.kind) {
+            case 0:
+                int intValue = (Integer) obj;
+                this.state.setIntValue(intValue);
+                return Done.INSTANCE;
+            case 1:
+                // A switch stores 2 when on and 1 when off.
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                this.state.setIntValue(!booleanValue ? 1 : 2);
+                return Done.INSTANCE;
+            default:
+                // Counts outside 1 to 99 are pulled to the nearest bound, for example 0 becomes 1
+                // and 150 becomes 99.
+                int clamped = Ranges.clamp((Integer) obj, 1, 99);
+                this.state.setIntValue(clamped);
+                return Done.INSTANCE;
+        }
+    }
+}

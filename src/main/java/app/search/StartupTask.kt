@@ -1,0 +1,21 @@
+package app.search
+
+import com.solnora.taam.App
+import com.solnora.taam.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class StartupTask(private val activity: MainActivity) {
+    fun run(scope: CoroutineScope) {
+        val activity = activity
+        // Failures while clearing the cache are ignored.
+        runCatching {
+            val app = activity.applicationContext as App
+            app.recipeDatabase.value.clearCache()
+        }
+        // The model load is launched on the main dispatcher whether or not clearing the cache
+        // succeeded.
+        scope.launch(Dispatchers.Main) { ModelLoadCoroutine(activity).run() }
+    }
+}

@@ -1,0 +1,26 @@
+package textmenu;
+
+import N2.u;
+
+import java.util.List;
+
+public final class TextContextMenuData {
+    public static final TextContextMenuData EMPTY = new TextContextMenuData(u.d);
+    /**
+     * Declared as Object, but the only constructor stores a List, and toString relies on that when
+     * it casts back.
+     */
+    public final Object components;
+
+    public TextContextMenuData(List list) {
+        this.components = list;
+    }
+
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder("TextContextMenuData(components=");
+        List list = (List) this.components;
+        stringBuilder.append(m1.a_2.a(list, "\n\t", null, 56));
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+}
