@@ -1,0 +1,16 @@
+// Stands in for kotlin.jvm.functions.Function1 (k = invoke).
+package Z2;
+
+public interface c_2 extends functions.Callback {
+    Object k(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return k(value);
+    }
+
+    @Override
+    default Object update(Object value) {
+        return k(value);
+    }
+}

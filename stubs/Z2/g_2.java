@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function4 (e = invoke).
+package Z2;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object e(Object first, Object second, Object third, Object fourth);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third, Object fourth) {
+        return e(first, second, third, fourth);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 under another name.
+package app.function;
+
+public interface Function1 extends functions.UnaryFunction {
+}

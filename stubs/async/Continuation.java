@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.Continuation under another name.
+package async;
+
+public interface Continuation extends Q2.Continuation {
+}

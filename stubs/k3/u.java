@@ -1,0 +1,13 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (p = coroutineContext); the root of its names.
+package k3;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface u extends kotlinx.coroutines.CoroutineScope {
+    Q2.h_2 p();
+
+    @Override
+    default CoroutineContext getCoroutineContext() {
+        return p();
+    }
+}

@@ -1,0 +1,69 @@
+// Stands in for kotlinx.coroutines.MainCoroutineDispatcher (a = Dispatchers.Main, i = its immediate form), handing work to the real one.
+package p3;
+
+import coroutinecontext.CoroutineContextHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DefaultExecutorKt;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+public class n_2 extends MainCoroutineDispatcher implements CoroutineContextHolder, Delay {
+    public static final n_2 a = new mainthread.MainDispatchers(Dispatchers.getMain());
+
+    public final MainCoroutineDispatcher target;
+    public final n_2 i;
+
+    protected n_2(MainCoroutineDispatcher target) {
+        this.target = target;
+        MainCoroutineDispatcher immediate = target.getImmediate();
+        this.i = immediate == target ? this : new mainthread.MainDispatchers(immediate);
+    }
+
+    @Override
+    public MainCoroutineDispatcher getImmediate() {
+        return i;
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return target.isDispatchNeeded(context);
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        target.dispatch(context, block);
+    }
+
+    @Override
+    public void dispatchYield(CoroutineContext context, Runnable block) {
+        target.dispatchYield(context, block);
+    }
+
+    private Delay delay() {
+        return target instanceof Delay ? (Delay) target : DefaultExecutorKt.getDefaultDelay();
+    }
+
+    @Override
+    public Object delay(long time, Continuation continuation) {
+        return delay().delay(time, continuation);
+    }
+
+    @Override
+    public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation) {
+        delay().scheduleResumeAfterDelay(timeMillis, continuation);
+    }
+
+    @Override
+    public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+        return delay().invokeOnTimeout(timeMillis, block, context);
+    }
+
+    @Override
+    public String toString() {
+        return target.toString();
+    }
+}
