@@ -1,0 +1,7 @@
+// Stands in for androidx.activity.result.ActivityResultLauncher as the recipe screens type it.
+package app.util;
+
+import intents.Launcher;
+
+public abstract class ActionCallback extends Launcher {
+}
