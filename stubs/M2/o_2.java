@@ -2,9 +2,9 @@
 package M2;
 
 public class o_2 {
-    public static final o_2 a = new o_2();
+    public static final o_2 a = new basics.Done();
 
-    o_2() {
+    protected o_2() {
     }
 
     @Override

@@ -16,7 +16,7 @@ public class a_2 {
     /** The next match of the matcher's pattern in input from the given index, or null. */
     public static i3.c_2 f(Matcher matcher, int from, CharSequence input) {
         kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
-        return match == null ? null : new i3.c_2(match);
+        return match == null ? null : new text.MatchResult(match);
     }
 
     public static okio.RealBufferedSink j(okio.Sink sink) {
@@ -24,7 +24,7 @@ public class a_2 {
     }
 
     public static Object n(Throwable exception) {
-        return new M2.Failure(exception);
+        return new core.Failure(exception);
     }
 
     public static void R(Object result) {

@@ -64,6 +64,6 @@ public class c_2 implements MatchResult {
     @Override
     public c_2 next() {
         MatchResult next = match.next();
-        return next == null ? null : new c_2(next);
+        return next == null ? null : new text.MatchResult(next);
     }
 }

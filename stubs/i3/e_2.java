@@ -20,7 +20,7 @@ public class e_2 {
     /** The first match in input, or null. */
     public final c_2 b(CharSequence input) {
         MatchResult match = regex.find(input, 0);
-        return match == null ? null : new c_2(match);
+        return match == null ? null : new text.MatchResult(match);
     }
 
     @Override
