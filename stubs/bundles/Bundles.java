@@ -11,6 +11,15 @@ public final class Bundles {
     private Bundles() {
     }
 
+    /** bundleOf(pairs): each pair's first is the key, its second the value. */
+    public static Bundle of(basics.CacheValue... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (basics.CacheValue pair : pairs) {
+            put(bundle, (String) pair.first, pair.second);
+        }
+        return bundle;
+    }
+
     /** Puts one value under the key with the Bundle method its type needs (bundleOf's rules). */
     public static void put(Bundle bundle, String key, Object value) {
         if (value == null) {

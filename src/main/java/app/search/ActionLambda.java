@@ -19,9 +19,9 @@ import kotlinx.coroutines.flow.StateFlowImpl;
 /** Callbacks the screens invoke on the model; {@code kind} selects the action. */
 public final class ActionLambda implements Function0 {
    public final int kind;
-   public final BrowseViewModel model;
+   public final CatalogState model;
 
-   public ActionLambda(BrowseViewModel model, int kind) {
+   public ActionLambda(CatalogState model, int kind) {
       this.kind = kind;
       this.model = model;
    }
@@ -37,7 +37,7 @@ public final class ActionLambda implements Function0 {
             this.model.rowState.setValue(null);
             return Unit.INSTANCE;
          case 2: {
-            BrowseViewModel model = this.model;
+            CatalogState model = this.model;
             StateFlowImpl rowState = model.rowState;
             RowUiState currentRow = (RowUiState) rowState.getValue();
             // Nothing happens when no row is open.
@@ -93,7 +93,7 @@ public final class ActionLambda implements Function0 {
             return Unit.INSTANCE;
          }
          case 6: {
-            BrowseViewModel model = this.model;
+            CatalogState model = this.model;
             k3.g0_2 job = model.filterJob;
             // New paging starts only when there is no earlier filter job or that job's b() is
             // false.

@@ -397,7 +397,7 @@ public abstract class BottomNavKt {
      * Composes the browse screen for one view model and rebuilds its remembered callbacks whenever
      * a different view model instance arrives.
      */
-    public static final void BrowseScreen(BrowseViewModel viewModel, ComposeScope composer, int changed) {
+    public static final void BrowseScreen(CatalogState viewModel, ComposeScope composer, int changed) {
         composer.startRestartGroup(891788620);
         // Each parameter gets a two-bit field: 4 means changed and 2 means unchanged. With (dirty
         // & 3) == 2 and bit 0 clear, the body is skipped. Example: changed = 0 with the same view
@@ -555,7 +555,7 @@ public abstract class BottomNavKt {
      * A null uri does nothing at all. No error is cleared, no state is touched and no job is
      * cancelled.
      */
-    public static final void consumePickedPhoto(BrowseViewModel viewModel, Context ctx, Uri uri) {
+    public static final void consumePickedPhoto(CatalogState viewModel, Context ctx, Uri uri) {
         if (uri != null) {
             // ctx is checked only once a uri is present, so a null ctx with a null uri returns
             // silently.

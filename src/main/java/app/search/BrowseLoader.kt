@@ -4,9 +4,12 @@ import android.os.Bundle
 import app.filter.Filters
 import app.filter.Guess
 import app.json.JsonParsers
+import app.filter.RecipeRow
 import app.recipes2.PhotoUi
+import app.recipes2.RecipesUi
 import app.recipes2.ResultsUi
 import app.ui.ScrollPosition
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -14,9 +17,11 @@ import org.json.JSONObject
 
 class BrowseLoader(
     private val arguments: Bundle,
-    private val viewModelRef: BrowseViewModel,
+    private val viewModelRef: CatalogState,
     private val requestId: Long,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Restores the browse list, the search results, the photo guess and the opened recipe
      * from the saved [arguments].
@@ -27,22 +32,22 @@ class BrowseLoader(
         val bundle = arguments
         // When parseFilters gives null, the default Filters() is used, and that same object keys
         // the caches below.
-        val browseRequest = JsonParsers.parseFilters(bundle.getString("browse")) ?: Filters()
+        val browseRequest = JsonParsers.parseFilters(bundle.getString("browse")) ?: Filters(null, null, 2047)
         // With no saved position the list starts at 0, 0.
         val browsePos = bundle.getIntArray("browsePos") ?: intArrayOf(0, 0)
-        val browseResult = withContext(Dispatchers.IO) { SearchCoroutine(viewModel, browseRequest, browsePos, requestId).run() }
-        val totalCount = browseResult.first
-        val rows = browseResult.second
+        val browseResult = withContext(Dispatchers.IO) { LoadPageListContinuation(viewModel, browseRequest, browsePos, requestId, null).invoke(null, null) as M2.Pair }
+        val totalCount = browseResult.d as Int
+        val rows = browseResult.e as List<RecipeRow>
         // The rows are cached with their total count under the filters they were loaded for.
-        viewModel.resultsByBrowse[browseRequest] = rows to totalCount
+        viewModel.resultsByBrowse[browseRequest] = browseResult
         viewModel.positions[browseRequest] = ScrollPosition(browsePos[0], browsePos[1])
         var results: ResultsUi? = null
         val activeQuery = bundle.getString("query")
         if (activeQuery != null) {
-            val resultsFilters = JsonParsers.parseFilters(bundle.getString("resultsFilters")) ?: Filters()
+            val resultsFilters = JsonParsers.parseFilters(bundle.getString("resultsFilters")) ?: Filters(null, null, 2047)
             val resultsPos = bundle.getIntArray("resultsPos") ?: intArrayOf(0, 0)
             // Results are loaded only when a query was saved; otherwise results stays null.
-            results = withContext(Dispatchers.IO) { SearchResultLoader(viewModel, resultsFilters, requestId, activeQuery, resultsPos).run() }
+            results = withContext(Dispatchers.IO) { SearchResultLoader(viewModel, resultsFilters, requestId, activeQuery, resultsPos, null).invoke(null, null) as ResultsUi? }
             viewModel.resultsState.value = ScrollPosition(resultsPos[0], resultsPos[1])
         }
         var photoResult: PhotoUi? = null
@@ -58,7 +63,7 @@ class BrowseLoader(
             if (guessed != null) {
                 val photoPath = bundle.getString("photoPath")
                 val photoPos = bundle.getIntArray("photoPos") ?: intArrayOf(0, 0)
-                photoResult = withContext(Dispatchers.IO) { LocalImageRecipeLoader(photoPath, viewModel, guessed).run() }
+                photoResult = withContext(Dispatchers.IO) { LocalImageRecipeLoader(photoPath, viewModel, guessed, null).invoke(null, null) as PhotoUi? }
                 // The guess, photo path and position are kept only when the photo loader returns a
                 // result.
                 if (photoResult != null) {
@@ -69,11 +74,11 @@ class BrowseLoader(
         }
         // One update publishes the browse rows, results and photo together and clears loading.
         viewModel.state.update {
-            it.copy(browse = browseRequest, rows = rows, total = totalCount, loading = false, results = results, photo = photoResult)
+            RecipesUi.copy(it, browseRequest, rows, totalCount, false, results, photoResult, 0)
         }
         val recipeUrl = bundle.getString("recipeUrl")
         if (recipeUrl != null) {
-            val recipeOne = withContext(Dispatchers.IO) { RecipeUrlLoader(viewModel, recipeUrl).run() }
+            val recipeOne = withContext(Dispatchers.IO) { RecipeLookup(viewModel, recipeUrl, null).invoke(null, null) as RecipeRow? }
             if (recipeOne != null) {
                 viewModel.selectRow(recipeOne, bundle.getBoolean("recipeOne"))
             }

@@ -100,6 +100,37 @@ public final class CatalogState {
 
     public final androidx.lifecycle.H_2 handle;
 
+    // ── Other names the callers use for the members above ────────────────────
+
+    public final kotlinx.coroutines.flow.MutableStateFlow<RecipesUi> state;
+
+    public final kotlinx.coroutines.flow.MutableStateFlow<IndexUi> indexState;
+
+    public final n3.O_2 openRecipe;
+
+    public final HashMap<Filters, Object> positions;
+
+    public final HashMap<Filters, Object> browsePositions;
+
+    public final java.util.Map<Filters, Object> resultsByBrowse;
+
+    public final Y.g0_2 resultsState;
+
+    public final Y.g0_2 resultsPosition;
+
+    public final Y.g0_2 photoPosition;
+
+    public final Y.g0_2 scrollState;
+
+    public final RecipeDatabase database;
+
+    public final A.P_2 gridState;
+
+    public final z.m_2 shopListState;
+
+    /** The photo search's guess and the photo's path, kept for the saved state. */
+    public kotlin.Pair photoGuess;
+
     public CatalogState(
             RecipeDatabase index,
             RecipeDatabase secondaryIndex,
@@ -205,6 +236,68 @@ public final class CatalogState {
 
         // Registers the provider that writes this screen's bundle when state is saved.
         ((LinkedHashMap) handleImpl.b).put("taam_screen", new StateSaver(0, this));
+
+        state = uiState;
+        indexState = searchState;
+        openRecipe = rowState;
+        positions = pendingCache;
+        browsePositions = pendingCache;
+        resultsByBrowse = pageCache;
+        resultsState = gridPosition;
+        resultsPosition = gridPosition;
+        photoPosition = scrollPosition;
+        scrollState = scrollPosition;
+        database = secondaryIndex;
+        gridState = gridCursor;
+        shopListState = shopCursor;
+    }
+
+    public long getBrowseKey() {
+        return currentSeed;
+    }
+
+    public long getTimestamp() {
+        return initialSeed;
+    }
+
+    public void setTimestamp(long seed) {
+        initialSeed = seed;
+    }
+
+    public kotlin.Pair getPhotoRecipe() {
+        return photoGuess;
+    }
+
+    public void setPhotoRecipe(kotlin.Pair guess) {
+        photoGuess = guess;
+    }
+
+    public static int[] encodePosition(z.m_2 p) {
+        return positionToArray(p);
+    }
+
+    public void openRecipe(RecipeRow row, boolean fromPage) {
+        selectRow(row, fromPage);
+    }
+
+    public void selectFilters(Filters filters, boolean resetPuzzle) {
+        openCourse(filters, resetPuzzle);
+    }
+
+    public void search(Filters filters, boolean resetPuzzle) {
+        openCourse(filters, resetPuzzle);
+    }
+
+    public void showMessage(String message) {
+        setQuery(message);
+    }
+
+    public void loadDetail(String url) {
+        refreshRow(url);
+    }
+
+    public void refreshRow() {
+        loadHistory();
     }
 
     /**
@@ -260,7 +353,7 @@ public final class CatalogState {
         } while (!siu.i(ui, RecipesUi.copy((RecipesUi) ui, f, null, 0, true, null, null, 54)));
         // The job receives the seed as it was at this call, not as it may later become.
         final long seedSnapshot = newSeed;
-        historyJob = k3.w_2.t(scope, null, null, new RowsUpdater(seedSnapshot, this, f, null), 3);
+        historyJob = k3.w_2.t(scope, null, null, new RowsUpdater(seedSnapshot, this, f), 3);
     }
 
     // ── Selection / refresh ───────────────────────────────────────────────────

@@ -12,7 +12,7 @@ public final class CatalogViewModel extends androidx.lifecycle.a_2 {
     public final CatalogState state;
 
     public CatalogViewModel(Application application, androidx.lifecycle.H_2 savedStateHandle) {
-        super();
+        super(application);
         App app = (App) application;
 
         RecipeDatabase index = (RecipeDatabase) app.settingsLazy.getValue();

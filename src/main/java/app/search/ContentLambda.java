@@ -42,7 +42,7 @@ public final class ContentLambda implements Function2 {
             int changed = changedBoxed;
             int mode = MainActivity.INITIAL_MODE;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               BrowseViewModel model = activity.model;
+               CatalogState model = activity.viewModel;
                // Model is assigned later. Reading it before assignment throws, so the following
                // throw is never reached.
                if (model == null) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Starts the model's first load once: restores the saved state or opens the default filters. */
-public final class ModelLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ModelLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainActivity activity;
 
    public ModelLoadCoroutine(MainActivity activity, Continuation continuation) {
@@ -26,21 +26,21 @@ public final class ModelLoadCoroutine extends SuspendLambda implements Function2
    public final Object invoke(Object scope, Object continuation) {
       k3.u coroutineScope = (k3.u) scope;
       // Each invoke runs a fresh copy bound to the given continuation.
-      ModelLoadCoroutine coroutine = (ModelLoadCoroutine) n((Continuation) continuation, coroutineScope);
+      ModelLoadCoroutine coroutine = (ModelLoadCoroutine) create(coroutineScope, (Continuation) continuation);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation n(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new ModelLoadCoroutine(activity, continuation);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       c3.a_2.R(result);
-      BrowseViewModel model = activity.model;
+      CatalogState model = activity.viewModel;
       if (model == null) {
          Intrinsics.throwUninitializedPropertyAccessException("model");
          throw null;
@@ -53,10 +53,10 @@ public final class ModelLoadCoroutine extends SuspendLambda implements Function2
          // Both seeds start from SplitMix.SEED, and the restore receives the same value. Without
          // saved state, the default filters open instead.
          if (savedState != null) {
-            long seed = SplitMix.SEED;
+            long seed = SplitMix.seed;
             model.currentSeed = seed;
             model.initialSeed = seed;
-            k3.w_2.t(model.scope, null, null, new RestoreStateCoroutine(savedState, model, seed, null), 3);
+            k3.w_2.t(model.scope, null, null, new BrowseLoader(savedState, model, seed), 3);
          } else {
             model.openCourse(new Filters(null, null, 2047), false);
          }
@@ -64,7 +64,7 @@ public final class ModelLoadCoroutine extends SuspendLambda implements Function2
          J1.a_2 scope = model.scope;
          // The background load starts in its own job in both cases, alongside the restore or the
          // opened course.
-         k3.w_2.t(scope, r3.d_2.f, null, new BackgroundLoadCoroutine(model, null), 2);
+         k3.w_2.t(scope, r3.d_2.f, null, new RefreshStateLambda(model, null), 2);
          model.refreshRow();
       }
 

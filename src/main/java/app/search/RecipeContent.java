@@ -38,7 +38,7 @@ public final class RecipeContent implements Z2.g_2 {
 	public final RecipeState favoriteState;
 	public final RecipeState headerState;
 	public final boolean compact;
-	public final BrowseViewModel viewModel;
+	public final CatalogState viewModel;
 	public final RecipeState stepsState;
 	public final RecipeState loadingState;
 	public final RecipeState errorState;
@@ -46,7 +46,7 @@ public final class RecipeContent implements Z2.g_2 {
 	public final RecipeState ingredientsState;
 	public final ControlsState state;
 
-	public RecipeContent(BrowseViewModel viewModel, Context context, ControlsState state, Z2.e_2 callbacks, boolean compact, ActionCallback onClick, RecipeState headerState, ActionCallback onSave, ActionCallback onShare, RecipeState ingredientsState, RecipeState stepsState, RecipeState loadingState, RecipeState errorState, RecipeState imageState, RecipeState favoriteState) {
+	public RecipeContent(CatalogState viewModel, Context context, ControlsState state, Z2.e_2 callbacks, boolean compact, ActionCallback onClick, RecipeState headerState, ActionCallback onSave, ActionCallback onShare, RecipeState ingredientsState, RecipeState stepsState, RecipeState loadingState, RecipeState errorState, RecipeState imageState, RecipeState favoriteState) {
 		this.viewModel = viewModel;
 		this.context = context;
 		this.state = state;
@@ -72,7 +72,7 @@ public final class RecipeContent implements Z2.g_2 {
 		int i = ((Integer) flagsArg).intValue();
 		a3.j_2.e(animatedContent, "$this$AnimatedContent");
 		EmptyMarker empty = EmptySlot.EMPTY;
-		BrowseViewModel browseViewModel = this.viewModel;
+		CatalogState browseViewModel = this.viewModel;
 		Context context = this.context;
 		if (targetState != null) {
 			// Each branch opens its own group key, so slots remembered in one branch are never

@@ -21,9 +21,9 @@ import java.util.Set;
 public final class RecipeListActions implements Z2.c_2 {
 
 	public final int mode;
-	public final BrowseViewModel viewModel;
+	public final CatalogState viewModel;
 
-	public RecipeListActions(BrowseViewModel browseViewModel, int i) {
+	public RecipeListActions(CatalogState browseViewModel, int i) {
 		this.mode = i;
 		this.viewModel = browseViewModel;
 	}
@@ -34,8 +34,8 @@ public final class RecipeListActions implements Z2.c_2 {
 			case 0:
 				List ingredients = (List) arg;
 				a3.j_2.e(ingredients, "it");
-				BrowseViewModel viewModel = this.viewModel;
-				n3.O_2 detailFlow = viewModel.savedState;
+				CatalogState viewModel = this.viewModel;
+				n3.O_2 detailFlow = viewModel.rowState;
 				DetailState detailState = (DetailState) detailFlow.getValue();
 				// With no recipe open, the ingredient list is left untouched.
 				if (detailState != null) {
@@ -99,7 +99,7 @@ public final class RecipeListActions implements Z2.c_2 {
 			case 1:
 				Filters key = (Filters) arg;
 				a3.j_2.e(key, "it");
-				HashMap hashMap = this.viewModel.pagingHelper;
+				HashMap hashMap = this.viewModel.pendingCache;
 				Object listPosition = hashMap.get(key);
 				// A position is created once per filter key and then reused, so each filter keeps
 				// its own scroll position.
@@ -158,7 +158,7 @@ public final class RecipeListActions implements Z2.c_2 {
 			case 5:
 				String query = (String) arg;
 				a3.j_2.e(query, "it");
-				BrowseViewModel viewModel2 = this.viewModel;
+				CatalogState viewModel2 = this.viewModel;
 				RecipeDatabase database = viewModel2.database;
 				// Without a database, the search request is dropped and no job is started.
 				if (database != null) {

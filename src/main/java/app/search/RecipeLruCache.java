@@ -6,9 +6,9 @@ import java.util.Map;
 import app.filter.Filters;
 
 public final class RecipeLruCache extends LinkedHashMap {
-    public final RecipeStore store;
+    public final CatalogState store;
 
-    public RecipeLruCache(RecipeStore state) {
+    public RecipeLruCache(CatalogState state) {
         // Access order makes iteration start at the least recently used entry, so reads through
         // get refresh an entry and the eldest is the one to evict.
         super(16, 0.75f, true);

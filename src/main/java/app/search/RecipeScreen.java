@@ -26,7 +26,7 @@ public final class RecipeScreen implements Z2.e_2 {
 	public final RecipeState headerState;
 	public final RecipeState recipeState;
 	public final boolean compact;
-	public final BrowseViewModel viewModel;
+	public final CatalogState viewModel;
 	public final RecipeState stepsState;
 	public final RecipeState loadingState;
 	public final RecipeState errorState;
@@ -35,7 +35,7 @@ public final class RecipeScreen implements Z2.e_2 {
 	public final ControlsState settings;
 	public final RecipeState uiState;
 
-	public RecipeScreen(RecipeState recipeState, BrowseViewModel viewModel, Context context, ControlsState settings, Z2.e_2 content, boolean compact, ActionCallback onClick, RecipeState headerState, ActionCallback onSave, ActionCallback onShare, RecipeState ingredientsState, RecipeState stepsState, RecipeState loadingState, RecipeState errorState, RecipeState imageState, RecipeState uiState) {
+	public RecipeScreen(RecipeState recipeState, CatalogState viewModel, Context context, ControlsState settings, Z2.e_2 content, boolean compact, ActionCallback onClick, RecipeState headerState, ActionCallback onSave, ActionCallback onShare, RecipeState ingredientsState, RecipeState stepsState, RecipeState loadingState, RecipeState errorState, RecipeState imageState, RecipeState uiState) {
 		this.recipeState = recipeState;
 		this.viewModel = viewModel;
 		this.context = context;

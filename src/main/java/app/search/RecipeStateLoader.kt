@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class RecipeStateLoader(
-    private val viewModel: BrowseViewModel,
+    private val viewModel: CatalogState,
     private val context: Context,
     private val repository: RecipeDatabase,
 ) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class ResultUpdater(
-    private val viewModel: BrowseViewModel,
+    private val viewModel: CatalogState,
     private val query: String,
 ) {
     suspend fun run() {

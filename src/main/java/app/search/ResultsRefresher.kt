@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ResultsRefresher(
-    private val viewModel: BrowseViewModel,
+    private val viewModel: CatalogState,
     private val timestamp: Long,
     private val query: String,
     private val action: Function2<*, *, *>,

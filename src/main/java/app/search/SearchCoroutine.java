@@ -37,8 +37,8 @@ public final class SearchCoroutine extends CoroutineStep implements SuspendFunct
     public final Object run(Object result) {
         Outcomes.check(result);
         CatalogState catalogState = this.viewModel;
-        Integer count = new Integer(catalogState.engine.count(this.filters));
-        ArrayList rows = catalogState.engine.rows(this.filters, 0, catalogState.excluded, this.seed);
+        Integer count = new Integer(catalogState.index.countRecipes(this.filters));
+        ArrayList rows = catalogState.index.searchRecipes(this.filters, 0, catalogState.pageSize, this.seed);
         // Returns a pair of the count and the rows, both computed from the same filters.
         return new CacheValue(count, rows);
     }

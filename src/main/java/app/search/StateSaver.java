@@ -63,7 +63,7 @@ public final class StateSaver implements StateProvider {
                     SecureRandom secureRandom = SplitMix.random;
                     // The seed and stop point are saved along with the screen.
                     bundle.putLong("seed", SplitMix.seed);
-                    bundle.putLong("stoppedAt", SplitMix.stoppedAt);
+                    bundle.putLong("stoppedAt", SplitMix.counter);
                     RecipesUi recipesUi = (RecipesUi) catalogState.uiState.getValue();
                     bundle.putString("browse", Codec.encode(recipesUi.browse));
                     // browsePos is written only when the current browse entry has a remembered
@@ -84,10 +84,10 @@ public final class StateSaver implements StateProvider {
                     // The guess is saved only while the photo UI is shown and a guess is cached.
                     // photoPath and the "c" key are each written only when non-null.
                     if (recipesUi.photo != null) {
-                        CacheValue photoGuess = catalogState.photoGuess;
+                        kotlin.Pair photoGuess = catalogState.photoGuess;
                         if (photoGuess != null) {
-                            Guess guess = (Guess) photoGuess.first;
-                            String path = (String) photoGuess.second;
+                            Guess guess = (Guess) photoGuess.getFirst();
+                            String path = (String) photoGuess.getSecond();
                             NullChecks.checkParameter(guess, "g");
                             JSONObject jSONObject = new JSONObject();
                             jSONObject.put("f", guess.food);
@@ -110,7 +110,7 @@ public final class StateSaver implements StateProvider {
                     }
                     RowUiState rowUiState = (RowUiState) catalogState.openRecipe.getValue();
                     if (rowUiState != null) {
-                        bundle.putString("recipeUrl", rowUiState.recipe.url);
+                        bundle.putString("recipeUrl", rowUiState.row.url);
                         bundle.putBoolean("recipeOne", rowUiState.single);
                     }
                     // The grid position is written directly as a pair of index and offset ints

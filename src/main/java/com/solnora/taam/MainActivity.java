@@ -80,6 +80,9 @@ import scheduling.PoolDispatcher;
 import store.ModelStore;
 
 public final class MainActivity extends BaseComponentActivity {
+    /** The composables read it on entry; the activity has one mode only. */
+    public static final int INITIAL_MODE = 0;
+
     public CatalogState viewModel;
 
     @Override
@@ -205,7 +208,7 @@ public final class MainActivity extends BaseComponentActivity {
                 }
                 PoolDispatcher startupDispatcher = DispatcherSet.defaultDispatcher;
                 // StartupTask runs on the background dispatcher inside the shared lifecycle scope.
-                CoroutineLauncher.launch(scope, BackgroundDispatcher.INSTANCE, null, new StartupTask(this, null), 2);
+                CoroutineLauncher.launch(scope, BackgroundDispatcher.INSTANCE, null, new StartupTask(this), 2);
 
             }
         }
