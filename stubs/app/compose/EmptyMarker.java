@@ -1,0 +1,5 @@
+// Compose runtime stand-in: a type of Composer.Empty.
+package app.compose;
+
+public interface EmptyMarker extends SlotValue {
+}

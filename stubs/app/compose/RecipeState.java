@@ -1,0 +1,5 @@
+// Compose runtime stand-in: State under the name app.compose.RecipeState.
+package app.compose;
+
+public interface RecipeState extends runtime.RecipeState {
+}

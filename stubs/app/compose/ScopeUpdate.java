@@ -1,0 +1,5 @@
+// Compose runtime stand-in: ScopeUpdateScope under the name app.compose.ScopeUpdate.
+package app.compose;
+
+public class ScopeUpdate extends runtime.RecomposeScope {
+}

@@ -1,0 +1,5 @@
+// Compose runtime stand-in: a type of Composer.Empty.
+package runtime;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,5 @@
+// Compose runtime stand-in: State under the name runtime.RecipeState.
+package runtime;
+
+public interface RecipeState extends androidx.compose.runtime.State {
+}
