@@ -30,6 +30,8 @@ public class Node {
     public boolean enabled = true;
     public boolean dialog;
     public Object onDismiss;
+    /** The picture an image node shows (an android Bitmap), null while there is none. */
+    public Object image;
 
     // ---- building (for the component stand-ins) ----
 
