@@ -91,6 +91,11 @@ public final class p_2 {
         if (changed || v == j_2.a) c.h0(new Effects.Launched(block));
     }
 
+    /** rememberCoroutineScope's scope (the caller keeps it in a slot; it is cancelled when it leaves). */
+    public static k3.u m(Object composer) {
+        return new Effects.CompositionScope();
+    }
+
     /** DisposableEffect(key, effect) */
     public static void c(Object key, Object effect, Object composer) {
         F_2 c = (F_2) composer;

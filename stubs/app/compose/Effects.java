@@ -76,12 +76,13 @@ public final class Effects {
         void dispose();
     }
 
-    /** The scope rememberCoroutineScope gives: cancelled when it leaves the slots. */
-    public static final class ScopeHolder implements RememberObserver {
-        public final CoroutineScope scope;
+    /** The scope rememberCoroutineScope keeps in its slot: a scope under every name, cancelled when forgotten. */
+    public static final class CompositionScope implements app.concurrent.TaskScope, RememberObserver {
+        private final CoroutineScope scope = mainScope();
 
-        public ScopeHolder(CoroutineScope scope) {
-            this.scope = scope;
+        @Override
+        public Q2.h_2 p() {
+            return coroutinecontext.CoroutineContextHolder.of(scope.getCoroutineContext());
         }
 
         @Override

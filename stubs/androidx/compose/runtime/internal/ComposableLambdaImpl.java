@@ -3,9 +3,7 @@ package androidx.compose.runtime.internal;
 
 import app.compose.Calls;
 
-public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements Z2.e_2, Z2.f_2, Z2.g_2 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -30,16 +28,19 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Obje
     }
 
     /** (composer, changed) */
+    @Override
     public Object g(Object composer, Object changed) {
         return run(composer, changed);
     }
 
     /** (scope, composer, changed) */
+    @Override
     public Object f(Object scope, Object composer, Object changed) {
         return run(scope, composer, changed);
     }
 
     /** (scope1, scope2, composer, changed) */
+    @Override
     public Object e(Object a, Object b, Object composer, Object changed) {
         return run(a, b, composer, changed);
     }
