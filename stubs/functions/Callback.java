@@ -1,11 +1,11 @@
-// Stands in for kotlin.jvm.functions.Function1 (update = invoke).
+// Stands in for kotlin.jvm.functions.Function1 (update = invoke); every Function1 name at once.
 package functions;
 
-public interface Callback extends Z2.Function1 {
+public interface Callback extends Z2.c_2 {
     Object update(Object value);
 
     @Override
-    default Object invoke(Object value) {
+    default Object k(Object value) {
         return update(value);
     }
 }

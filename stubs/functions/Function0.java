@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function0 (the root of this name's several short names).
+// Stands in for kotlin.jvm.functions.Function0 under another name.
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, app.core.FunctionMarker {
+public interface Function0 extends app.functions.Action0 {
 }

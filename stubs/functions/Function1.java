@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 (the root of this name's several short names).
+// Stands in for kotlin.jvm.functions.Function1 under another name.
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, app.core.FunctionMarker {
+public interface Function1 extends UnaryFunction {
 }

@@ -11,4 +11,9 @@ public class TextPattern extends i3.e_2 {
     public TextPattern(Pattern pattern) {
         super(pattern);
     }
+
+    /** containsMatchIn: whether the pattern matches anywhere in input. */
+    public final boolean containsMatch(CharSequence input) {
+        return regex.containsMatchIn(input);
+    }
 }

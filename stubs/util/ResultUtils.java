@@ -12,7 +12,7 @@ public final class ResultUtils {
         c3.a_2.R(result);
     }
 
-    public static i3.c_2 findMatch(Matcher matcher, int from, CharSequence input) {
-        return c3.a_2.f(matcher, from, input);
+    public static text.MatchResult findMatch(Matcher matcher, int from, CharSequence input) {
+        return (text.MatchResult) c3.a_2.f(matcher, from, input);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 under another name.
 package app.function;
 
-public interface Function1 extends functions.UnaryFunction {
+public interface Function1 extends functions.Function1 {
 }

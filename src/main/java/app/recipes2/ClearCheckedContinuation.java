@@ -4,8 +4,8 @@ import androidx.compose.runtime.State;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import S2.SuspendLambda;
+import Z2.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -17,9 +17,9 @@ public final class ClearCheckedContinuation extends SuspendLambda implements Fun
    public final State<Boolean> checkedState;
 
    public ClearCheckedContinuation(RecipesActions viewModel, State<Boolean> checkedState, Continuation completion) {
+      super(2, completion);
       this.viewModel = viewModel;
       this.checkedState = checkedState;
-      super(2, completion);
    }
 
    @Override

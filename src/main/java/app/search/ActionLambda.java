@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import flow.StateFlowImpl;
 
 /** Callbacks the screens invoke on the model; {@code kind} selects the action. */
 public final class ActionLambda implements Function0 {

@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import flow.StateFlowImpl;
 
 /**
  * Kind 0 restores the update state at launch, prunes old downloads and schedules the periodic
