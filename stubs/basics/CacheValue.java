@@ -1,13 +1,8 @@
-// Stands in for kotlin.Pair under another name (the same pair as M2.i_2, read as first and second).
+// Stands in for kotlin.Pair under the name basics.CacheValue (every pair name at once).
 package basics;
 
-public class CacheValue extends M2.Pair {
-    public final Object first;
-    public final Object second;
-
+public class CacheValue extends app.core.ValuePair {
     public CacheValue(Object first, Object second) {
         super(first, second);
-        this.first = first;
-        this.second = second;
     }
 }
