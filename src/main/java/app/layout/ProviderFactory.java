@@ -1,0 +1,25 @@
+package app.layout;
+
+/** Builds the value selected by {@link #kind} on first use. */
+public final class ProviderFactory implements Z2.a_2, functions.Function0 {
+    public final int kind;
+
+    public ProviderFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 5:
+                // The HTTP client the image loader fetches with.
+                return new t3.r_2();
+            case 6:
+                // The selected bottom tab, starting on the first.
+                return new Y.d0_2(0);
+            default:
+                // The Uri the camera writes its photo to; none until a photo is asked for.
+                return Y.p_2.s(null);
+        }
+    }
+}
