@@ -1,6 +1,7 @@
 // Stands in for kotlin.collections.CollectionsKt (first, firstOrNull, joinToString, minus, plus, take, toSet).
 package N2;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -26,8 +27,9 @@ public final class m_2 {
         return CollectionsKt.minus(iterable, element);
     }
 
-    public static List b0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    /** plus: kotlin builds the joined list as an ArrayList. */
+    public static ArrayList b0(Collection collection, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     public static List e0(int count, Iterable iterable) {

@@ -50,6 +50,29 @@ public final class Filters {
         this(null, false, null, null, null, null, null, (i & 128) != 0 ? u.d : ingredients, u.d, (i & 512) != 0 ? u.d : keywords, null);
     }
 
+    /** All defaults: no filter set and empty lists. */
+    public Filters() {
+        this(null, null, 2047);
+    }
+
+    /** The name the query handler calls withChanges by. */
+    public static Filters copyWith(Filters filters, ContentMode contentMode, boolean z, DurationType durationType, Integer num, MealType mealType, Course course, Observance observance, List list, List list2, List list3, Integer num2, int i) {
+        return withChanges(filters, contentMode, z, durationType, num, mealType, course, observance, list, list2, list3, num2, i);
+    }
+
+    // The names the recipes title reads the level, the time class and the kitchen by.
+    public final MealType getMealType() {
+        return level;
+    }
+
+    public final DurationType getDuration() {
+        return time;
+    }
+
+    public final ContentMode getRegion() {
+        return kitchen;
+    }
+
     /**
      * A set bit in i keeps that field from filters and ignores the argument. The bits are 1
      * kitchen, 2 glutenFree, 4 time, 8 maxMinutes, 16 level, 32 course, 64 occasion, 128

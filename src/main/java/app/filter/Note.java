@@ -20,6 +20,11 @@ public final class Note {
         this.icon = str3;
     }
 
+    /** The name the notes' icon is read by. */
+    public final String getKey() {
+        return icon;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -28,6 +28,8 @@ public final class RecipeSearch {
     public static final Set<String> STOP_WORDS = new LinkedHashSet<>(Arrays.asList("homemade", "classic",
             "traditional", "easy", "simple", "best", "fresh", "delicious", "style",
             "a", "the", "of", "plate", "bowl", "dish", "slice", "piece", "with", "and", "in", "on"));
+    /** The name the photo-search loaders read the stop words by. */
+    public static final Set<String> terms = STOP_WORDS;
 
     /** Normalize text for matching: lowercase, strip punctuation, collapse spaces, keep at most 60 chars. */
     public static String normalizeText(String s) {

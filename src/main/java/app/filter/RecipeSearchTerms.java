@@ -25,7 +25,7 @@ public abstract class RecipeSearchTerms {
      * phrase with no number. The first accepts a bare "m", but the trailing letter check stops "in
      * 20 mango" from matching. The second refuses a number glued to a preceding letter or digit.
      */
-    public static final List timePatterns = k2.f_2.w(new i3.e_2[]{new i3.e_2("(?:under|less than|within|in|max|maximum|at most|no more than|up to|below|tops|<)\\s*(\\d{1,3})\\s*(?:minutes|minute|mins|min|m)(?![\\p{L}])"), new i3.e_2("(?<![\\p{L}\\d])(\\d{1,3})\\s*(?:minutes|minute|mins|min)\\s*(?:or less|or under|max|tops|and under)?(?![\\p{L}])"), new i3.e_2("(?:under|less than|within|in|up to|at most)\\s+(?:an|one|1|a)\\s+(?:hour|hr)(?![\\p{L}])", 0), new i3.e_2("(?:under|less than|within|in|up to|at most)\\s+(\\d(?:\\.\\d)?)\\s*(?:hours|hour|hrs|hr)(?![\\p{L}])"), new i3.e_2("(?:an|one|1) hour or less")});
+    public static final List timePatterns = k2.f_2.w(new i3.e_2[]{new i3.e_2("(?:under|less than|within|in|max|maximum|at most|no more than|up to|below|tops|<)\\s*(\\d{1,3})\\s*(?:minutes|minute|mins|min|m)(?![\\p{L}])"), new i3.e_2("(?<![\\p{L}\\d])(\\d{1,3})\\s*(?:minutes|minute|mins|min)\\s*(?:or less|or under|max|tops|and under)?(?![\\p{L}])"), new i3.e_2("(?:under|less than|within|in|up to|at most)\\s+(?:an|one|1|a)\\s+(?:hour|hr)(?![\\p{L}])"), new i3.e_2("(?:under|less than|within|in|up to|at most)\\s+(\\d(?:\\.\\d)?)\\s*(?:hours|hour|hrs|hr)(?![\\p{L}])"), new i3.e_2("(?:an|one|1) hour or less")});
     public static final i3.e_2 quickPattern = compileAlternation("quick", "quickly", "quicker", "fast", "speedy", "rushed", "in a hurry", "hurry", "weeknight", "weekday", "last minute", "express", "in no time", "m\u05d4\u05d9\u05e8", "\u05de\u05d4\u05d9\u05e8", "\u05de\u05d4\u05d9\u05e8\u05d4");
     public static final i3.e_2 slowPattern = compileAlternation("over an hour", "more than an hour", "over 1 hour", "60\\+", "long", "slow cooked", "all day", "low and slow");
     public static final List levelRules = k2.f_2.w(new M2.i_2[]{new M2.i_2(compileAlternation("easy", "easiest", "simple", "simplest", "beginner", "beginners", "basic", "foolproof", "fool proof", "no fuss", "effortless", "kid friendly", "\u05e7\u05dc", "\u05e7\u05dc\u05d4", "\u05e4\u05e9\u05d5\u05d8"), MealType.EASY), new M2.i_2(compileAlternation("medium", "intermediate", "moderate"), MealType.MEDIUM), new M2.i_2(compileAlternation("hard", "difficult", "challenging", "advanced", "impressive", "fancy", "elaborate", "showstopper", "show stopper", "gourmet", "complicated", "restaurant style"), MealType.HARD)});
@@ -162,7 +162,7 @@ public abstract class RecipeSearchTerms {
         // The lookarounds sit outside the whole group, so a phrase counts only when no letter or
         // digit touches either end: "gf" matches in "gf bread" but not in "gfx". The group is
         // non-capturing and adds no group numbers.
-        return new i3.e_2("(?<![\\p{L}\\d])(?:" + N2.l_2.l0(62, alternatives) + ")(?![\\p{L}\\d])");
+        return new i3.e_2("(?<![\\p{L}\\d])(?:" + N2.l_2.l0(alternatives, "|", 62) + ")(?![\\p{L}\\d])");
     }
 
     /**

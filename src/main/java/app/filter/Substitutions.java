@@ -55,11 +55,11 @@ public abstract class Substitutions {
             Pattern VINEGAR = Pattern.compile("(?<![a-z])vinegar(?![a-z])");
             // Vinegar is checked before the label markers, so a vinegar line gets HINT even if it
             // also has a marker.
-            if (VINEGAR.matcher(padded).find()) return new Item(Kind.HINT, null, 2);
+            if (VINEGAR.matcher(padded).find()) return new Item(ItemKind.HINT, null, 2);
             String key = IngredientScanner.toSearchText(line);
             // A condiment line never gets CHECK_LABEL; it falls through to NONE.
-            if (!IngredientScanner.excludePattern.containsMatchIn(key) && IngredientScanner.checkLabelPattern.containsMatchIn(key)) return new Item(Kind.CHECK_LABEL, null, 6);
-            return new Item(Kind.NONE, null, 6);
+            if (!IngredientScanner.excludePattern.containsMatchIn(key) && IngredientScanner.checkLabelPattern.containsMatchIn(key)) return new Item(ItemKind.CHECK_LABEL, null, 6);
+            return new Item(ItemKind.NONE, null, 6);
         } else {
             String lower2 = IngredientScanner.normalize(line).toLowerCase(Locale.ROOT);
             String padded2 = " " + lower2 + " ";
@@ -107,7 +107,7 @@ public abstract class Substitutions {
 
                     // When no other entry matches the line, this falls back to the first list
                     // entry, the matzah swap.
-                    return new Item(Kind.SWAP, swap != null ? swap : CollectionsKt.first(swaps), 4);
+                    return new Item(ItemKind.SWAP, swap != null ? swap : CollectionsKt.first(swaps), 4);
                 }
             }
 

@@ -2,11 +2,11 @@ package app.filter;
 
 import a3.j_2;
 
-import i3.e_2;
+import kotlin.text.Regex;
 
 public final class Swap {
     public final String swapId;
-    public final e_2 pattern;
+    public final Regex pattern;
     public final String replacement;
     public final String note;
 
@@ -14,7 +14,7 @@ public final class Swap {
      * No null checks are done here, yet hashCode dereferences swapId and pattern, so both must be
      * set before hashing. note may be null.
      */
-    public Swap(String str, e_2 regex, String str2, String str3) {
+    public Swap(String str, Regex regex, String str2, String str3) {
         this.swapId = str;
         this.pattern = regex;
         this.replacement = str2;

@@ -286,4 +286,29 @@ public abstract class RecipeParser {
         j_2.d(compile, "compile(...)");
         jsonLdRegex = new e_2(compile);
     }
+
+    // The names RecipePageParser reads these members by.
+    public static final m_2 httpClient = lazyIngredients$delegate;
+    public static final e_2 jsonBlockRegex = jsonLdRegex;
+    public static final RecipeCache cache = recipeCache;
+
+    public static JSONObject findRecipeObject(Object obj) {
+        return findRecipe(obj);
+    }
+
+    public static ArrayList toStringList(Object obj) {
+        return collectIngredients(obj);
+    }
+
+    public static void collectInstructions(ArrayList groups, ArrayList steps, Object obj) {
+        collectSteps(groups, steps, obj);
+    }
+
+    public static String readImageUrl(Object obj) {
+        return findUrl(obj);
+    }
+
+    public static String cleanText(String str) {
+        return decodeHtml(str);
+    }
 }

@@ -96,7 +96,7 @@ public final class ListContentBuilder implements Z2.c_2 {
         // The fish note applies only in MEAT mode, and only when the scan finds fish among the
         // ingredient lines.
         if (listContentBuilder.mode == ContentMode.MEAT) {
-            if (IngredientScanner.scan(listContentBuilder.items).containsFish) {
+            if (IngredientScanner.scan(listContentBuilder.items).fish) {
                 z.e_2.p(lazyListScope, "fish", RecipeScreensKt.lambdaSlotE);
             }
         }

@@ -53,7 +53,7 @@ public final class ModelLoadCoroutine extends SuspendLambda implements Function2
          // Both seeds start from SplitMix.SEED, and the restore receives the same value. Without
          // saved state, the default filters open instead.
          if (savedState != null) {
-            long seed = SplitMix.SEED;
+            long seed = SplitMix.seed;
             model.currentSeed = seed;
             model.initialSeed = seed;
             k3.w_2.t(model.scope, null, null, new RestoreStateCoroutine(savedState, model, seed, null), 3);

@@ -58,7 +58,6 @@ public final class QueryHandler implements Callback {
                 // search is launched.
                 Results results = ((RecipesUi) catalogState.uiState.getValue()).results;
                 if (results != null) {
-                    List terms = RecipeSearchTerms.ALL;
                     Filters filters = results.filters;
                     NullChecks.checkParameter(filters, "f");
                     // Each key clears one filter; "ing:", "without:" and "kw:" keys drop the entry at the given index.

@@ -48,7 +48,7 @@ public final class RecipeListActions implements Z2.c_2 {
 					Iterable iterable = (Iterable) items.getValue();
 					ArrayList matching = new ArrayList();
 					for (Object element : iterable) {
-						if (((ListItem) element).sourceUrl.equals(recipeUrl)) {
+						if (((ListItem) element).recipeUrl.equals(recipeUrl)) {
 							matching.add(element);
 						}
 					}
@@ -130,7 +130,7 @@ public final class RecipeListActions implements Z2.c_2 {
 						String text = it.text;
 						a3.j_2.e(text, "text");
 						String recipeTitle = it.recipeTitle;
-						String sourceUrl = it.sourceUrl;
+						String sourceUrl = it.recipeUrl;
 						it = new ListItem(text, recipeTitle, sourceUrl, checked, id);
 					}
 					toggled.add(it);
@@ -148,7 +148,7 @@ public final class RecipeListActions implements Z2.c_2 {
 				ArrayList remaining = new ArrayList();
 				for (Object element3 : iterable3) {
 					// This removes every item whose source is this recipe URL.
-					if (!((ListItem) element3).sourceUrl.equals(url)) {
+					if (!((ListItem) element3).recipeUrl.equals(url)) {
 						remaining.add(element3);
 					}
 				}

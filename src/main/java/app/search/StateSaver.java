@@ -63,7 +63,7 @@ public final class StateSaver implements StateProvider {
                     SecureRandom secureRandom = SplitMix.random;
                     // The seed and stop point are saved along with the screen.
                     bundle.putLong("seed", SplitMix.seed);
-                    bundle.putLong("stoppedAt", SplitMix.stoppedAt);
+                    bundle.putLong("stoppedAt", SplitMix.counter);
                     RecipesUi recipesUi = (RecipesUi) catalogState.uiState.getValue();
                     bundle.putString("browse", Codec.encode(recipesUi.browse));
                     // browsePos is written only when the current browse entry has a remembered
@@ -90,9 +90,9 @@ public final class StateSaver implements StateProvider {
                             String path = (String) photoGuess.second;
                             NullChecks.checkParameter(guess, "g");
                             JSONObject jSONObject = new JSONObject();
-                            jSONObject.put("f", guess.food);
+                            jSONObject.put("f", guess.isFood);
                             jSONObject.put("d", guess.dish);
-                            jSONObject.put("a", new JSONArray(guess.alternatives));
+                            jSONObject.put("a", new JSONArray(guess.altNames));
                             jSONObject.put("i", new JSONArray(guess.ingredients));
                             String course = guess.course;
                             if (course != null) {

@@ -1,0 +1,21 @@
+package app.filter;
+
+import java.util.List;
+
+/**
+ * The gluten status of a recipe: gluten-free, has gluten with easy swaps, or labels to check. key
+ * is the value of the index's gf column; an unknown key is read as CHECK. The screens pick icon
+ * and label by ordinal, so the order stays.
+ */
+public enum DetailActions {
+    YES("yes"),
+    SWAP("swap"),
+    CHECK("check");
+
+    public static final List entries = k2.f_2.w(values());
+    public final String key;
+
+    DetailActions(String key) {
+        this.key = key;
+    }
+}
