@@ -343,6 +343,16 @@ public final class RecipeDatabase {
         return db;
     }
 
+    /**
+     * Deletes what an interrupted extraction or index download leaves behind: the temporary
+     * database copies and the compressed download. The live and downloaded indexes stay.
+     */
+    public final void clearCache() {
+        new File(getDatabaseDir(), "taam.db.tmp").delete();
+        new File(getDatabaseDir(), "taam-dl.db.tmp").delete();
+        new File(context.getCacheDir(), "index.db.gz").delete();
+    }
+
     public final File getDatabaseDir() {
         // Parent folder of the app's databases, created if missing.
         File base = context.getDatabasePath("x").getParentFile();
