@@ -84,10 +84,10 @@ public final class StateSaver implements StateProvider {
                     // The guess is saved only while the photo UI is shown and a guess is cached.
                     // photoPath and the "c" key are each written only when non-null.
                     if (recipesUi.photo != null) {
-                        CacheValue photoGuess = catalogState.photoGuess;
+                        kotlin.Pair photoGuess = catalogState.photoGuess;
                         if (photoGuess != null) {
-                            Guess guess = (Guess) photoGuess.first;
-                            String path = (String) photoGuess.second;
+                            Guess guess = (Guess) photoGuess.getFirst();
+                            String path = (String) photoGuess.getSecond();
                             NullChecks.checkParameter(guess, "g");
                             JSONObject jSONObject = new JSONObject();
                             jSONObject.put("f", guess.isFood);
@@ -110,7 +110,7 @@ public final class StateSaver implements StateProvider {
                     }
                     RowUiState rowUiState = (RowUiState) catalogState.openRecipe.getValue();
                     if (rowUiState != null) {
-                        bundle.putString("recipeUrl", rowUiState.recipe.url);
+                        bundle.putString("recipeUrl", rowUiState.row.url);
                         bundle.putBoolean("recipeOne", rowUiState.single);
                     }
                     // The grid position is written directly as a pair of index and offset ints
