@@ -90,9 +90,9 @@ public final class StateSaver implements StateProvider {
                             String path = (String) photoGuess.getSecond();
                             NullChecks.checkParameter(guess, "g");
                             JSONObject jSONObject = new JSONObject();
-                            jSONObject.put("f", guess.food);
+                            jSONObject.put("f", guess.isFood);
                             jSONObject.put("d", guess.dish);
-                            jSONObject.put("a", new JSONArray(guess.alternatives));
+                            jSONObject.put("a", new JSONArray(guess.altNames));
                             jSONObject.put("i", new JSONArray(guess.ingredients));
                             String course = guess.course;
                             if (course != null) {
