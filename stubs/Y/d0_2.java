@@ -1,7 +1,7 @@
 // Compose runtime stand-in for MutableIntState (mutableIntStateOf): a write posts a recomposition.
 package Y;
 
-public class d0_2 extends g0_2 implements app.compose.ControlsState {
+public class d0_2 extends g0_2 implements runtime.ControlsState {
     public d0_2(int value) {
         super(value);
     }
@@ -9,6 +9,11 @@ public class d0_2 extends g0_2 implements app.compose.ControlsState {
     @Override
     public int getIntValue() {
         return (Integer) getValue();
+    }
+
+    /** getIntValue under its short name */
+    public int g() {
+        return getIntValue();
     }
 
     @Override

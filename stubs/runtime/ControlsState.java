@@ -1,8 +1,5 @@
 // Compose runtime stand-in: MutableIntState under the name runtime.ControlsState.
 package runtime;
 
-public interface ControlsState extends RecipeState {
-    int getIntValue();
-
-    void setIntValue(int value);
+public interface ControlsState extends app.compose.ControlsState, RecipeState {
 }

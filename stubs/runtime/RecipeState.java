@@ -1,5 +1,5 @@
 // Compose runtime stand-in: State under the name runtime.RecipeState.
 package runtime;
 
-public interface RecipeState extends androidx.compose.runtime.State {
+public interface RecipeState extends app.compose.RecipeState {
 }

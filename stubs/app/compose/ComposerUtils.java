@@ -61,6 +61,11 @@ public class ComposerUtils {
         Y.p_2.f(composer, block, key);
     }
 
+    /** Empties slot index of the array if it still holds value. */
+    public static void clearSlot(app.compose.slots.SlotArray slots, int index, Object value) {
+        if (slots.values[index] == value) slots.values[index] = Y.j_2.a;
+    }
+
     /** collectAsState of a StateFlow: a state that follows the flow while it stays composed. */
     public static Y.T0_2 collectAsState(Object flow, Object composer) {
         F_2 c = (F_2) composer;

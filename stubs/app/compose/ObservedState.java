@@ -1,0 +1,5 @@
+// Compose runtime stand-in: State under the name app.compose.ObservedState.
+package app.compose;
+
+public interface ObservedState extends androidx.compose.runtime.State {
+}

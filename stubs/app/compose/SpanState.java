@@ -1,0 +1,5 @@
+// Compose stand-in: the type of the selection defaults' span state (nothing is called on it).
+package app.compose;
+
+public interface SpanState {
+}
