@@ -1,4 +1,4 @@
-// Stands in for kotlin.Lazy under another name (the same lazy value as M2.Lazy).
+// Stands in for kotlin.Lazy under the name lazy.LazyValue.
 package lazy;
 
 public interface LazyValue extends M2.Lazy {
