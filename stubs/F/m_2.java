@@ -1,0 +1,22 @@
+// Stands in for small lambdas over a state: kind 2 is tapPressTextFieldModifier's DisposableEffect
+// (on dispose the pressed interaction is dropped), the other kinds write their argument to the state.
+package F;
+
+public final class m_2 implements Z2.c_2 {
+    public final Y.X_2 state;
+    public final int kind;
+
+    public m_2(Y.X_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object value) {
+        if (kind == 2) {
+            return ((app.compose.Effects.DisposableScope) value).onDispose((Runnable) () -> state.setValue(null));
+        }
+        state.setValue(value);
+        return M2.o_2.a;
+    }
+}
