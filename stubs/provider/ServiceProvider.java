@@ -1,6 +1,7 @@
 // Stands in for androidx.lifecycle.ViewModelProvider: returns the store's model under a key, made by the factory when missing.
 package provider;
 
+import androidx.lifecycle.SavedStateFactory;
 import androidx.lifecycle.T;
 import androidx.lifecycle.a_2;
 
@@ -26,11 +27,14 @@ public final class ServiceProvider {
     public a_2 get(Object modelClass, String key) {
         Class<?> type = modelClass instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass) modelClass) : (Class<?>) modelClass;
         a_2 model = store.get(key);
-        if (type.isInstance(model)) {
-            return model;
-        }
         ExtrasBundle creation = new ExtrasBundle(extras);
         creation.set(ExtrasBundle.VIEW_MODEL_KEY, key);
+        if (type.isInstance(model)) {
+            if (factory instanceof SavedStateFactory) {
+                ((SavedStateFactory) factory).reattach(model, creation);
+            }
+            return model;
+        }
         model = factory.create(type, creation);
         store.put(key, model);
         return model;

@@ -17,6 +17,17 @@ public final class SavedStateFactory implements T {
         StateRegistry getStateRegistry();
     }
 
+    /** A model kept from an earlier owner saves its handle into the new owner's registry (onRequery). */
+    public void reattach(a_2 model, ExtrasBundle extras) {
+        Owner owner = (Owner) extras.get(ExtrasBundle.SAVED_STATE_REGISTRY_OWNER_KEY);
+        if (model.savedHandle instanceof saving.StateProvider && owner != null) {
+            String key = H_2.KEY_PREFIX + extras.get(ExtrasBundle.VIEW_MODEL_KEY);
+            StateRegistry registry = owner.getStateRegistry();
+            registry.unregisterSavedStateProvider(key);
+            registry.registerSavedStateProvider(key, (saving.StateProvider) model.savedHandle);
+        }
+    }
+
     @Override
     public a_2 create(Class<?> modelClass, ExtrasBundle extras) {
         String key = (String) extras.get(ExtrasBundle.VIEW_MODEL_KEY);
@@ -33,7 +44,9 @@ public final class SavedStateFactory implements T {
                         throw new IllegalArgumentException("SAVED_STATE_REGISTRY_OWNER_KEY and APPLICATION_KEY must be provided in the creation extras to create " + modelClass);
                     }
                     H_2 handle = H_2.create(owner.getStateRegistry(), key, (Bundle) extras.get(ExtrasBundle.DEFAULT_ARGS_KEY));
-                    return (a_2) constructor.newInstance(application, handle);
+                    a_2 model = (a_2) constructor.newInstance(application, handle);
+                    model.savedHandle = handle.a;
+                    return model;
                 }
             }
             throw new IllegalArgumentException("Cannot create an instance of " + modelClass);

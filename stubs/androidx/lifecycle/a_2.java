@@ -9,6 +9,8 @@ public class a_2 {
     private final Application application;
     private final LinkedHashMap<String, AutoCloseable> closeables = new LinkedHashMap<>();
     private volatile boolean cleared;
+    /** The SavedStateHandle's implementation, when the model has one (re-attached on a new owner). */
+    H1.a_2 savedHandle;
 
     public a_2(Application application) {
         this.application = application;
