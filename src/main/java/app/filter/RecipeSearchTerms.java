@@ -42,7 +42,7 @@ public abstract class RecipeSearchTerms {
      * Longer phrases come before a shorter word they end with, so replacing in list order turns
      * "twenty five" into "25" rather than "twenty 5".
      */
-    public static final List timeNumberWords = k2.f_2.w(new M2.i_2[]{new M2.i_2("ninety", "90"), new M2.i_2("seventy five", "75"), new M2.i_2("sixty", "60"), new M2.i_2("fifty", "50"), new M2.i_2("forty five", "45"), new M2.i_2("forty", "40"), new M2.i_2("thirty five", "35"), new M2.i_2("thirty", "30"), new M2.i_2("twenty five", "25"), new M2.i_2("twenty", "20"), new M2.i_2("fifteen", "15"), new M2.i_2("ten", "10"), new M2.i_2("five", "5"), new M2.i_2("twelve", "12"), new M2.i_2("eight", "8"), new M2.i_2("six", "6"), new M2.i_2("half an hour", "30 min"), new M2.i_2("half hour", "30 min"), new M2.i_2("a half hour", "30 min")});
+    public static final List timeNumberWords = k2.f_2.w(new M2.i_2[]{new M2.i_2("ninety", "90"), new M2.i_2("seventy five", "75"), new M2.i_2("sixty", "60"), new M2.i_2("fifty", "50"), new M2.i_2("forty five", "45"), new M2.i_2("forty", "40"), new M2.i_2("thirty five", "35"), new M2.i_2("thirty", "30"), new M2.i_2("twenty five", "25"), new M2.i_2("twenty", "20"), new M2.i_2("fifteen", "15"), new M2.i_2("ten", "10"), new M2.i_2("five", "5"), new M2.i_2("twelve", "12"), new M2.i_2("eight", "8"), new M2.i_2("six", "6"), new M2.i_2("half an hour", "30 min"), new M2.i_2("a half hour", "30 min"), new M2.i_2("half hour", "30 min")});
     /**
      * Several of these are also synonym targets ("matzah ball", "mandel bread", "israeli
      * couscous", "ground beef"), so a spelling variant maps onto a multi-word phrase listed here.
