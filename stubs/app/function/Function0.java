@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0 under another name.
 package app.function;
 
-public interface Function0 extends functions.Thunk {
+public interface Function0 extends functions.Function0 {
 }

@@ -18,7 +18,7 @@ import java.util.Set;
 /**
  * The mode selects the action. Modes 2 and 7 and above both open the row as a recipe.
  */
-public final class RecipeListActions implements Z2.c_2 {
+public final class RecipeListActions implements functions.Callback {
 
 	public final int mode;
 	public final CatalogState viewModel;
