@@ -32,7 +32,7 @@ class BrowseLoader(
         val bundle = arguments
         // When parseFilters gives null, the default Filters() is used, and that same object keys
         // the caches below.
-        val browseRequest = JsonParsers.parseFilters(bundle.getString("browse")) ?: Filters(null, null, 2047)
+        val browseRequest = JsonParsers.parseFilters(bundle.getString("browse")) ?: Filters()
         // With no saved position the list starts at 0, 0.
         val browsePos = bundle.getIntArray("browsePos") ?: intArrayOf(0, 0)
         val browseResult = withContext(Dispatchers.IO) { LoadPageListContinuation(viewModel, browseRequest, browsePos, requestId, null).invoke(null, null) as M2.Pair }
@@ -44,7 +44,7 @@ class BrowseLoader(
         var results: ResultsUi? = null
         val activeQuery = bundle.getString("query")
         if (activeQuery != null) {
-            val resultsFilters = JsonParsers.parseFilters(bundle.getString("resultsFilters")) ?: Filters(null, null, 2047)
+            val resultsFilters = JsonParsers.parseFilters(bundle.getString("resultsFilters")) ?: Filters()
             val resultsPos = bundle.getIntArray("resultsPos") ?: intArrayOf(0, 0)
             // Results are loaded only when a query was saved; otherwise results stays null.
             results = withContext(Dispatchers.IO) { SearchResultLoader(viewModel, resultsFilters, requestId, activeQuery, resultsPos, null).invoke(null, null) as ResultsUi? }
