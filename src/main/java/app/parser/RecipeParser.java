@@ -167,7 +167,8 @@ public abstract class RecipeParser {
             }
         } else if (obj instanceof String) {
             // Plain text: split into steps on line breaks or on runs of whitespace after a period.
-            CharSequence decodeHtml = decodeHtml((String) obj);
+            // Each step is decoded after the split, as decoding collapses the breaks.
+            CharSequence decodeHtml = (String) obj;
             // The lookbehind keeps the period with the previous step. For example, "Mix.
             // Bake\nServe" gives "Mix.", "Bake" and "Serve", but "Mix. Bake" with one space stays
             // whole.
@@ -198,7 +199,7 @@ public abstract class RecipeParser {
             ArrayList elements = new ArrayList(n_2.H(split$default));
             Iterator it = split$default.iterator();
             while (it.hasNext()) {
-                elements.add(g_2.u0((String) it.next()).toString());
+                elements.add(decodeHtml((String) it.next()));
             }
             ArrayList nonBlank = new ArrayList();
             int size = elements.size();
