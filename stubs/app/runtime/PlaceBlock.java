@@ -1,0 +1,18 @@
+// Stands in for a Compose measure block's placement lambda ({ placeable.place(0, 0) }); the
+// stand-in places nothing, so running it only reads the placeable.
+package app.runtime;
+
+public final class PlaceBlock implements Z2.c_2 {
+    public final Object placeable;
+    public final int kind;
+
+    public PlaceBlock(Object placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object placementScope) {
+        return M2.o_2.a;
+    }
+}
