@@ -20,4 +20,21 @@ public class d0_2 extends g0_2 implements runtime.ControlsState {
     public void setIntValue(int v) {
         setValue(v);
     }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeInt(getIntValue());
+    }
+
+    public static final android.os.Parcelable.Creator<d0_2> CREATOR = new android.os.Parcelable.Creator<d0_2>() {
+        @Override
+        public d0_2 createFromParcel(android.os.Parcel in) {
+            return new d0_2(in.readInt());
+        }
+
+        @Override
+        public d0_2[] newArray(int size) {
+            return new d0_2[size];
+        }
+    };
 }

@@ -1,7 +1,7 @@
-// Compose runtime stand-in for SnapshotMutableStateImpl (mutableStateOf): a write posts a recomposition.
+// Compose runtime stand-in for SnapshotMutableStateImpl (mutableStateOf, parcelable as on Android): a write posts a recomposition.
 package Y;
 
-public class g0_2 implements X_2 {
+public class g0_2 implements X_2, android.os.Parcelable {
     private volatile Object value;
 
     public g0_2(Object value) {
@@ -19,6 +19,28 @@ public class g0_2 implements X_2 {
         value = v;
         if (!java.util.Objects.equals(old, v)) app.compose.Recomposer.invalidate();
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeValue(value);
+    }
+
+    public static final android.os.Parcelable.Creator<g0_2> CREATOR = new android.os.Parcelable.Creator<g0_2>() {
+        @Override
+        public g0_2 createFromParcel(android.os.Parcel in) {
+            return new g0_2(in.readValue(g0_2.class.getClassLoader()));
+        }
+
+        @Override
+        public g0_2[] newArray(int size) {
+            return new g0_2[size];
+        }
+    };
 
     @Override
     public String toString() {

@@ -16,6 +16,8 @@ public class ComposeContainer extends FrameLayout {
     private Map<String, Object> slots = new HashMap<>();
     private Node root = new Node();
     private boolean composing;
+    private boolean started;
+    private saveable.SaveableStore saveableStore;
 
     public ComposeContainer(Context context) {
         super(context);
@@ -24,8 +26,24 @@ public class ComposeContainer extends FrameLayout {
     /** The parent composition (none here: this container is the root). */
     public void setParentCompositionContext(Object parent) {}
 
+    /** Composes now if the container is in a window, else when it is attached (as ComposeView does). */
     public void setContent(Object content) {
         this.content = content;
+        if (isAttachedToWindow()) start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null && !started) start();
+    }
+
+    private void start() {
+        started = true;
+        Object owner = workimpl.Helpers.findSavedStateOwner(this);
+        if (saveableStore == null && owner instanceof androidx.lifecycle.SavedStateFactory.Owner) {
+            saveableStore = saveable.SaveableStore.attach(((androidx.lifecycle.SavedStateFactory.Owner) owner).getStateRegistry(), String.valueOf(getId()));
+        }
         Recomposer.attach(this);
         recompose();
     }
@@ -54,6 +72,7 @@ public class ComposeContainer extends FrameLayout {
     private Map<Object, Object> rootLocals() {
         Map<Object, Object> m = new HashMap<>();
         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.provide(m, this);
+        if (saveableStore != null) m.put(saveable.ViewModelsKt.LocalSaveableStore, saveableStore);
         return m;
     }
 
@@ -69,6 +88,7 @@ public class ComposeContainer extends FrameLayout {
         F_2.forgetAll(slots);
         slots = new HashMap<>();
         content = null;
+        started = false;
     }
 
     // ---- the screen ----

@@ -109,6 +109,12 @@ public abstract class ComposerImpl implements Composer {
         return lastSlot;
     }
 
+    /** A key for the next slot that stays the same from run to run (rememberSaveable's key). */
+    public String slotKey() {
+        Group g = top();
+        return Integer.toString((g.path + ":" + g.slot).hashCode(), 36);
+    }
+
     /** rememberedValue / nextSlot: the value the last pass left here, or Empty. */
     public Object L() {
         String id = nextSlotId();
