@@ -6,6 +6,11 @@ public interface ControlsState extends RecipeState {
 
     void setIntValue(int value);
 
+    /** getIntValue under the name BottomNavKt reads the tab index with. */
+    default int selectedCount() {
+        return getIntValue();
+    }
+
     /** getIntValue under the name RecipeContent reads the selected tab with. */
     default int selectedTab() {
         return getIntValue();

@@ -176,6 +176,7 @@ public class Node {
     public String line() {
         StringBuilder b = new StringBuilder();
         if (dialog) b.append("[dialog] ");
+        if (image != null) b.append("[image] ");
         if (checked != null) b.append(checked ? "[x] " : "[ ] ");
         if (onClick != null) b.append("[button] ");
         if (input != null) b.append("[input: ").append(input).append("] ");
@@ -188,7 +189,7 @@ public class Node {
 
     private boolean plain() {
         return text == null && description == null && onClick == null && checked == null && input == null
-                && !dialog && ("node".equals(kind) || kind == null);
+                && !dialog && image == null && ("node".equals(kind) || kind == null);
     }
 
     /** The tree as indented text; plain nodes without meaning or kind are left out. */
