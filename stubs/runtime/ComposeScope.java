@@ -4,7 +4,7 @@ package runtime;
 import app.compose.node.Node;
 import java.util.Map;
 
-public abstract class ComposeScope extends androidx.compose.runtime.ComposerImpl {
+public abstract class ComposeScope extends app.compose.ComposeScope {
     protected ComposeScope(Map<String, Object> slots, Node root, Map<Object, Object> locals) {
         super(slots, root, locals);
     }

@@ -4,7 +4,7 @@ package app.compose;
 import app.compose.node.Node;
 import java.util.Map;
 
-public abstract class ComposeScope extends runtime.ComposeScope {
+public abstract class ComposeScope extends androidx.compose.runtime.ComposerImpl {
     protected ComposeScope(Map<String, Object> slots, Node root, Map<Object, Object> locals) {
         super(slots, root, locals);
     }
