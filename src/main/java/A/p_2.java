@@ -1,0 +1,38 @@
+package A;
+
+/**
+ * A no-argument function holding two captured objects; the kind picks the body.
+ * Kind 12 removes an "understood as" chip (first is the remove callback, second the chip).
+ * Kind 14 selects a course in the saved-recipes filter (first is the Course, second its state).
+ * Kind 17 gives the text magnifier's center; nothing is drawn here, so it is unspecified.
+ * Kind 20 finds the first match of a regex (first) in a text (second), the seed of a match sequence.
+ */
+public final class p_2 implements Z2.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public p_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 12:
+                ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
+                return M2.o_2.a;
+            case 14:
+                ((Y.X_2) this.second).setValue(this.first);
+                return M2.o_2.a;
+            case 17:
+                // Offset.Unspecified: both coordinates NaN.
+                return 0x7fc000007fc00000L;
+            case 20:
+            default:
+                return ((i3.e_2) this.first).b((CharSequence) this.second);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector under its short name.
+package A0;
+
+import java.util.List;
+
+public class h_2 extends vector.ImageVector {
+    public h_2(String name, float defaultWidth, float defaultHeight, boolean autoMirror, List<Object[]> paths) {
+        super(name, defaultWidth, defaultHeight, autoMirror, paths);
+    }
+}

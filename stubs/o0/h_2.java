@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment.
+package o0;
+
+public interface h_2 {
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.graphics.AndroidImageBitmap: the android Bitmap it wraps.
+package v0;
+
+public class e_2 {
+    public final android.graphics.Bitmap a;
+
+    public e_2(android.graphics.Bitmap bitmap) {
+        this.a = bitmap;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.layout.PaddingValuesImpl under its short name.
+package x;
+
+public class e0_2 extends androidx.compose.foundation.layout.PaddingValues {
+    public e0_2(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+
+    /** PaddingValues(horizontal, vertical). */
+    public e0_2(float horizontal, float vertical) {
+        super(horizontal, vertical, horizontal, vertical);
+    }
+}
