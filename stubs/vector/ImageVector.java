@@ -1,26 +1,10 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector (the code's vector.ImageVector name): a named vector icon and its paths.
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector under the code's vector.ImageVector name.
 package vector;
 
 import java.util.List;
 
-public class ImageVector {
-    public final String name;
-    public final float defaultWidth;
-    public final float defaultHeight;
-    public final boolean autoMirror;
-    /** Each path: {nodes, fill}. */
-    public final List<Object[]> paths;
-
+public class ImageVector extends androidx.compose.ui.graphics.vector.ImageVector {
     public ImageVector(String name, float defaultWidth, float defaultHeight, boolean autoMirror, List<Object[]> paths) {
-        this.name = name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
-        this.autoMirror = autoMirror;
-        this.paths = paths;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name, defaultWidth, defaultHeight, autoMirror, paths);
     }
 }

@@ -24,7 +24,7 @@ public class ImageVectorBuilder {
         builder.paths.add(new Object[] {new ArrayList<Object>(nodes), fill});
     }
 
-    public androidx.compose.ui.graphics.vector.ImageVector build() {
-        return new androidx.compose.ui.graphics.vector.ImageVector(name, defaultWidth, defaultHeight, autoMirror, paths);
+    public A0.h_2 build() {
+        return new A0.h_2(name, defaultWidth, defaultHeight, autoMirror, paths);
     }
 }

@@ -3,7 +3,8 @@ package x;
 
 import app.compose.node.Node;
 
-public class LayoutPolicy implements L0.U_2, j0_2, t_2, app.layout.ColumnPolicy, app.layout.RowPolicy, layout.ColumnPolicy, layout.RowPolicy {
+public class LayoutPolicy implements L0.U_2, j0_2, t_2, app.layout.ColumnPolicy, app.layout.RowPolicy, layout.ColumnPolicy, layout.RowPolicy,
+        app.ui.foundation.LayoutPolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
