@@ -3,9 +3,11 @@ package graphics;
 
 public class SolidColor {
     public final long color;
+    public final long a;
 
     public SolidColor(long color) {
         this.color = color;
+        this.a = color;
     }
 
     @Override
