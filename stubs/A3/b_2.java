@@ -36,8 +36,8 @@ public abstract class b_2 {
         return path;
     }
 
-    /** AutoCloseable.close. */
-    public static void v(AutoCloseable closeable) throws Exception {
-        closeable.close();
+    /** Closes the resource as kotlin's AutoCloseable.closeFinally does with no earlier failure. */
+    public static void v(AutoCloseable closeable) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, null);
     }
 }

@@ -167,7 +167,8 @@ public abstract class RecipeParser {
             }
         } else if (obj instanceof String) {
             // Plain text: split into steps on line breaks or on runs of whitespace after a period.
-            CharSequence decodeHtml = decodeHtml((String) obj);
+            // Each step is decoded after the split, as decoding collapses the breaks.
+            CharSequence decodeHtml = (String) obj;
             // The lookbehind keeps the period with the previous step. For example, "Mix.
             // Bake\nServe" gives "Mix.", "Bake" and "Serve", but "Mix. Bake" with one space stays
             // whole.
@@ -198,7 +199,7 @@ public abstract class RecipeParser {
             ArrayList elements = new ArrayList(n_2.H(split$default));
             Iterator it = split$default.iterator();
             while (it.hasNext()) {
-                elements.add(g_2.u0((String) it.next()).toString());
+                elements.add(decodeHtml((String) it.next()));
             }
             ArrayList nonBlank = new ArrayList();
             int size = elements.size();
@@ -285,5 +286,30 @@ public abstract class RecipeParser {
         Pattern compile = Pattern.compile("<script[^>]*application/ld\\+json[^>]*>(.*?)</script>", (i & 2) != 0 ? i | 64 : i);
         j_2.d(compile, "compile(...)");
         jsonLdRegex = new e_2(compile);
+    }
+
+    // The names RecipePageParser reads these members by.
+    public static final m_2 httpClient = lazyIngredients$delegate;
+    public static final e_2 jsonBlockRegex = jsonLdRegex;
+    public static final RecipeCache cache = recipeCache;
+
+    public static JSONObject findRecipeObject(Object obj) {
+        return findRecipe(obj);
+    }
+
+    public static ArrayList toStringList(Object obj) {
+        return collectIngredients(obj);
+    }
+
+    public static void collectInstructions(ArrayList groups, ArrayList steps, Object obj) {
+        collectSteps(groups, steps, obj);
+    }
+
+    public static String readImageUrl(Object obj) {
+        return findUrl(obj);
+    }
+
+    public static String cleanText(String str) {
+        return decodeHtml(str);
     }
 }
