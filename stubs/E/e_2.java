@@ -9,4 +9,9 @@ public abstract class e_2 {
     public static d_2 a(float size) {
         return new d_2("RoundedCornerShape(" + size + ")", size);
     }
+
+    /** RoundedCornerShape(size) with a Kotlin Int literal. */
+    public static d_2 a(int size) {
+        return a((float) size);
+    }
 }

@@ -17,6 +17,16 @@ public abstract class n0_2 {
         return Element.on(m, "size", size);
     }
 
+    /** size(size) with a Kotlin Int literal. */
+    public static o0.Modifier k(Modifier m, int size) {
+        return k(m, (float) size);
+    }
+
+    /** width(width) with a Kotlin Int literal. */
+    public static o0.Modifier o(int width) {
+        return o((float) width);
+    }
+
     /** Modifier.width(width) on Modifier itself. */
     public static o0.Modifier o(float width) {
         return Element.on(o0.m_2.a, "width", width);
