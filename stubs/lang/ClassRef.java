@@ -32,6 +32,11 @@ public final class ClassRef implements KClass<Object>, ClassBasedDeclarationCont
         return target.getQualifiedName();
     }
 
+    /** qualifiedName, as MainActivity calls it. */
+    public String qualifiedName() {
+        return getQualifiedName();
+    }
+
     @Override
     public Collection getMembers() {
         return target.getMembers();
