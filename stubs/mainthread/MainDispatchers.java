@@ -1,15 +1,9 @@
-// Stands in for kotlinx.coroutines.Dispatchers.Main under another name (main, main.immediate).
+// Stands in for kotlinx.coroutines.Dispatchers under another name (main = Dispatchers.Main, the same object as p3.n_2.a).
 package mainthread;
 
-import kotlinx.coroutines.MainCoroutineDispatcher;
+public final class MainDispatchers {
+    public static final p3.n_2 main = p3.n_2.a;
 
-public final class MainDispatchers extends p3.n_2 {
-    public static final MainDispatchers main = (MainDispatchers) p3.n_2.a;
-
-    public final MainDispatchers immediate;
-
-    public MainDispatchers(MainCoroutineDispatcher target) {
-        super(target);
-        this.immediate = (MainDispatchers) this.i;
+    private MainDispatchers() {
     }
 }

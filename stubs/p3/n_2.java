@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.MainCoroutineDispatcher (a = Dispatchers.Main, i = its immediate form), handing work to the real one.
+// Stands in for kotlinx.coroutines.MainCoroutineDispatcher (a = Dispatchers.Main, i/immediate = its immediate form), handing work to the real one.
 package p3;
 
 import coroutinecontext.CoroutineContextHolder;
@@ -12,15 +12,17 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public class n_2 extends MainCoroutineDispatcher implements CoroutineContextHolder, Delay {
-    public static final n_2 a = new mainthread.MainDispatchers(Dispatchers.getMain());
+    public static final n_2 a = new n_2(Dispatchers.getMain());
 
     public final MainCoroutineDispatcher target;
     public final n_2 i;
+    public final n_2 immediate;
 
     protected n_2(MainCoroutineDispatcher target) {
         this.target = target;
-        MainCoroutineDispatcher immediate = target.getImmediate();
-        this.i = immediate == target ? this : new mainthread.MainDispatchers(immediate);
+        MainCoroutineDispatcher real = target.getImmediate();
+        this.i = real == target ? this : new n_2(real);
+        this.immediate = this.i;
     }
 
     @Override
