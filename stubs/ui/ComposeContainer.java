@@ -51,6 +51,11 @@ public class ComposeContainer extends FrameLayout {
     /** One full pass from the root. */
     public void recompose() {
         if (content == null || composing) return;
+        if (getContext() instanceof android.app.Activity && ((android.app.Activity) getContext()).isDestroyed()) {
+            // The host is gone: its composition is disposed with it.
+            dispose();
+            return;
+        }
         composing = true;
         try {
             Node fresh = new Node();

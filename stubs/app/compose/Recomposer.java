@@ -4,24 +4,26 @@ package app.compose;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class Recomposer {
-    private static final List<ui.ComposeContainer> live = new ArrayList<>();
+    /** The live containers, each with the main looper it was attached under. */
+    private static final Map<ui.ComposeContainer, Looper> live = new LinkedHashMap<>();
     private static boolean posted;
     private static Handler handler;
+    private static Thread composingThread;
 
     private Recomposer() {}
 
     public static synchronized void attach(ui.ComposeContainer c) {
-        if (!live.contains(c)) live.add(c);
+        live.put(c, Looper.getMainLooper());
     }
 
     public static synchronized void detach(ui.ComposeContainer c) {
         live.remove(c);
     }
-
-    private static Thread composingThread;
 
     /** Marks the current thread as composing: its writes need no new pass. */
     public static synchronized void composing(boolean on) {
@@ -30,9 +32,15 @@ public final class Recomposer {
 
     /** Snapshot state changed: recompose every container once, on the main looper. */
     public static synchronized void invalidate() {
+        Looper main = Looper.getMainLooper();
+        if (handler == null || handler.getLooper() != main) {
+            // A new main looper (a new test run): what was posted on the old one is gone.
+            handler = new Handler(main);
+            posted = false;
+            live.values().removeIf(l -> l != main);
+        }
         if (posted || composingThread == Thread.currentThread()) return;
         posted = true;
-        if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
         handler.post(Recomposer::run);
     }
 
@@ -40,7 +48,7 @@ public final class Recomposer {
         List<ui.ComposeContainer> now;
         synchronized (Recomposer.class) {
             posted = false;
-            now = new ArrayList<>(live);
+            now = new ArrayList<>(live.keySet());
         }
         for (ui.ComposeContainer c : now) c.recompose();
     }
