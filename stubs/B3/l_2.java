@@ -10,6 +10,14 @@ public class l_2 {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 
+    /**
+     * AwaitPointerEventScope.awaitPointerEvent (the suspend call the pointer-input copy makes): no pointer
+     * events reach the stand-in tree, so the call stays suspended.
+     */
+    public static Object d(Object scope, Q2.c_2 continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
     public static long i(InputStream in, OutputStream out, int bufferSize) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
     }
