@@ -18,7 +18,7 @@ public final class LazyItems implements e_2, A.GridScope {
     }
 
     @Override
-    public void items(int count, Object key, Object contentType, Object itemContent) {
+    public void q(int count, Object key, Object contentType, Object itemContent) {
         for (int i = 0; i < count; i++) {
             Object k = key != null ? Calls.call(key, i) : null;
             keys.add(k != null ? k : keys.size());

@@ -6,15 +6,10 @@ public interface e_2 {
     void item(Object key, Object contentType, Object content);
 
     /** items(count, key, contentType, itemContent); key is called with the index, itemContent with (LazyItemScope, index, composer, changed). */
-    void items(int count, Object key, Object contentType, Object itemContent);
+    void q(int count, Object key, Object contentType, Object itemContent);
 
     /** LazyListScope.item$default(key, content). */
     static void p(e_2 scope, Object key, Object content) {
         scope.item(key, null, content);
-    }
-
-    /** LazyListScope.items$default(count, key, contentType, itemContent). */
-    static void q(e_2 scope, int count, Object key, Object contentType, Object itemContent) {
-        scope.items(count, key, contentType, itemContent);
     }
 }

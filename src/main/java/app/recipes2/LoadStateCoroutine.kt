@@ -3,6 +3,6 @@
  */
 package app.recipes2
 
-suspend fun app.recipes2.LoadStateCoroutine(owner: z.m_2) {
+suspend fun LoadStateCoroutine(owner: z.m_2) {
     z.m_2.i(owner, 0)
 }
