@@ -11,10 +11,8 @@ import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // App comes into the build with the start issue
 public class DietaryTest {
     @Test
     public void theKosherScanReportsMeatDairyAndFish() {

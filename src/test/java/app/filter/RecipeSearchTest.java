@@ -13,10 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // App comes into the build with the start issue
 public class RecipeSearchTest {
     private final RecipeDatabase index = new RecipeDatabase(RuntimeEnvironment.getApplication());
 

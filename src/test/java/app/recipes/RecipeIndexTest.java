@@ -29,10 +29,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // App comes into the build with the start issue
 public class RecipeIndexTest {
     private final RecipeDatabase index = new RecipeDatabase(RuntimeEnvironment.getApplication());
     private final PagingHelper paging = new PagingHelper(index);
