@@ -22,7 +22,7 @@ import app.update.UpdateAvailable;
 import app.update.UpdateChecker;
 import app.update.UpdateInfo;
 import app.update.UpdateManager;
-import app.update.UpdateState;
+import app.update.CheckStatus;
 import app.update.UpdateUiState;
 import app.update.WhatsNew;
 
@@ -73,7 +73,7 @@ public final class UpdateCheckRunnable implements Runnable {
                boolean notifyOn = prefs.getBoolean("notify_on", true);
                UpdateInfo available = updatePrefs.storedUpdate();
                String st = prefs.getString("last_result", "");
-               UpdateState newState = null;
+               CheckStatus newState = null;
                // A stored "error" result wins over any stored update. A null result counts as
                // empty.
                if ((st == null ? "" : st).equals("error")) {
@@ -91,7 +91,7 @@ public final class UpdateCheckRunnable implements Runnable {
                      String s = prefs.getString("last_result", "");
                      String s2 = (s != null) ? s : "";
                      // Any result other than "ok", including none, means not checked.
-                     newState = s2.equals("ok") ? (UpdateState) IdleState.INSTANCE : (UpdateState) NotCheckedState.INSTANCE;
+                     newState = s2.equals("ok") ? (CheckStatus) IdleState.INSTANCE : (CheckStatus) NotCheckedState.INSTANCE;
                   }
                }
                UpdateUiState updated = UpdateUiState.copy(current, false, newState, lastCheck, notifyOn, null, null, null, 455);

@@ -9,16 +9,20 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
 import kotlin.math.max
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class DownloadJob(
     private val context: Context,
     private val updateInfo: UpdateInfo,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val stateFlow = UpdateManager.state
+        @Suppress("UNCHECKED_CAST") val stateFlow = UpdateManager.state as MutableStateFlow<UpdateUiState>
         try {
             val dir = File(context.cacheDir, "updates").apply { mkdirs() }
             val target = File(dir, "Taam-v${updateInfo.version}.apk")

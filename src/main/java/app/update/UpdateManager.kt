@@ -5,11 +5,12 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInstaller
 import androidx.core.content.FileProvider
-import app.layout.PagingHelper
+import app.update.UpdatePrefs as PagingHelper
 import app.layout.ProviderFactory
 import com.solnora.taam.BuildConfig
 import java.io.BufferedReader
 import java.io.File
+import streams.ValueStreamImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -17,8 +18,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -28,32 +27,32 @@ import kotlinx.coroutines.flow.update
 object UpdateManager {
 
     /** Where the version check reads the manifest from. */
-    @Volatile var versionUrl: String = "https://updates.example/version.json"
+    @Volatile var versionUrl: String = System.getProperty("taam.updates.url", "https://updates.example/version.json")
 
-    private val _state = MutableStateFlow(
+    /** The one state flow; Java reads and compare-and-sets it as state and as stateView. */
+    @JvmField val state = ValueStreamImpl(
         UpdateUiState(buildName = BuildConfig.VERSION_NAME, buildCode = BuildConfig.VERSION_CODE),
     )
-    val stateView: StateFlow<UpdateUiState> = _state.asStateFlow()
-    /**
-     * The mutable flow lets jobs in this package write phases; UI code reads stateView.
-     */
-    val state: MutableStateFlow<UpdateUiState> get() = _state
+    @JvmField val stateView = state
+    @Suppress("UNCHECKED_CAST") private val _state = state as MutableStateFlow<UpdateUiState>
 
     /**
      * SupervisorJob keeps one failed launch from cancelling the others.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val pagingHelper by lazy(ProviderFactory(19))
     private var cachedPrefs: PagingHelper? = null
     private var checkInProgress = false
-    private var installStarted = false
-    private var installSession: Job? = null
+    @JvmField var installStarted = false
+    @JvmField var installSession: k3.g0_2? = null
+    /** Set by the first launch of the process, so its launch work runs once. */
+    @JvmField var launchHandled = false
 
     /**
      * Reshows the stored update's card if the user tapped the update notification; without a stored
      * update that fits this build, runs an explicit check instead.
      */
-    fun handleIntent(ctx: Context, intent: Intent?) {
+    @JvmStatic fun handleIntent(ctx: Context, intent: Intent?) {
         if (intent == null) return
         if (!intent.getBooleanExtra("com.example.taam.SHOW_UPDATE", false)) return
         // The extra is removed so handling the same intent again does nothing.
@@ -67,7 +66,7 @@ object UpdateManager {
     }
 
     /** Starts a version check unless one is already running. */
-    fun checkForUpdate(ctx: Context, showLatest: Boolean) {
+    @JvmStatic fun checkForUpdate(ctx: Context, showLatest: Boolean) {
         // The flag is set before the launch, so a second call during a check returns here.
         if (_state.value.checking) return
         val appCtx = ctx.applicationContext
@@ -81,6 +80,8 @@ object UpdateManager {
     }
 
     fun currentBuildCode(): Int = _state.value.buildCode
+
+    @JvmStatic fun currentVersionCode(): Int = currentBuildCode()
 
     suspend fun launchInstall(
         ctx: Context,
@@ -126,11 +127,15 @@ object UpdateManager {
         UpdateRules.readWhatsNew(text)
     }.getOrNull()
 
+    @JvmStatic fun loadWhatsNew(ctx: Context): WhatsNew? = whatsNew(ctx)
+
+    @JvmStatic fun findLocalUpdate(ctx: Context): LocalUpdate? = whatsNew(ctx)
+
     /**
-     * Fed from MainActivity's result callback. Maps the installer's status to the update phase and
+     * Fed from the installer's answer (InstallResultReceiver). Maps the installer's status to the update phase and
      * clears the pending install marker after every result but a success.
      */
-    fun onInstallResult(ctx: Context, status: Int) {
+    @JvmStatic fun onInstallResult(ctx: Context, status: Int) {
         when (status) {
             // On success the update is cleared and the pending install marker is kept.
             PackageInstaller.STATUS_SUCCESS -> {
@@ -162,7 +167,7 @@ object UpdateManager {
     /**
      * Built from the first context passed and reused for every later call.
      */
-    fun prefs(context: Context): PagingHelper {
+    @JvmStatic fun prefs(context: Context): PagingHelper {
         var helper = cachedPrefs
         if (helper == null) {
             helper = PagingHelper(context, 8)
@@ -170,5 +175,7 @@ object UpdateManager {
         }
         return helper
     }
+
+    @JvmStatic fun getPrefs(context: Context): PagingHelper = prefs(context)
 
 }

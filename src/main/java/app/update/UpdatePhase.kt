@@ -1,0 +1,50 @@
+package app.update
+
+import android.os.SystemClock
+import java.io.File
+
+/** The download and install step the update is in; slot 7 of UpdateUiState. */
+sealed class UpdatePhase : DownloadState {
+    object Idle : UpdatePhase(), IdleStatus
+
+    data class DownloadingProgress(
+        @JvmField val fraction: Float,
+        @JvmField val bytesPerSec: Long,
+        @JvmField val etaSec: Long,
+        @JvmField val startedAt: Long = SystemClock.elapsedRealtime(),
+    ) : UpdatePhase(), Downloading
+
+    object Verifying : UpdatePhase(), Checking
+
+    object Installing : UpdatePhase(), app.update.Installing
+
+    data class ErrorText(val msg: String) : Failed(msg)
+
+    /** Downloaded and verified, waiting for the permission to install packages. */
+    data class ReadyState(@JvmField val file: File) : UpdatePhase(), AwaitingPermission
+}
+
+/** Java's name for the phase (MainActivity reads UpdateUiState.status as one). */
+interface UpdateStatus
+
+/** The dialog's name for the phase. */
+interface DownloadState : UpdateStatus
+
+interface Idle : UpdateStatus {
+    companion object {
+        @JvmField val INSTANCE: UpdatePhase.Idle = UpdatePhase.Idle
+    }
+}
+
+interface IdleStatus : Idle
+
+interface Downloading : DownloadState
+
+interface Checking : DownloadState
+
+interface Installing : DownloadState
+
+interface AwaitingPermission : DownloadState
+
+/** The error phase as the dialog reads it: its message. */
+sealed class Failed(@JvmField val message: String) : UpdatePhase()
