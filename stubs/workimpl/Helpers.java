@@ -1,0 +1,63 @@
+// Stands in for small library helpers the code calls by one name: kotlin.lazy, ComponentActivity.defaultViewModelCreationExtras and ViewTreeSavedStateRegistryOwner.get.
+package workimpl;
+
+import activity.BaseComponentActivity;
+
+import android.view.View;
+
+import androidx.lifecycle.K_2;
+
+import com.solnora.taam.R;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+import lazy.LazyValue;
+
+import viewmodel.ExtrasBundle;
+
+public final class Helpers {
+    private Helpers() {
+    }
+
+    /** kotlin.lazy(initializer): built once, on first access, under a lock. */
+    public static LazyValue lazy(Function0 initializer) {
+        Lazy real = LazyKt.lazy(initializer);
+        return new LazyValue() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return real.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return real.toString();
+            }
+        };
+    }
+
+    /** ComponentActivity.defaultViewModelCreationExtras. */
+    public static ExtrasBundle defaultExtras(BaseComponentActivity activity) {
+        ExtrasBundle extras = new ExtrasBundle();
+        if (activity.getApplication() != null) {
+            extras.set(ExtrasBundle.APPLICATION_KEY, activity.getApplication());
+        }
+        extras.set(ExtrasBundle.SAVED_STATE_REGISTRY_OWNER_KEY, activity);
+        extras.set(ExtrasBundle.VIEW_MODEL_STORE_OWNER_KEY, activity);
+        if (activity.getIntent() != null && activity.getIntent().getExtras() != null) {
+            extras.set(ExtrasBundle.DEFAULT_ARGS_KEY, activity.getIntent().getExtras());
+        }
+        return extras;
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get(view). */
+    public static Object findSavedStateOwner(View view) {
+        return K_2.find(view, R.id.view_tree_saved_state_registry_owner);
+    }
+}
