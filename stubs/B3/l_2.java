@@ -1,4 +1,4 @@
-// Stands in for kotlin's SetsKt (setOf) and kotlin.io.ByteStreamsKt (copyTo).
+// Stands in for kotlin's SetsKt (setOf) and kotlin.io.ByteStreamsKt (copyTo). Also material icon holders (h6).
 package B3;
 
 import java.io.InputStream;
@@ -12,5 +12,18 @@ public class l_2 {
 
     public static long i(InputStream in, OutputStream out, int bufferSize) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
+    }
+
+    // Material icons (h6): c Rounded.Grain, d Rounded.NotificationsActive and f (a gluten status icon) are built and cached by their callers; n Filled.Check.
+    public static A0.h_2 c;
+    public static A0.h_2 d;
+    public static A0.h_2 f;
+    private static A0.h_2 check;
+
+    public static A0.h_2 n() {
+        if (check == null) {
+            check = new A0.f_2("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return check;
     }
 }
