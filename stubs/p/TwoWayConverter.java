@@ -4,7 +4,7 @@ package p;
 public final class TwoWayConverter {
     public final Class<?> type;
 
-    TwoWayConverter(Class<?> type) {
+    public TwoWayConverter(Class<?> type) {
         this.type = type;
     }
 }

@@ -1,0 +1,18 @@
+// Stand-in for the text-field magnifier's size callback (TextFieldMagnifier): stores the magnifier's size in the size state.
+package Q;
+
+public final class k0_2 implements Z2.c_2 {
+    public final Object a;
+    public final Y.X_2 b;
+
+    public k0_2(Object density, Y.X_2 size, int kind) {
+        a = density;
+        b = size;
+    }
+
+    @Override
+    public Object k(Object newSize) {
+        b.setValue(newSize);
+        return kotlin.Unit.INSTANCE;
+    }
+}
