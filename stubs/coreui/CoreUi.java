@@ -45,4 +45,7 @@ public final class CoreUi {
         composer.updateRememberedValue(launcher);
         return launcher;
     }
+
+    // Material icon (h6): Rounded.Settings, built and cached by its caller (BottomNavKt:327-381).
+    public static vector.ImageVector roundedSettingsIcon;
 }
