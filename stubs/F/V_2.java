@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.foundation.text.HandleState: which handle is being dragged.
+// Stands in for Compose foundation's HandleState (which selection handle a text field shows).
 package F;
 
 public enum V_2 {
-    None, Selection, Cursor
+    None,
+    Selection,
+    Cursor
 }
