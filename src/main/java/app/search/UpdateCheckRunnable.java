@@ -19,6 +19,7 @@ import app.update.IdleState;
 import app.update.NotCheckedState;
 import app.update.PromptAction;
 import app.update.UpdateAvailable;
+import app.update.UpdateCheckWorker;
 import app.update.UpdateChecker;
 import app.update.UpdateInfo;
 import app.update.UpdateManager;
@@ -175,7 +176,7 @@ public final class UpdateCheckRunnable implements Runnable {
             UpdateManager.handleIntent(activity, intent);
             try {
                TimeUnit unit = TimeUnit.HOURS;
-               WorkRequest.Builder builder = new PeriodicWorkRequest.Builder();
+               WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(UpdateCheckWorker.class, 6L, unit);
                LinkedHashSet triggers = new LinkedHashSet<>();
                NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
                Set contentUriTriggers = N2.m_2.k0(triggers);
