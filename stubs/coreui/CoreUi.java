@@ -24,7 +24,7 @@ public final class CoreUi {
     }
 
     /** A launcher registered with the activity's result registry under a key kept in the saved state. */
-    public static NavIcon rememberLauncher(TabKey contract, Function1 onResult, androidx.compose.runtime.ComposerImpl composer) {
+    public static NavIcon rememberLauncher(TabKey contract, Function1 onResult, app.compose.ComposeScope composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         while (!(context instanceof BaseComponentActivity) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();

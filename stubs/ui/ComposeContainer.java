@@ -60,7 +60,7 @@ public class ComposeContainer extends FrameLayout {
         try {
             Node fresh = new Node();
             fresh.kind = "root";
-            F_2 c = new F_2(slots, fresh, rootLocals());
+            F_2 c = new androidx.compose.runtime.ComposerImpl(slots, fresh, rootLocals());
             Recomposer.composing(true);
             try {
                 Calls.call(content, c, 0);
