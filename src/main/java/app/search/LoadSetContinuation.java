@@ -1,6 +1,6 @@
 package app.search;
 
-import app.dish.Dish;
+import app.photo.PhotoResult.Found;
 
 import app.filter.RecipeSearch;
 
@@ -23,10 +23,10 @@ import java.util.Set;
  * current index, not on any paging state.
  */
 public final class LoadSetContinuation extends SuspendLambda implements Function2 {
-   public final Dish params;
+   public final Found params;
    public final CatalogState repository;
 
-   public LoadSetContinuation(CatalogState repository, Dish params, Continuation completion) {
+   public LoadSetContinuation(CatalogState repository, Found params, Continuation completion) {
       super(2, completion);
       this.repository = repository;
       this.params = params;

@@ -1,6 +1,6 @@
 package app.search
 
-import app.dish.DishResponse
+import app.filter.Result as DishResponse
 import app.filter.MatchMode
 import app.image.ImageHolder
 import app.photo.PhotoResult
@@ -26,7 +26,7 @@ suspend fun CatalogState.photoSearchRun(
         is PhotoResult.Found ->
         {
             // Remember the guess together with the photo it came from.
-            photoGuess = Pair(source.dish, f.path)
+            photoGuess = Pair(source.guess, f.path)
 
             // The dish search runs only after a dish is recognized; every failure skips it.
             val response = withContext<DishResponse>(Dispatchers.IO) { searchByDish(source) }
@@ -35,7 +35,7 @@ suspend fun CatalogState.photoSearchRun(
             PhotoUi(
                 thumb,
                 loading = false,
-                response.guess.name,
+                response.guess.dish,
                 response.rows,
                 response.how,
                 if (response.rows.isEmpty()) "Nothing close in Ta\u2019am\u2019s recipes." else null,
