@@ -1,0 +1,49 @@
+// Stands in for the servers the app calls (update host first; other hosts add theirs): one local HTTP server on 127.0.0.1 on a free port.
+package hosts;
+
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.concurrent.Executors;
+
+public final class LocalHosts {
+    private static HttpServer server;
+
+    private LocalHosts() {
+    }
+
+    /**
+     * Starts the server once (later calls return the running one), registers every host on it and
+     * points the app's address settings (system properties) at it. Returns the base URL.
+     */
+    public static synchronized String start() {
+        if (server == null) {
+            try {
+                server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            server.setExecutor(Executors.newCachedThreadPool(task -> {
+                Thread thread = new Thread(task, "local-hosts");
+                thread.setDaemon(true);
+                return thread;
+            }));
+            server.start();
+            UpdateHost.register();
+        }
+        return baseUrl();
+    }
+
+    public static synchronized String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /** Serves path (and everything under it) with the handler. */
+    public static synchronized void add(String path, HttpHandler handler) {
+        server.createContext(path, handler);
+    }
+}
