@@ -1,0 +1,20 @@
+package update
+
+import org.json.JSONObject
+
+/** The recipe-index client: its HTTP client and the index file's parser. */
+object UpdateClient {
+    @JvmField val httpClient: Lazy<t3.r_2> = lazy { t3.r_2() }
+
+    /** The index file: {"version", "url", "sha256", "recipeCount"}. */
+    @JvmStatic
+    fun parseIndex(text: String): RemoteIndex {
+        val json = JSONObject(text)
+        return RemoteIndex(
+            version = json.getLong("version"),
+            url = json.getString("url"),
+            sha256 = json.getString("sha256"),
+            recipeCount = json.getInt("recipeCount"),
+        )
+    }
+}
