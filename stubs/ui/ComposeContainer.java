@@ -98,6 +98,13 @@ public class ComposeContainer extends FrameLayout {
 
     // ---- the screen ----
 
+    /** The container an activity shows (the first child of its content view), or null. */
+    public static ComposeContainer of(android.app.Activity activity) {
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        android.view.View child = content != null && content.getChildCount() > 0 ? content.getChildAt(0) : null;
+        return child instanceof ComposeContainer ? (ComposeContainer) child : null;
+    }
+
     public Node getRoot() {
         return root;
     }
