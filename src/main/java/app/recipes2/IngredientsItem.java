@@ -9,12 +9,12 @@ import java.util.List;
  * squishWithContent.
  */
 public final class IngredientsItem implements Z2.f_2 {
-    public final DetailState detailState;
+    public final RowUiState detailState;
     public final DetailTheme theme;
     public final List ingredients;
     public final double scale;
 
-    public IngredientsItem(DetailTheme detailTheme, List list, double d, DetailState detailState) {
+    public IngredientsItem(DetailTheme detailTheme, List list, double d, RowUiState detailState) {
         this.theme = detailTheme;
         this.ingredients = list;
         this.scale = d;

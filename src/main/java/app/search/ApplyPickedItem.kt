@@ -3,6 +3,7 @@ package app.search
 import app.filter.RecipeRow
 import app.recipes.RecipeDatabase
 import app.recipes.RecipeDetail
+import app.recipes2.RowUiState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,14 +13,13 @@ suspend fun CatalogState.applyPickedItem(
 )
 {
     val detail = withContext<RecipeDetail?>(Dispatchers.IO)
-    { fetchResultContinuation(src, p) }
+    { FetchResultContinuation(src, p, null).invoke(null, null) as RecipeDetail? }
         while (true)
         {
-            val current = rowState.value
+            val current = rowState.value as RowUiState?
             // The detail is attached only while the selected row still has the url it was fetched
             // for; a null rowState stays null.
-            val next = current?.copy(
-                    detail =
+            val next = current?.let { RowUiState.copy(it,
                         if (current.row?.url == p.url)
                         {
                             detail
@@ -27,12 +27,12 @@ suspend fun CatalogState.applyPickedItem(
                         else
                         {
                             current.detail
-                        }
-                )
+                        }, null, null, false, 125
+                ) }
             if (rowState.compareAndSet(current, next)) break
         }
     // Nothing fetched for this row yet: request it.
-    val after = rowState.value
+    val after = rowState.value as RowUiState?
     // Also true when no row is selected, since a null state yields null here.
-    if (after?.remoteDetail == null) loadDetail(p.url)
+    if (after?.recipe == null) loadDetail(p.url)
 }

@@ -7,7 +7,7 @@ import app.json.JsonParsers
 import app.filter.RecipeRow
 import app.recipes2.PhotoUi
 import app.recipes2.RecipesUi
-import app.recipes2.ResultsUi
+import app.recipes2.Results
 import app.ui.ScrollPosition
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -41,13 +41,13 @@ class BrowseLoader(
         // The rows are cached with their total count under the filters they were loaded for.
         viewModel.resultsByBrowse[browseRequest] = browseResult
         viewModel.positions[browseRequest] = ScrollPosition(browsePos[0], browsePos[1])
-        var results: ResultsUi? = null
+        var results: Results? = null
         val activeQuery = bundle.getString("query")
         if (activeQuery != null) {
             val resultsFilters = JsonParsers.parseFilters(bundle.getString("resultsFilters")) ?: Filters()
             val resultsPos = bundle.getIntArray("resultsPos") ?: intArrayOf(0, 0)
             // Results are loaded only when a query was saved; otherwise results stays null.
-            results = withContext(Dispatchers.IO) { SearchResultLoader(viewModel, resultsFilters, requestId, activeQuery, resultsPos, null).invoke(null, null) as ResultsUi? }
+            results = withContext(Dispatchers.IO) { SearchResultLoader(viewModel, resultsFilters, requestId, activeQuery, resultsPos, null).invoke(null, null) as Results? }
             viewModel.resultsState.value = ScrollPosition(resultsPos[0], resultsPos[1])
         }
         var photoResult: PhotoUi? = null

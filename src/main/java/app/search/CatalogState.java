@@ -272,7 +272,7 @@ public final class CatalogState {
         photoGuess = guess;
     }
 
-    public static int[] encodePosition(z.m_2 p) {
+    public static int[] encodePosition(scroll.Position p) {
         return positionToArray(p);
     }
 
@@ -304,7 +304,7 @@ public final class CatalogState {
      * The layout is index at element 0 and offset at element 1, which is the order the constructor
      * reads from gridPos and shopPos.
      */
-    public static int[] positionToArray(z.m_2 p) {
+    public static int[] positionToArray(scroll.Position p) {
         return new int[]{p.e.b.g(), p.e.c.g()};
     }
 
@@ -397,7 +397,7 @@ public final class CatalogState {
             }
         } while (!siu.i(current, ui));
 
-        ResultUpdater unit = new ResultUpdater(this, id, null);
+        kotlin.jvm.functions.Function2 unit = (s, c) -> new ResultUpdater(this, id).run((kotlin.coroutines.Continuation) c);
         k3.w_2.t(scope, null, null, unit, 3);
     }
 
@@ -423,7 +423,7 @@ public final class CatalogState {
         // The row state is replaced outright rather than merged with the previous one.
         flow.k(null, rowUi);
 
-        ApplyPickedItem unit = new ApplyPickedItem(this, row, secondaryIndex, null);
+        kotlin.jvm.functions.Function2 unit = (s, c) -> ApplyPickedItemKt.applyPickedItem(this, row, secondaryIndex, (kotlin.coroutines.Continuation) c);
         k3.w_2.t(scope, null, null, unit, 3);
     }
 
@@ -468,14 +468,14 @@ public final class CatalogState {
         }
 
         long capturedSeed = SplitMix.seed;
-        k3.w_2.t(scope, null, null, new ResultsRefresher(this, capturedSeed, q, onOpen, null), 3);
+        k3.w_2.t(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ResultsRefresher(this, capturedSeed, q, onOpen).run((kotlin.coroutines.Continuation) c), 3);
     }
 
     public void loadHistory() {
         RecipeDatabase context = secondaryIndex;
         // Without a secondary index no history load is started.
         if (context == null) { return; }
-        k3.w_2.t(scope, null, null, new LoadRecipesByName(this, context, null), 3);
+        k3.w_2.t(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> LoadRecipesByNameKt.loadRecipesByName(this, context, (kotlin.coroutines.Continuation) c), 3);
     }
 
     // ── Row-set navigation ────────────────────────────────────────────────────

@@ -16,7 +16,7 @@ import app.layout.ModeAction;
 import app.node.NodeFactory;
 import app.node.NodeSetters;
 import app.node.UiNode;
-import app.recipes2.DetailState;
+import app.recipes2.RowUiState;
 import app.recipes2.RecipeActions;
 import app.recipes2.RecipeComposablesKt;
 import app.recipes2.SquishKt;
@@ -67,7 +67,7 @@ public final class RecipeContent implements Z2.g_2 {
 	@Override
 	public final Object e(Object scopeArg, Object stateArg, Object composerArg, Object flagsArg) {
 		o.m_2 animatedContent = (o.m_2) scopeArg;
-		DetailState targetState = (DetailState) stateArg;
+		RowUiState targetState = (RowUiState) stateArg;
 		ComposeScope composer = (ComposeScope) composerArg;
 		int i = ((Integer) flagsArg).intValue();
 		a3.j_2.e(animatedContent, "$this$AnimatedContent");

@@ -5,7 +5,7 @@ import app.filter.RecipeRow;
 import app.recipes.CatalogStore;
 import app.recipes.ListItem;
 import app.recipes.RecipeDatabase;
-import app.recipes2.DetailState;
+import app.recipes2.RowUiState;
 import app.scroll.Position;
 import app.text.StringSearchKt;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class RecipeListActions implements Z2.c_2 {
 				a3.j_2.e(ingredients, "it");
 				CatalogState viewModel = this.viewModel;
 				n3.O_2 detailFlow = viewModel.rowState;
-				DetailState detailState = (DetailState) detailFlow.getValue();
+				RowUiState detailState = (RowUiState) detailFlow.getValue();
 				// With no recipe open, the ingredient list is left untouched.
 				if (detailState != null) {
 					RecipeRow recipe = detailState.row;
@@ -89,8 +89,8 @@ public final class RecipeListActions implements Z2.c_2 {
 					// meanwhile, it stays null.
 					while (true) {
 						Object state = detailFlow.getValue();
-						DetailState current = (DetailState) state;
-						if (detailFlow.i(state, current != null ? DetailState.copyWith(current, null, null, null, false, 63) : null)) {
+						RowUiState current = (RowUiState) state;
+						if (detailFlow.i(state, current != null ? RowUiState.copyWith(current, null, null, null, false, 63) : null)) {
 							break;
 						}
 					}

@@ -7,7 +7,7 @@ import app.compose.EmptyMarker;
 import app.compose.EmptySlot;
 import app.compose.RecipeState;
 import app.layout.ModeFunction;
-import app.recipes2.DetailState;
+import app.recipes2.RowUiState;
 import app.recipes2.DialogComposables;
 import app.update.UpdateState;
 import app.util.ActionCallback;
@@ -61,7 +61,7 @@ public final class RecipeScreen implements Z2.e_2 {
 		// The second argument is false only when the low two flag bits equal 2, e.g. flags 6. If
 		// the composer declines to execute, the whole group is skipped.
 		if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-			DetailState detailState = (DetailState) this.recipeState.getValue();
+			RowUiState detailState = (RowUiState) this.recipeState.getValue();
 			Object currentValue = composer.rememberedValue();
 			EmptyMarker empty = EmptySlot.EMPTY;
 			// No key is compared, so the function is created on first composition and reused

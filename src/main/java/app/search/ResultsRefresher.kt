@@ -7,7 +7,7 @@ class ResultsRefresher(
     private val viewModel: CatalogState,
     private val timestamp: Long,
     private val query: String,
-    private val action: Function2<*, *, *>,
+    private val action: Z2.e_2,
 ) {
     suspend fun run() {
         val action = action
@@ -15,9 +15,9 @@ class ResultsRefresher(
         val query = query
         val viewModel = viewModel
         // Parsing runs on the IO dispatcher, and only its second value is passed on.
-        val parsedQuery = withContext(Dispatchers.IO) { QueryParser(viewModel, query, timestamp).run() }
+        val parsedQuery = withContext(Dispatchers.IO) { QueryParser(viewModel, query, timestamp, null).invoke(null, null) as M2.i_2 }
         // The timestamp is recorded only after parsing finishes.
         viewModel.timestamp = timestamp
-        viewModel.submitAction(query, parsedQuery.second, action, false)
+        viewModel.submitAction(query, parsedQuery.e as app.filter.Query, action, false)
     }
 }
