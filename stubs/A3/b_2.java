@@ -1,32 +1,39 @@
-// Stands in for Kotlin's outlined data-class and string-template helpers (hash steps, toString endings, keys) and kotlin.AutoCloseable closing.
+// Stands in for small outlined Kotlin helpers (data-class hash steps, toString tails, string keys, close, PathBuilder start).
 package A3;
 
-public class b_2 {
-    /** One hash step over a string: (hash + value.hashCode()) * multiplier. */
-    public static int d(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+public abstract class b_2 {
+    /** Data-class hash step: (hash + s.hashCode()) * factor. */
+    public static int d(int hash, int factor, String s) {
+        return (hash + (s == null ? 0 : s.hashCode())) * factor;
     }
 
-    /** One hash step over a boolean. */
-    public static int e(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+    /** Data-class hash step for a boolean. */
+    public static int e(int hash, int factor, boolean b) {
+        return (hash + Boolean.hashCode(b)) * factor;
     }
 
-    /** The string template prefix + first + separator + second. */
-    public static String j(int first, int second, String prefix, String separator) {
-        return prefix + first + separator + second;
+    /** toString tail: appends the value and the closing text. */
+    public static String r(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
     }
 
-    /** The string template prefix + value. */
-    public static String l(String prefix, int value) {
-        return prefix + value;
+    /** prefix + number. */
+    public static String l(String prefix, int n) {
+        return prefix + n;
     }
 
-    /** Ends a toString: appends the last value and the closing text. */
-    public static String r(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+    /** prefix + a + separator + b. */
+    public static String j(int a, int b, String prefix, String separator) {
+        return prefix + a + separator + b;
+    }
+
+    /** A path builder that starts with moveTo(x, y). */
+    public static A0.i_2 h(float x, float y) {
+        A0.i_2 path = new A0.i_2(0);
+        path.k(x, y);
+        return path;
     }
 
     /** Closes the resource as kotlin's AutoCloseable.closeFinally does with no earlier failure. */
