@@ -11,7 +11,6 @@ import app.recipes.SplitMix;
 
 import android.os.Bundle;
 
-import com.solnora.taam.MainActivity;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -164,7 +163,7 @@ public final class StateSaver implements StateProvider {
                     break;
                 default:
                     bundle = new Bundle();
-                    ResultRegistry registry = ((MainActivity) this.target).resultRegistry;
+                    ResultRegistry registry = ((activity.BaseComponentActivity) this.target).resultRegistry;
                     registry.getClass();
                     // Codes and keys are read back to back from the same keyToCode map, so they
                     // pair up by position.
