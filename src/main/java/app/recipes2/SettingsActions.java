@@ -75,7 +75,7 @@ public final class SettingsActions implements Z2.a_2 {
                         // The job receives the application context, so it holds no reference to
                         // the context this action was built with.
                         Context applicationContext = context.getApplicationContext();
-                        UpdateManager.installSession = k3.w_2.t(UpdateManager.scope, null, null, new DownloadJob(applicationContext, updateInfo, null), 3);
+                        UpdateManager.installSession = k3.w_2.t(UpdateManager.scope, null, null, new DownloadJob(applicationContext, updateInfo), 3);
                     }
                 }
                 return unit;
@@ -88,7 +88,6 @@ public final class SettingsActions implements Z2.a_2 {
                 if (updateInfo != null) {
                     SharedPreferences prefs = (SharedPreferences) UpdateManager.prefs(context).e;
                     prefs.edit().putInt("snoozed_code", updateInfo.versionCode).apply();
-                    i3.e_2 prefsProperty = UpdatePrefs.delegatedProperty;
                     // 86,400,000 ms is 24 hours, so the snooze ends one day after the current
                     // time.
                     long snoozedUntil = System.currentTimeMillis() + 86400000L;

@@ -11,6 +11,8 @@ import android.content.pm.PackageInstaller
  */
 class InstallResultReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
+        // Without a status this is no answer of the installer.
+        if (!intent.hasExtra(PackageInstaller.EXTRA_STATUS)) return
         val status = intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE)
         if (status == PackageInstaller.STATUS_PENDING_USER_ACTION) {
             @Suppress("DEPRECATION")

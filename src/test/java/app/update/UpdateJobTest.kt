@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.content.pm.PackageInstaller
 import android.os.Looper
+import app.recipes2.SettingsActions
 import hosts.LocalHosts
 import hosts.UpdateHost
 import java.io.File
@@ -40,6 +41,21 @@ class UpdateJobTest {
         UpdateRules.loadNewerVersionResult(UpdateManager.versionUrl, prefs, showLatest)
     }
 
+    private fun ui() = UpdateManager.stateView.value as UpdateUiState
+
+    /** The dialog's Update button with this update shown; returns once the job has finished. */
+    private fun pressUpdate(info: UpdateInfo): UpdatePhase {
+        UpdateManager.state.value = ui().copy(update = info)
+        SettingsActions(app, 2).a()
+        val deadline = System.currentTimeMillis() + 20_000
+        while (UpdateManager.installSession!!.isActive && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return ui().phase
+    }
+
     @Test
     fun versionCheckOffersOnlyANewerVersion() {
         assertEquals(7, check().getOrThrow()!!.code)
@@ -59,9 +75,12 @@ class UpdateJobTest {
 
     @Test
     fun laterHidesThatVersionFor24Hours() {
-        // What the dialog's Later writes.
-        prefs.preferences.edit().putInt("snoozed_code", 7)
-            .putLong("snoozed_until", System.currentTimeMillis() + 86_400_000L).commit()
+        UpdateManager.state.value = ui().copy(update = check().getOrThrow()!!)
+        SettingsActions(app, 3).a()
+        assertNull(ui().update)
+        assertEquals(UpdatePhase.Idle, ui().phase)
+        val until = prefs.preferences.getLong("snoozed_until", 0L) - System.currentTimeMillis()
+        assertTrue(until in 86_390_000L..86_400_000L)
         assertNull(check().getOrThrow())
         assertEquals(7, check(showLatest = true).getOrThrow()!!.code)
 
@@ -76,10 +95,8 @@ class UpdateJobTest {
     @Test
     fun downloadIsVerifiedAndWaitsForTheInstallPermission() {
         shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
-        val info = check().getOrThrow()!!
-        runBlocking { DownloadJob(app, info).run() }
+        val phase = pressUpdate(check().getOrThrow()!!)
 
-        val phase = UpdateManager.stateView.value.let { (it as UpdateUiState).phase }
         val file = (phase as UpdatePhase.ReadyState).file
         assertEquals(File(app.cacheDir, "updates/Taam-v1.7.apk"), file)
         assertTrue(apk.contentEquals(file.readBytes()))
@@ -89,9 +106,8 @@ class UpdateJobTest {
     fun damagedDownloadIsDeletedWithItsMessage() {
         val info = check().getOrThrow()!!
         UpdateHost.damage()
-        runBlocking { DownloadJob(app, info).run() }
+        val phase = pressUpdate(info)
 
-        val phase = (UpdateManager.stateView.value as UpdateUiState).phase
         assertEquals("The download was damaged. Try again.", (phase as Failed).message)
         assertFalse(File(app.cacheDir, "updates/Taam-v1.7.apk").exists())
     }
@@ -109,11 +125,7 @@ class UpdateJobTest {
     @Test
     fun installerHandOffReportsTheInstallersAnswer() {
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        val info = check().getOrThrow()!!
-        UpdateManager.state.value = UpdateUiState(buildName = "1.6", buildCode = 6, update = info)
-        runBlocking { DownloadJob(app, info).run() }
-
-        assertEquals(UpdatePhase.Installing, (UpdateManager.stateView.value as UpdateUiState).phase)
+        assertEquals(UpdatePhase.Installing, pressUpdate(check().getOrThrow()!!))
         assertEquals(7, prefs.preferences.getInt("pending_install_code", 0))
         assertEquals(1, app.packageManager.packageInstaller.allSessions.size)
 
