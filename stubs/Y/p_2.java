@@ -66,7 +66,7 @@ public final class p_2 {
     public static T0_2 x(Object value, Object composer) {
         F_2 c = (F_2) composer;
         Object s = c.L();
-        if (s == j_2.a) {
+        if (!(s instanceof g0_2)) {
             s = new g0_2(value);
             c.h0(s);
         }
@@ -88,7 +88,7 @@ public final class p_2 {
         boolean changed = false;
         for (Object k : keys) changed |= c.f(k);
         Object v = c.L();
-        if (changed || v == j_2.a) c.h0(new Effects.Launched(block));
+        if (changed || !(v instanceof Effects.Launched)) c.h0(new Effects.Launched(block));
     }
 
     /** rememberCoroutineScope's scope (the caller keeps it in a slot; it is cancelled when it leaves). */
@@ -101,6 +101,6 @@ public final class p_2 {
         F_2 c = (F_2) composer;
         boolean changed = c.f(key);
         Object v = c.L();
-        if (changed || v == j_2.a) c.h0(new Effects.Disposable(effect));
+        if (changed || !(v instanceof Effects.Disposable)) c.h0(new Effects.Disposable(effect));
     }
 }

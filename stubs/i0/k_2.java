@@ -8,7 +8,7 @@ public final class k_2 {
     public static f_2 d(int key, Object block, Object composer) {
         Y.F_2 c = (Y.F_2) composer;
         Object v = c.L();
-        if (v == Y.j_2.a) {
+        if (!(v instanceof f_2)) {
             v = new f_2(key, true, block);
             c.h0(v);
         } else {

@@ -18,7 +18,7 @@ public final class ViewModelsKt {
         for (Object in : inputs) changedInputs |= c.f(in);
         String key = c.slotKey();
         Object v = c.L();
-        if (changedInputs || v == Y.j_2.a) {
+        if (changedInputs || !(v instanceof Saved)) {
             Object restored = store != null && !changedInputs ? store.consumeRestored(key) : null;
             v = new Saved(store, key, restored != null ? restored : Calls.call(init));
             c.h0(v);

@@ -71,14 +71,14 @@ public class ComposerUtils {
         F_2 c = (F_2) composer;
         StateFlow<?> f = (StateFlow<?>) flow;
         Object s = c.L();
-        if (s == Y.j_2.a) {
+        if (!(s instanceof g0_2)) {
             s = new g0_2(f.getValue());
             c.h0(s);
         }
         g0_2 state = (g0_2) s;
         boolean changed = c.f(flow);
         Object effect = c.L();
-        if (changed || effect == Y.j_2.a) {
+        if (changed || !(effect instanceof Effects.Launched)) {
             FlowCollector<Object> into = new FlowCollector<Object>() {
                 @Override
                 public Object emit(Object value, Continuation<? super kotlin.Unit> cont) {
