@@ -2,6 +2,31 @@
 package results;
 
 public final class ResultUtils {
+    /**
+     * BackHandler(enabled, onBack): while composed and enabled, a back press on the activity calls
+     * the newest onBack.
+     */
+    public static void whenVisible(boolean enabled, functions.Function0 onBack, runtime.ComposeScope composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        while (!(context instanceof activity.BaseComponentActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof activity.BaseComponentActivity)) {
+            throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+        }
+        activity.BackDispatcher dispatcher = ((activity.BaseComponentActivity) context).backDispatcher;
+        Object remembered = composer.rememberedValue();
+        activity.BackHandlerCallback callback;
+        if (remembered instanceof activity.BackHandlerCallback) {
+            callback = (activity.BackHandlerCallback) remembered;
+            callback.onBack = onBack;
+            callback.enabled = enabled;
+        } else {
+            callback = new activity.BackHandlerCallback(dispatcher, enabled, onBack);
+        }
+        composer.updateRememberedValue(callback);
+    }
+
     private static vector.ImageVector restaurantMenu;
 
     public static vector.ImageVector filledRestaurantMenu() {

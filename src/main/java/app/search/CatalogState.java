@@ -72,7 +72,7 @@ public final class CatalogState {
 
     public final J1.a_2 scope;
 
-    public k3.n0_2 loadJob;
+    public coroutines.Deferred loadJob;
 
     public k3.n0_2 filterJob;
 

@@ -1,6 +1,6 @@
 package app.search;
 
-import app.recipes2.AppThemeKt;
+import app.recipes2.AppTheme;
 
 import com.solnora.taam.MainActivity;
 
@@ -31,7 +31,7 @@ public final class ContentLambda implements Function2 {
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                // Kind 0 hands a kind-1 instance to the theme as its content, so the bottom bar is
                // drawn inside the app theme.
-               AppThemeKt.ThemeContent(i0.k_2.d(2136002977, new ContentLambda(activity, 1), composer),
+               AppTheme.ThemeContent(i0.k_2.d(2136002977, new ContentLambda(activity, 1), composer),
                        composer, 6);
             } else {
                composer.R();
@@ -49,7 +49,7 @@ public final class ContentLambda implements Function2 {
                   Intrinsics.throwUninitializedPropertyAccessException("model");
                   throw null;
                }
-               BottomNavKt.BottomNavBar(model, composer, 0);
+               BottomNavKt.BrowseScreen(model, (runtime.ComposeScope) composer, 0);
             } else {
                composer.R();
             }

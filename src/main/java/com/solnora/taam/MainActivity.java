@@ -233,7 +233,7 @@ public final class MainActivity extends BaseComponentActivity {
         // The pending install resumes only when it is waiting for permission, update info is
         // present, and the app may now request package installs.
         if (status instanceof AwaitingPermission && info != null && this.getPackageManager().canRequestPackageInstalls()) {
-            CoroutineLauncher.launch(UpdateManager.scope, null, null, new PendingInstallJob(this, status, info, null), 3);
+            CoroutineLauncher.launch(UpdateManager.scope, null, null, new PendingInstallJob(this, status, info), 3);
         }
         // Once an install has started, returning to the activity sets the update status back to
         // Idle. The compareAndSet retry keeps concurrent state changes from being overwritten.
