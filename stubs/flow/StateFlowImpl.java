@@ -42,6 +42,11 @@ public class StateFlowImpl implements streams.ValueStream {
         return compareAndSet(expect, update);
     }
 
+    /** updateState, as ActionLambda calls it: the same as k. */
+    public final boolean updateState(Object expect, Object update) {
+        return k(expect, update);
+    }
+
     @Override
     public Object emit(Object value, Continuation continuation) {
         return target.emit(value, continuation);
