@@ -1,4 +1,4 @@
-// Compose runtime stand-in for ComposableLambdaImpl: a composable block in its own group, callable with 0-2 scope arguments (also named i0.f_2 and the others below it).
+// Compose runtime stand-in for ComposableLambdaImpl: a composable block in its own group, callable with 0-2 scope arguments or five arguments (also named i0.f_2 and the others below it).
 package androidx.compose.runtime.internal;
 
 import app.compose.Calls;
@@ -43,6 +43,11 @@ public class ComposableLambdaImpl implements Z2.e_2, Z2.f_2, Z2.g_2 {
     @Override
     public Object e(Object a, Object b, Object composer, Object changed) {
         return run(a, b, composer, changed);
+    }
+
+    /** (five arguments, composer, changed) */
+    public Object i(Object a, Object b, Object c, Object d, Object e, Object composer, Object changed) {
+        return run(a, b, c, d, e, composer, changed);
     }
 
     /** (composer, changed) */
