@@ -5,6 +5,7 @@ import app.filter.MatchMode
 import app.image.ImageHolder
 import app.photo.PhotoResult
 import app.recipes2.PhotoUi
+import app.recipes2.RecipesUi
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -33,8 +34,8 @@ suspend fun CatalogState.photoSearchRun(
 
             // loading=false replaces the spinner state shown while recognition ran.
             PhotoUi(
-                thumb,
-                loading = false,
+                thumb as v0.e_2,
+                false,
                 response.guess.dish,
                 response.rows,
                 response.how,
@@ -54,22 +55,21 @@ suspend fun CatalogState.photoSearchRun(
             }
 
             // A failure also clears loading, so the spinner gives way to the message.
-            PhotoUi(thumb, loading = false, looksLike = null, emptyList(), MatchMode.NONE, message)
+            PhotoUi(thumb as v0.e_2, false, null, emptyList<Any>(), MatchMode.NONE, message)
         }
     }
     // Only publish while the photo panel is still open.
     while (true)
     {
-        val current = uiState.value
+        val current = uiState.value as RecipesUi
         // A null photo means the panel was closed meanwhile; the result is dropped rather than
         // reopening it.
         if (current.photo == null)
         {
             break
         }
-        val next = current.copy(
-                photo = photo
-            )
+        val next = RecipesUi.copy(current, null, null, 0, false, null,
+                photo, 31)
         if (uiState.compareAndSet(current, next)) break
     }
     onDone()
