@@ -13,6 +13,276 @@ public final class RecipeScreensKt {
 
 
     // ---- Recipes tab: search bar, results, chips, messages (h2) ----
+    /** Check mark before a selected filter chip (RestaurantComposables.FilterChip). */
+    public static final i0.f_2 lambdaSlotB = new i0.f_2(-1920378321, false, new SearchBarContent(5, null, null));
+
+    /** "Clear checked items" label of the shopping list's button (badge ContentLambda 8). */
+    public static final i0.f_2 lambdaSlotY = new i0.f_2(1077036211, false, new app.food.badge.ScreenContent(12));
+
+    /** "Clear recent searches" label under the recent-query list (RecipesContent 0). */
+    public static final i0.f_2 clearButtonContent = new i0.f_2(-860254925, false, new app.food.badge.ScreenContent(9));
+
+    /** Close icon of a result header's trailing button (RecipesContent default). */
+    public static final i0.f_2 trailingButtonContent = new i0.f_2(1339613178, false, new SearchBarContent(4, null, null));
+
+    /** List item: the browse list is empty for these filters. */
+    public static final Z2.f_2 noBrowseRowsContent = new app.food.badge.ScreenContent(10);
+
+    /** List item: a search with chips matched nothing. */
+    public static final Z2.f_2 noChipResultsContent = new app.food.badge.ScreenContent(11);
+
+    /**
+     * The Recipes tab: the search field with its clear, mic and photo buttons, the recent queries
+     * under it while the field has focus, then one list that shows the photo panel when a photo
+     * was searched, else the search results, else the browse list with its course chips. Nearing
+     * the end of the results or the browse list asks for the next page (onMore).
+     */
+    public static final void SearchBar(RecipesUi ui, RecipesActions actions, o0.p_2 modifier, theming.DetailState contentPadding, common.ScreenSlots slots, Y.F_2 composer, int changed) {
+        a3.j_2.e(ui, "ui");
+        a3.j_2.e(actions, "actions");
+        a3.j_2.e(slots, "slots");
+        Y.F_2 $composer = composer.Y(-1455410540);
+        Object empty = Y.j_2.a;
+        o0.p_2 target = modifier == null ? o0.m_2.a : modifier;
+        // The typed text and whether the recent list or the photo menu is open.
+        Object text = $composer.L();
+        if (text == empty) {
+            text = Y.p_2.s("");
+            $composer.h0(text);
+        }
+        Y.X_2 textState = (Y.X_2) text;
+        Object recent = $composer.L();
+        if (recent == empty) {
+            recent = Y.p_2.s(Boolean.FALSE);
+            $composer.h0(recent);
+        }
+        Y.X_2 recentOpen = (Y.X_2) recent;
+        Object menu = $composer.L();
+        if (menu == empty) {
+            menu = Y.p_2.s(Boolean.FALSE);
+            $composer.h0(menu);
+        }
+        Y.X_2 menuOpen = (Y.X_2) menu;
+        app.compose.node.Node.begin($composer, "column", target);
+
+        // The field row.
+        app.compose.node.Node.begin($composer, "row", x.b_2.x(x.n0_2.c(o0.m_2.a, 1.0F), 12, 8, 12, 0.0F, 8));
+        String query = (String) textState.getValue();
+        boolean invalid = $composer.h(actions) | $composer.f(textState);
+        Object onSubmit = $composer.L();
+        if (invalid || onSubmit == empty) {
+            onSubmit = new RecentChipClick(null, actions, textState, recentOpen, 1);
+            $composer.h0(onSubmit);
+        }
+        U.m_2.e(onSubmit, null, true, null, null, i0.k_2.d(-1172089347, new SearchBarContent(0, null, null), $composer), $composer, 196608, 30);
+        invalid = $composer.f(textState) | $composer.f(recentOpen);
+        Object onValueChange = $composer.L();
+        if (invalid || onValueChange == empty) {
+            onValueChange = new RecentChipClick(null, actions, textState, recentOpen, 2);
+            $composer.h0(onValueChange);
+        }
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(query, onValueChange, new x.X_2(1.0F, true), true,
+                i0.k_2.d(1543211092, new SearchBarContent(6, "Search recipes, or say what you have", null), $composer), $composer, 0);
+        if (query.length() > 0) {
+            $composer.W(-1066431710);
+            invalid = $composer.h(actions) | $composer.f(textState);
+            Object onClear = $composer.L();
+            if (invalid || onClear == empty) {
+                onClear = new ClearRecentAction(actions, textState, 0);
+                $composer.h0(onClear);
+            }
+            U.m_2.e(onClear, null, true, null, null, i0.k_2.d(-283591013, new SearchBarContent(1, null, null), $composer), $composer, 196608, 30);
+        } else {
+            $composer.W(-1065960305);
+        }
+        $composer.p(false);
+        // The mic shows only when a speech app resolves (onMic is null otherwise).
+        if (actions.onMic != null) {
+            $composer.W(-1065882131);
+            U.m_2.e(actions.onMic, null, true, null, null, i0.k_2.d(1826455630, new SearchBarContent(2, null, null), $composer), $composer, 196608, 30);
+        } else {
+            $composer.W(-1065597785);
+        }
+        $composer.p(false);
+        if (actions.onPhoto != null) {
+            $composer.W(-1065521473);
+            boolean menuChanged = $composer.f(menuOpen);
+            Object onOpenMenu = $composer.L();
+            if (menuChanged || onOpenMenu == empty) {
+                onOpenMenu = new A.p_2(14, Boolean.TRUE, menuOpen);
+                $composer.h0(onOpenMenu);
+            }
+            U.m_2.e(onOpenMenu, null, true, null, null, i0.k_2.d(-1454812961, new SearchBarContent(3, null, null), $composer), $composer, 196608, 30);
+            Object onDismissMenu = $composer.L();
+            if (menuChanged || onDismissMenu == empty) {
+                onDismissMenu = new A.p_2(14, Boolean.FALSE, menuOpen);
+                $composer.h0(onDismissMenu);
+            }
+            // Camera or gallery, each closing the menu before it runs onPhoto(0 or 1).
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu((Boolean) menuOpen.getValue(), onDismissMenu,
+                    i0.k_2.d(-1738457331, new ComposeContent(3, actions.onPhoto, menuOpen), $composer), $composer, 0);
+        } else {
+            $composer.W(-1064662457);
+        }
+        $composer.p(false);
+        app.compose.node.Node.end($composer);
+
+        // The recent queries, shown while the field is being edited and empty.
+        boolean showRecent = (Boolean) recentOpen.getValue() && query.length() == 0 && !actions.recent.isEmpty();
+        o.y_2.d(showRecent, null, null, null, null, i0.k_2.d(-1317244004, new RecipesContent(actions, textState, recentOpen, 0), $composer), $composer, 0);
+
+        // One list for the photo panel, the results or the browse rows.
+        app.lazy.ListScrollState listState;
+        PhotoUi photo = ui.photo;
+        Results results = ui.results;
+        if (photo != null) {
+            listState = (app.lazy.ListScrollState) slots.photo.invoke();
+        } else if (results != null) {
+            listState = (app.lazy.ListScrollState) slots.results.invoke();
+        } else {
+            listState = (app.lazy.ListScrollState) slots.browse.k(ui.browse);
+        }
+        z.LazyLists.LazyColumn(x.n0_2.c(o0.m_2.a, 1.0F), listState, (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                new SearchBarContent(9, ui, actions, textState), $composer, 0);
+        // Load more: once the last rows come into view, ask for the next page.
+        if (photo == null) {
+            $composer.W(-1063790133);
+            boolean stateChanged = $composer.f(listState);
+            Object nearEnd = $composer.L();
+            if (stateChanged || nearEnd == empty) {
+                nearEnd = Y.p_2.o(new PredicateLambda(listState, 1));
+                $composer.h0(nearEnd);
+            }
+            Y.T0_2 nearEndState = (Y.T0_2) nearEnd;
+            Object loadMore = $composer.L();
+            if (stateChanged | $composer.h(actions) || loadMore == empty) {
+                loadMore = new ClearCheckedContinuation(actions, nearEndState, null);
+                $composer.h0(loadMore);
+            }
+            Y.p_2.g(nearEndState.getValue(), results != null ? results.rows.size() : ui.rows.size(), loadMore, $composer);
+        } else {
+            $composer.W(-1063195573);
+        }
+        $composer.p(false);
+        app.compose.node.Node.end($composer);
+        $composer.r();
+    }
+
+    /** A search that found nothing: the message, centred, in the secondary text colour. */
+    public static final void StatusMessage(String message, Y.F_2 composer, int changed) {
+        a3.j_2.e(message, "message");
+        Y.F_2 $composer = composer.Y(1585640306);
+        Y.U0_2 themeLocal = U.B0_2.b;
+        U.V1_2.b(message, x.b_2.u(x.n0_2.c(o0.m_2.a, 1.0F), 24, 32), ((U.x0_2) $composer.j(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((U.x0_2) $composer.j(themeLocal)).b.j, $composer, changed & 14, 0, 131064);
+        $composer.r();
+    }
+
+    /** Empty browse list or a chip search without a match: the message and a hint line. */
+    public static final void NoResultsMessage(String message, Y.F_2 composer, int changed) {
+        StatusMessage(message, composer, changed);
+    }
+
+    /**
+     * One segment of a single-choice segmented row: a selectable chip with its icon and label;
+     * tapping it runs onClick.
+     */
+    public static final void ClickableChip(SegmentedRowScope scope, boolean selected, Z2.a_2 onClick, v0.H_2 shape, o0.m_2 modifier, boolean enabled, U.g1_2 colors, i0.f_2 icon, i0.f_2 label, Y.F_2 composer, int changed, int defaults) {
+        Y.F_2 $composer = composer.Y(-1166009127);
+        // Bit 16 of defaults: enabled takes its default, true.
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
+        o0.p_2 target = modifier == null ? o0.m_2.a : modifier;
+        app.compose.node.Node chip = app.compose.node.Node.begin($composer, "segment", target);
+        chip.checked = selected;
+        chip.onClick = onClick;
+        chip.enabled = isEnabled;
+        if (icon != null) {
+            icon.g($composer, 0);
+        }
+        label.g($composer, 0);
+        app.compose.node.Node.end($composer);
+        Y.p0_2 endScope = $composer.r();
+        if (endScope != null) {
+            endScope.d = new SegmentedButtonContent(scope, selected, onClick, shape, modifier, enabled, colors, icon, label, changed, defaults);
+        }
+    }
+
+    /**
+     * One segment of a multi-choice segmented row: a toggle with its icon and label; the new
+     * value goes to onCheckedChange.
+     */
+    public static final void AnimatedSelectionBox(SegmentedRowScope scope, boolean checked, v0.H_2 shape, o0.m_2 modifier, boolean enabled, U.g1_2 colors, i0.f_2 icon, i0.f_2 label, Z2.c_2 onCheckedChange, Y.F_2 composer, int changed) {
+        Y.F_2 $composer = composer.Y(1961312620);
+        o0.p_2 target = modifier == null ? o0.m_2.a : modifier;
+        app.compose.node.Node box = app.compose.node.Node.begin($composer, "segment", target);
+        box.checked = checked;
+        box.onToggle = onCheckedChange;
+        box.enabled = enabled;
+        if (icon != null) {
+            icon.g($composer, 0);
+        }
+        label.g($composer, 0);
+        app.compose.node.Node.end($composer);
+        Y.p0_2 endScope = $composer.r();
+        if (endScope != null) {
+            endScope.d = new SearchScreenContent(scope, enabled, shape, modifier, checked, colors, icon, label, onCheckedChange, changed);
+        }
+    }
+
+    /** A column with the given spacing between its children. */
+    public static final void PaddedSection(o0.p_2 modifier, float spacing, i0.f_2 content, Y.F_2 composer, int changed) {
+        Y.F_2 $composer = composer.Y(-2060118394);
+        app.compose.node.Node.begin($composer, "column", o0.Element.on(modifier == null ? o0.m_2.a : modifier, "spacedBy", spacing));
+        content.f(x.Scopes.a, $composer, (changed >> 6) & 14);
+        app.compose.node.Node.end($composer);
+        Y.p0_2 endScope = $composer.r();
+        if (endScope != null) {
+            endScope.d = new SearchHeaderContent(modifier, spacing, content, changed);
+        }
+    }
+
+    /** The browse list's course chips: "All" and one chip per course; a tap browses that course. */
+    public static final void RecipeResultsSection(app.filter.Filters browse, kotlin.jvm.functions.Function1 onBrowse, Y.F_2 composer, int changed) {
+        a3.j_2.e(browse, "browse");
+        a3.j_2.e(onBrowse, "onBrowse");
+        Y.F_2 $composer = composer.Y(-401760146);
+        Object empty = Y.j_2.a;
+        app.compose.node.Node.begin($composer, "row", r.y_2.o(x.b_2.x(o0.m_2.a, 16, 8, 16, 0.0F, 8), r.y_2.n($composer), false));
+        app.filter.Filters all = app.filter.Filters.copyWith(browse, null, false, null, null, null, null, null, null, null, null, null, 2015);
+        boolean invalid = $composer.f(onBrowse) | $composer.f(all);
+        Object onAll = $composer.L();
+        if (invalid || onAll == empty) {
+            onAll = new A.p_2(12, onBrowse, all);
+            $composer.h0(onAll);
+        }
+        RestaurantComposables.FilterChip("All", browse.course == null, (Z2.a_2) onAll, $composer, 6);
+        for (app.filter.Course course : app.filter.Course.values()) {
+            app.filter.Filters picked = app.filter.Filters.copyWith(browse, null, false, null, null, null, course, null, null, null, null, null, 2015);
+            invalid = $composer.f(onBrowse) | $composer.f(picked);
+            Object onCourse = $composer.L();
+            if (invalid || onCourse == empty) {
+                onCourse = new A.p_2(12, onBrowse, picked);
+                $composer.h0(onCourse);
+            }
+            RestaurantComposables.FilterChip(course.label, browse.course == course, (Z2.a_2) onCourse, $composer, 0);
+        }
+        app.compose.node.Node.end($composer);
+        $composer.r();
+    }
+
+    /** "Understood as" and the chips the query was read into; a chip's x removes it and searches again. */
+    public static final void UnderstoodAsSection(Results results, kotlin.jvm.functions.Function1 onRemoveChip, Y.F_2 composer, int changed) {
+        a3.j_2.e(results, "results");
+        a3.j_2.e(onRemoveChip, "onRemoveChip");
+        Y.F_2 $composer = composer.Y(1246019287);
+        Y.U0_2 themeLocal = U.B0_2.b;
+        app.compose.node.Node.begin($composer, "column", x.b_2.x(x.n0_2.c(o0.m_2.a, 1.0F), 16, 4, 16, 0.0F, 8));
+        U.V1_2.b("Understood as", null, ((U.x0_2) $composer.j(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((U.x0_2) $composer.j(themeLocal)).b.l, $composer, 6, 0, 131066);
+        x.b_2.a(null, x.h_2.g(8), x.h_2.g(0), null, 0, 0, i0.k_2.d(-1950498093, new ComposeContent(6, results, onRemoveChip), $composer), $composer, 1572864, 57);
+        app.compose.node.Node.end($composer);
+        $composer.r();
+    }
 
     // ---- end of Recipes tab ----
 

@@ -1,0 +1,26 @@
+package F;
+
+/** Icon of one segment of a segmented row: a check mark while it is the selected one. */
+public final class B_2 implements Z2.e_2 {
+    public final boolean selected;
+    public final segments.Segment option;
+
+    public B_2(boolean selected, segments.Segment option) {
+        this.selected = selected;
+        this.option = option;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        Y.F_2 $composer = (Y.F_2) composer;
+        int flags = (Integer) changed;
+        if ($composer.O(flags & 1, (flags & 3) != 2)) {
+            if (selected) {
+                U.g0_2.a(B3.l_2.n(), null, x.n0_2.k(o0.m_2.a, 18), 0L, $composer, 432, 8);
+            }
+        } else {
+            $composer.R();
+        }
+        return M2.o_2.a;
+    }
+}

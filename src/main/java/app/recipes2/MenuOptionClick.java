@@ -1,0 +1,21 @@
+package app.recipes2;
+
+/** A photo-menu option: closes the menu, then passes the option's index (0 camera, 1 gallery) to onSelect. */
+public final class MenuOptionClick implements Z2.a_2 {
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final Y.X_2 menuState;
+    public final int index;
+
+    public MenuOptionClick(kotlin.jvm.functions.Function1 onSelect, Y.X_2 menuState, int index) {
+        this.onSelect = onSelect;
+        this.menuState = menuState;
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        menuState.setValue(Boolean.FALSE);
+        onSelect.invoke(index);
+        return M2.o_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.recipes2;
+
+/**
+ * The search field's actions. Kind 0: a recent query was tapped (it fills the field and is
+ * searched); kind 1: the search button searches the field's text; both close the recent list.
+ * Kind 2: the field's text changed (k gets the new text); the recent list may show again.
+ */
+public final class RecentChipClick implements Z2.a_2, Z2.c_2 {
+    public final int kind;
+    public final String query;
+    public final RecipesActions actions;
+    public final Y.X_2 textState;
+    public final Y.X_2 openState;
+
+    public RecentChipClick(String query, RecipesActions actions, Y.X_2 textState, Y.X_2 openState, int kind) {
+        this.kind = kind;
+        this.query = query;
+        this.actions = actions;
+        this.textState = textState;
+        this.openState = openState;
+    }
+
+    @Override
+    public final Object a() {
+        String text = kind == 0 ? query : (String) textState.getValue();
+        textState.setValue(text);
+        openState.setValue(Boolean.FALSE);
+        actions.onSearch.k(text);
+        return M2.o_2.a;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        textState.setValue(value);
+        openState.setValue(Boolean.TRUE);
+        return M2.o_2.a;
+    }
+}

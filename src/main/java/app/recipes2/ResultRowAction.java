@@ -1,0 +1,24 @@
+package app.recipes2;
+
+/** Kind 0: a result header's title was tapped (onTitle with the key); kind 1: its close button. */
+public final class ResultRowAction implements Z2.a_2 {
+    public final int kind;
+    public final ResultRowCallbacks callbacks;
+    public final String key;
+
+    public ResultRowAction(ResultRowCallbacks callbacks, String key, int kind) {
+        this.kind = kind;
+        this.callbacks = callbacks;
+        this.key = key;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 0) {
+            callbacks.onTitle.k(key);
+        } else {
+            callbacks.onButton.a();
+        }
+        return M2.o_2.a;
+    }
+}

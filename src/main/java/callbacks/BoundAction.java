@@ -1,0 +1,40 @@
+package callbacks;
+
+import app.recipes2.RecipesActions;
+import app.recipes2.SearchOutcome;
+
+/**
+ * A click bound to its values. Kind 6: the "did you mean" button puts the suggestion into the
+ * search field and searches it. Kind 7: a segment becomes the selected one and goes to onSelect.
+ */
+public final class BoundAction implements Z2.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public BoundAction(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 6: {
+                String suggestion = ((SearchOutcome) first).suggestion;
+                ((Y.X_2) third).setValue(suggestion);
+                ((RecipesActions) second).onSearch.k(suggestion);
+                return M2.o_2.a;
+            }
+            default: {
+                segments.Segment option = (segments.Segment) third;
+                ((segments.SegmentState) second).selected = option;
+                ((Z2.c_2) first).k(option);
+                return M2.o_2.a;
+            }
+        }
+    }
+}
