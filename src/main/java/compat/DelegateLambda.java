@@ -24,7 +24,7 @@ public final class DelegateLambda implements Function0 {
             case 3:
                 return ((DownloadState) this.target).layoutResult;
             default:
-                return ((Downloading) this.target).progress;
+                return ((app.update.UpdatePhase.DownloadingProgress) this.target).fraction;
         }
     }
 }

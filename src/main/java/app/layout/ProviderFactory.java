@@ -12,8 +12,8 @@ public final class ProviderFactory implements Z2.a_2, functions.Function0 {
     public final Object a() {
         switch (this.kind) {
             case 5:
-                // The HTTP client the image loader fetches with.
-                return new t3.r_2();
+                // The HTTP client the image loader fetches with; it sends the browser User-Agent.
+                return new t3.r_2(new okhttp3.OkHttpClient.Builder().addInterceptor(new app.search.AgentInterceptor(0)));
             case 6:
                 // The selected bottom tab, starting on the first.
                 return new Y.d0_2(0);

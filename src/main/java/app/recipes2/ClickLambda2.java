@@ -16,10 +16,10 @@ public final class ClickLambda2 implements Z2.a_2 {
         // Kind 0 passes label to onOpenUrl; any other kind passes it to onRemoveRecipe.
         switch (this.kind) {
             case 0:
-                this.state.onOpenUrl.k(this.label);
+                this.state.onOpenUrl.invoke(this.label);
                 return M2.o_2.a;
             default:
-                this.state.onRemoveRecipe.k(this.label);
+                this.state.onRemoveRecipe.invoke(this.label);
                 return M2.o_2.a;
         }
     }

@@ -309,7 +309,7 @@ public abstract class RestaurantComposables {
         }
     }
 
-    public static final void RestaurantItem(RecipeRow recipe, Z2.a_2 onClick, o0.m_2 modifier, Y.F_2 composer, int changed) {
+    public static final void RestaurantItem(RecipeRow recipe, kotlin.jvm.functions.Function0 onClick, o0.m_2 modifier, Y.F_2 composer, int changed) {
         a3.j_2.e(recipe, "r");
         a3.j_2.e(onClick, "onClick");
         composer.Y(1734397264);

@@ -31,80 +31,62 @@ public final class AgentInterceptor implements Interceptor {
    }
 
    @Override
-   public final Response intercept(RealInterceptorChain chain) throws IOException {
+   public final Response intercept(Interceptor.Chain realChain) throws IOException {
+      RealInterceptorChain chain = (RealInterceptorChain) realChain;
       switch (kind) {
          case 0: {
-            Request request = ((Request) chain.request).newBuilder()
+            Request request = chain.request().newBuilder()
                     .header("User-Agent", "Mozilla/5.0 (Linux; Android 15; Pixel 9) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/141.0 Mobile Safari/537.36")
                     .build();
             return chain.proceed(request);
          }
          default: {
-            Exchange exchange = (Exchange) chain.exchange;
-            RealCall call = (RealCall) exchange.call;
-            ExchangeCodec codec = (ExchangeCodec) exchange.codec;
-            RealConnection connection = (RealConnection) exchange.connection;
-            Request request = (Request) chain.request;
-            f0_2 requestBody = (f0_2) request.body;
+            Exchange exchange = chain.getExchange$okhttp();
+            RealConnection connection = exchange.getConnection$okhttp();
+            Request request = chain.request();
+            f0_2 requestBody = (f0_2) request.body();
             // Taken before the headers are written, and stamped on every response built below.
             long sentRequestMillis = System.currentTimeMillis();
             Response.Builder responseBuilder = null;
             IOException sendRequestException = null;
             try {
-               try {
-                  codec.writeRequestHeaders(request);
-               } catch (IOException e) {
-                  // Recording the failure on the exchange lets the outer catch tell a failed write
-                  // from other IO errors.
-                  exchange.trackFailure(e);
-                  throw e;
-               }
+               // The exchange records a failed write, which lets the outer catch tell it from
+               // other IO errors.
+               exchange.writeRequestHeaders(request);
                // A body is written only when the method passes this check and the request actually
                // carries one.
-               if (l2.g_2.l((String) request.method) && requestBody != null) {
-                  if ("100-continue".equalsIgnoreCase(((Headers) request.headers).get("Expect"))) {
-                     try {
-                        codec.flushRequest();
-                     } catch (IOException e) {
-                        exchange.trackFailure(e);
-                        throw e;
-                     }
+               if (l2.g_2.l(request.method()) && requestBody != null) {
+                  if ("100-continue".equalsIgnoreCase(request.headers().get("Expect"))) {
+                     exchange.flushRequest();
                      // A null builder means the server agreed to take the body. A non-null one is
                      // an early final answer, and the body is then never sent.
                      responseBuilder = exchange.readResponseHeaders(true);
                   }
                   if (responseBuilder == null) {
-                     f0_2 body = (f0_2) request.body;
-                     long contentLength = body.b;
-                     Sink sink = codec.createRequestBody(request, contentLength);
-                     RealBufferedSink bufferedSink = c3.a_2.j(new x3.c_2(exchange, sink, contentLength));
+                     Sink sink = exchange.createRequestBody(request, false);
+                     RealBufferedSink bufferedSink = c3.a_2.j(sink);
                      byte[] content = (byte[]) requestBody.d;
                      int byteCount = requestBody.b;
                      // Writing into a sink that is already closed is rejected rather than lost.
                      if (bufferedSink.closed) {
                         throw new IllegalStateException("closed");
                      }
-                     bufferedSink.bufferField.J(byteCount, content);
+                     bufferedSink.bufferField.write(content, requestBody.c, byteCount);
                      bufferedSink.emitCompleteSegments();
                      bufferedSink.close();
                   } else {
                      // The body was skipped, so the request side is marked finished here.
-                     call.messageDone(exchange, true, false, null);
+                     exchange.noRequestBody();
                      // a connection that is not multiplexed takes no further exchanges
-                     if (connection.http2Connection == null) {
-                        codec.getConnection().noNewExchanges();
+                     if (!connection.isMultiplexed$okhttp()) {
+                        exchange.noNewExchangesOnConnection();
                      }
                   }
                } else {
                   // With no body, the request is complete once the headers are out.
-                  call.messageDone(exchange, true, false, null);
+                  exchange.noRequestBody();
                }
-               try {
-                  codec.finishRequest();
-               } catch (IOException e) {
-                  exchange.trackFailure(e);
-                  throw e;
-               }
+               exchange.finishRequest();
             } catch (IOException e) {
                // A shut-down connection always propagates at once.
                if (e instanceof ConnectionShutdownException) {
@@ -112,7 +94,7 @@ public final class AgentInterceptor implements Interceptor {
                }
                // Send failures the exchange did not record are rethrown. Recorded ones are held so
                // the server's response can still be read.
-               if (!exchange.hasFailure) {
+               if (!exchange.getHasFailure$okhttp()) {
                   throw e;
                }
                sendRequestException = e;
@@ -121,37 +103,37 @@ public final class AgentInterceptor implements Interceptor {
                if (responseBuilder == null) {
                   responseBuilder = exchange.readResponseHeaders(false);
                }
-               responseBuilder.request = request;
-               responseBuilder.handshake = connection.handshake;
-               responseBuilder.sentRequestAtMillis = sentRequestMillis;
-               responseBuilder.receivedResponseAtMillis = System.currentTimeMillis();
+               responseBuilder.request(request);
+               responseBuilder.handshake(connection.handshake());
+               responseBuilder.sentRequestAtMillis(sentRequestMillis);
+               responseBuilder.receivedResponseAtMillis(System.currentTimeMillis());
                Response response = responseBuilder.build();
-               int code = response.code;
+               int code = response.code();
                // an informational response (other than 101) is followed by the real one
                if (code == 100 || 102 <= code && code < 200) {
                   Response.Builder nextBuilder = exchange.readResponseHeaders(false);
-                  nextBuilder.request = request;
-                  nextBuilder.handshake = connection.handshake;
-                  nextBuilder.sentRequestAtMillis = sentRequestMillis;
-                  nextBuilder.receivedResponseAtMillis = System.currentTimeMillis();
+                  nextBuilder.request(request);
+                  nextBuilder.handshake(connection.handshake());
+                  nextBuilder.sentRequestAtMillis(sentRequestMillis);
+                  nextBuilder.receivedResponseAtMillis(System.currentTimeMillis());
                   response = nextBuilder.build();
-                  code = response.code;
+                  code = response.code();
                }
                Response.Builder bodyBuilder = response.newBuilder();
-               bodyBuilder.body = exchange.openResponseBody(response);
+               bodyBuilder.body(exchange.openResponseBody(response));
                Response result = bodyBuilder.build();
                // "Connection: close" on either the request or the response stops this connection
                // from taking further exchanges.
-               if ("close".equalsIgnoreCase(((Headers) result.request.headers).get("Connection"))
-                       || "close".equalsIgnoreCase(Response.a("Connection", result))) {
-                  codec.getConnection().noNewExchanges();
+               if ("close".equalsIgnoreCase(result.request().headers().get("Connection"))
+                       || "close".equalsIgnoreCase(result.header("Connection"))) {
+                  exchange.noNewExchangesOnConnection();
                }
                // Only 204 and 205 are checked. An unknown length (-1) or zero passes, while a 204
                // with Content-Length 5 throws "HTTP 204 had non-zero Content-Length: 5".
                if (code != 204 && code != 205) {
                   return result;
                }
-               ResponseBody body = result.body;
+               ResponseBody body = result.body();
                long contentLength;
                if (body != null) {
                   contentLength = body.contentLength();
