@@ -4,7 +4,7 @@ import app.core.UnitValue;
 import app.functions.Action0;
 
 /**
- * Both variants hand url to the listener in the same way; variant only tells instances apart.
+ * Both variants hand url to onOpen in the same way; variant only tells instances apart.
  */
 public final class ClickLambda implements Action0 {
     public final int variant;
@@ -22,12 +22,12 @@ public final class ClickLambda implements Action0 {
         switch (variant) {
             case 0:
                 {
-                    actions.listener.handle(url);
+                    actions.onOpen.k(url);
                     return UnitValue.INSTANCE;
                 }
             default:
                 {
-                    actions.listener.handle(url);
+                    actions.onOpen.k(url);
                     return UnitValue.INSTANCE;
                 }
         }
