@@ -1,5 +1,6 @@
 package app.dish;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -35,5 +36,16 @@ public final class CameraImages {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inSampleSize = sample;
         return BitmapFactory.decodeFile(path, options);
+    }
+
+    /**
+     * Where the camera app writes the next photo: a new file in cache/photo, shared as a content
+     * Uri under the app's file provider.
+     */
+    public static android.net.Uri cameraOutputUri(Context context) {
+        java.io.File dir = new java.io.File(context.getCacheDir(), "photo");
+        dir.mkdirs();
+        java.io.File file = new java.io.File(dir, "camera-" + System.currentTimeMillis() + ".jpg");
+        return androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".updates", file);
     }
 }

@@ -14,6 +14,11 @@ import android.text.Spannable
 import app.filter.ContentMode
 import app.filter.RecipeRow
 import app.filter.Understood
+import app.recipes2.RecipeColors.modeColor as badgeColorForMode
+import app.recipes2.RecipeComposablesKt.CreditsSection
+import app.recipes2.RecipeComposablesKt.LoadError
+import app.recipes2.RecipeScreensKt.RecipeResultsSection
+import app.recipes2.RecipeScreensKt.UnderstoodAsSection
 import U.V1_2
 import U.i1_2
 import Y.T0_2
@@ -208,7 +213,7 @@ class ComposeContent(val kind: Int, val first: Any?, val second: Any?) : Functio
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     // One chip is emitted per entry in chips, in list order; an empty list emits
                     // nothing.
-                    for (chip: Understood in (first as Results).chips) {
+                    for (chip: Understood in (first as Results).chips as List<Understood>) {
                         val onRemove = second as Function1<Any?, Unit>
                         // The click object depends on both the remove callback and the chip, so a
                         // change to either rebuilds it through A.p_2.

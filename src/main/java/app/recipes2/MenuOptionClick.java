@@ -1,6 +1,6 @@
 package app.recipes2;
 
-/** A photo-menu option: closes the menu, then passes the option's index (0 camera, 1 gallery) to onSelect. */
+/** A photo-menu option: closes the menu, then tells onSelect whether the camera (index 0) or the gallery (1) was chosen. */
 public final class MenuOptionClick implements Z2.a_2 {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final Y.X_2 menuState;
@@ -15,7 +15,7 @@ public final class MenuOptionClick implements Z2.a_2 {
     @Override
     public final Object a() {
         menuState.setValue(Boolean.FALSE);
-        onSelect.invoke(index);
+        onSelect.invoke(index == 0);
         return M2.o_2.a;
     }
 }

@@ -11,3 +11,8 @@ suspend fun CatalogState.uploadImage(f: File): PhotoResult =
 /** The photo search's index step: the recipes that match the recognized dish. */
 suspend fun CatalogState.searchByDish(found: PhotoResult.Found): Result =
     LoadSetContinuation(this, found, null).invoke(null, null) as Result
+
+/** The picked photo resized into cache/photo, with its thumbnail; null when it cannot be read. */
+@Suppress("UNCHECKED_CAST")
+suspend fun CatalogState.resizePhotoContinuation(ctx: android.content.Context, uri: android.net.Uri): Pair<File, app.image.ImageHolder>? =
+    (ResizePhotoContinuation(ctx, uri, null).invoke(null, null) as M2.i_2?)?.let { Pair(it.d as File, it.e as app.image.ImageHolder) }

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.foundation.lazy.LazyListState
 import app.image.ImageHolder
 import app.recipes2.PhotoUi
+import app.recipes2.RecipesUi
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -33,18 +34,17 @@ suspend fun CatalogState.photoPicked(
         // The thumbnail appears with a spinner before anything is recognized.
         while (true)
         {
-            val current = uiState.value
+            val current = uiState.value as RecipesUi
             // Replaces whatever the panel held before, including an earlier result.
-            val next = current.copy(
-                    photo = PhotoUi(thumb, loading = true),
-                )
+            val next = RecipesUi.copy(current, null, null, 0, false, null,
+                    PhotoUi(thumb as v0.e_2, true, null, 60), 31)
             if (uiState.compareAndSet(current, next)) break
         }
         // A fresh LazyListState puts the list back at its first item.
         scrollState.value = LazyListState(0, 0)
         // An earlier search is cancelled first so it cannot publish its result over this photo.
         loadJob?.cancel()
-        loadJob = scope.launch
-        { photoSearchRun(file, thumb, onDone) }
+        val run: suspend (Any?) -> Unit = { photoSearchRun(file, thumb, onDone) }
+        loadJob = k3.w_2.t(scope, null, null, run as Function2<Any?, Any?, Any?>, 3)
     }
 }

@@ -10,7 +10,7 @@ suspend fun CatalogState.runSearch(
     f: Filters,
     seed: Long,
     results: Results,
-    onResult: (String, Query) -> Unit,
+    onResult: Z2.e_2,
 )
 {
     val k = withContext<Query>(Dispatchers.IO)

@@ -2,6 +2,7 @@ package app.search
 
 import app.filter.RecipeRow
 import app.recipes2.Results
+import app.recipes2.RecipesUi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,18 +20,16 @@ suspend fun CatalogState.searchQueryUpdate(f: Results, seed: Long)
     // while the same search (filters and generation) is still showing. Rows are deduplicated by id.
     while (true)
     {
-        val current = uiState.value
+        val current = uiState.value as RecipesUi
         // distinctBy keeps the first occurrence, so a row already listed keeps its place and a
         // reloaded copy is dropped.
-        val next = current.copy(
-            results=
+        val next = RecipesUi.copy(current, null, null, 0, false,
                 if (current.results?.filters == f.filters && initialSeed == seed)
-                    current.results.copy(
-                        rows=(current.results.rows + deepen).distinctBy{ row -> row.id }
-                    )
+                    current.results.let { r -> Results(r.query, r.chips, r.filters,
+                        (r.rows + deepen).distinctBy{ row -> row.id }, r.total, r.note, r.openedOne) }
                 else
-                    current.results
-        )
+                    current.results,
+            null, 47)
         // A failed swap means another update landed in between; the loop re-reads and rebuilds so
         // that update is not lost.
         if (uiState.compareAndSet(current, next)) break

@@ -149,9 +149,10 @@ public final class UploadImageContinuation extends SuspendLambda implements Func
             B.f0_2 body = l2.c_2.g(json, k2.u.f("application/json"));
             t3.r_2 client = (t3.r_2) DishResponseParser.dishParser.getValue();
             H1.a_2 builder = new H1.a_2(6);
-            builder.s("https://platewise.example/api/dish");
+            builder.s(System.getProperty("taam.dish.url", "https://platewise.example/api/dish"));
             builder.q("POST", body);
             builder.o("User-Agent", "Platewise (Android; photo)");
+            builder.o("X-Install-Id", app.dish.DishRequestSigner.installId);
             resp = client.a(builder.h()).e();
          }
          catch (IOException throwable) {

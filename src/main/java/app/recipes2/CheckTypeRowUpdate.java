@@ -1,0 +1,20 @@
+package app.recipes2;
+
+import app.filter.ContentMode;
+
+/** Restart block of RestaurantComposables.CheckTypeRow: calls it again with the same mode. */
+public final class CheckTypeRowUpdate implements Z2.e_2 {
+    public final ContentMode mode;
+    public final int changed;
+
+    public CheckTypeRowUpdate(ContentMode mode, int changed) {
+        this.mode = mode;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object ignored) {
+        RestaurantComposables.CheckTypeRow(mode, (Y.F_2) composer, Y.p_2.B(changed | 1));
+        return M2.o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.recipes2;
+
+/** Restart block of RestaurantComposables.FilterChip: calls it again with the same arguments. */
+public final class FilterChipUpdate implements Z2.e_2 {
+    public final String label;
+    public final boolean selected;
+    public final Z2.a_2 onClick;
+    public final int changed;
+
+    public FilterChipUpdate(String label, boolean selected, Z2.a_2 onClick, int changed) {
+        this.label = label;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object ignored) {
+        RestaurantComposables.FilterChip(label, selected, onClick, (Y.F_2) composer, Y.p_2.B(changed | 1));
+        return M2.o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.recipes2;
+
+/** Restart block of RestaurantComposables' argument-less composables: kind 3 Separator, kind 4 CheckLabel. */
+public final class RecomposeUpdate implements Z2.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public RecomposeUpdate(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object ignored) {
+        if (kind == 3) {
+            RestaurantComposables.Separator((Y.F_2) composer, Y.p_2.B(changed | 1));
+        } else {
+            RestaurantComposables.CheckLabel((Y.F_2) composer, Y.p_2.B(changed | 1));
+        }
+        return M2.o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package handlers;
+
+import android.content.Context;
+import android.net.Uri;
+import app.search.BottomNavKt;
+import app.search.CatalogState;
+
+/** Kind 9: the gallery picker's answer; a picked image is searched like a taken photo (nothing picked: nothing happens). */
+public final class ContextHandler implements Z2.c_2 {
+    public final int kind;
+    public final CatalogState viewModel;
+    public final Context context;
+
+    public ContextHandler(int kind, CatalogState viewModel, Context context) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object k(Object uri) {
+        BottomNavKt.consumePickedPhoto(viewModel, context, (Uri) uri);
+        return M2.o_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package photo;
+
+import android.content.Context;
+import android.net.Uri;
+import app.search.BottomNavKt;
+import app.search.CatalogState;
+import runtime.RecipeState;
+
+/**
+ * The camera's answer (TakePicture): when a photo was taken, the file behind the Uri the camera
+ * was given is searched like a picked photo.
+ */
+public final class LaunchPhotoHandler implements Z2.c_2 {
+    public final RecipeState cameraTarget;
+    public final CatalogState viewModel;
+    public final Context context;
+
+    public LaunchPhotoHandler(RecipeState cameraTarget, CatalogState viewModel, Context context) {
+        this.cameraTarget = cameraTarget;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object k(Object taken) {
+        if ((Boolean) taken) {
+            BottomNavKt.consumePickedPhoto(viewModel, context, (Uri) cameraTarget.getValue());
+        }
+        return M2.o_2.a;
+    }
+}
