@@ -1,4 +1,4 @@
-// Stands in for kotlin's SetsKt (setOf) and kotlin.io.ByteStreamsKt (copyTo). Also material icon holders (h6).
+// Stands in for kotlin's SetsKt (setOf) and kotlin.io.ByteStreamsKt (copyTo). Also material icon holders (h6) and the gallery request (b).
 package B3;
 
 import java.io.InputStream;
@@ -16,6 +16,11 @@ public class l_2 {
      */
     public static Object d(Object scope, Q2.c_2 continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    /** PickVisualMediaRequest(ImageOnly): the gallery request, for the stand-in contract (contracts.TabKey 0) its MIME type. */
+    public static Object b() {
+        return "image/*";
     }
 
     public static long i(InputStream in, OutputStream out, int bufferSize) {

@@ -1,6 +1,5 @@
-// Stands in for androidx.activity.result.ActivityResultLauncher.
+// Stands in for androidx.activity.result.ActivityResultLauncher (the root name is d.j_2).
 package intents;
 
-public abstract class Launcher {
-    public abstract void launch(Object input);
+public abstract class Launcher extends d.j_2 {
 }

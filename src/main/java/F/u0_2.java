@@ -1,9 +1,9 @@
 package F;
 
-import model.ItemDetails;
-import model.ItemOptions;
-import screens.DetailsActions;
-import screens.DetailsState;
+import app.filter.ContentMode;
+import app.filter.DetailActions;
+import app.recipes2.RecipeActions;
+import app.recipes2.RowUiState;
 import screens.ScreenItemsKt;
 import app.search.ServingsUpdater;
 
@@ -11,7 +11,7 @@ import app.search.ServingsUpdater;
  * Single Z2.f_2 whose behaviour is chosen by d. Each branch casts e, f, g and h to its own types,
  * so the kind passed in must match what was stored.
  */
-public final class u0_2 implements Z2.f_2 {
+public class u0_2 implements Z2.f_2 {
     public final int d;
     public final Object e;
     public final Object f;
@@ -125,7 +125,7 @@ public final class u0_2 implements Z2.f_2 {
                 // When composer.O returns false, R() is called instead and nothing is emitted for
                 // this item.
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    ScreenItemsKt.DetailsItem((DetailsState) e, (ItemDetails) f, (ItemOptions) g, (DetailsActions) h, composer, 0);
+                    ScreenItemsKt.DetailsItem((RowUiState) e, (ContentMode) f, (DetailActions) g, (RecipeActions) h, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -159,7 +159,7 @@ public final class u0_2 implements Z2.f_2 {
                         composer.h0(rememberedToggle);
                     }
                     Z2.c_2 onIncrease = (Z2.c_2) rememberedToggle;
-                    ItemOptions actions = (ItemOptions) g;
+                    DetailActions actions = (DetailActions) g;
                     ScreenItemsKt.CounterItem((Integer) e, count, onDecrease, actions, booleanValue, onIncrease, composer, 0);
                 } else {
                     composer.R();

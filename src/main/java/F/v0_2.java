@@ -6,17 +6,17 @@ import android.net.Uri;
 
 import app.dish.CameraImages;
 import lists.IndexedKeys;
-import screens.FilterResult;
-import screens.ItemContentTypes;
-import screens.ItemRowContent;
+import app.recipes2.RecipesUi;
+import app.recipes2.ItemAccessor;
+import app.recipes2.RowListContent;
 import screens.KeySelectors;
-import screens.ListActions;
-import screens.ListSingletons;
+import app.recipes2.RecipesActions;
+import app.recipes2.RecipeScreensKt;
 import screens.PhotoEmptyContent;
 import screens.PhotoHeaderContent;
-import screens.PhotoResult;
-import screens.SectionHeaderContent;
-import screens.UnderstoodResult;
+import app.recipes2.PhotoUi;
+import app.recipes2.ComposeContent;
+import app.recipes2.Results;
 import ui.MessageHost;
 
 import java.util.List;
@@ -186,15 +186,15 @@ public final class v0_2 implements Z2.c_2 {
             case 2: {
                 z.e_2 scope = (z.e_2) arg;
                 a3.j_2.e(scope, "$this$LazyColumn");
-                ListActions actions = (ListActions) callbackHolder;
-                PhotoResult photo = (PhotoResult) stateHolder;
+                RecipesActions actions = (RecipesActions) callbackHolder;
+                PhotoUi photo = (PhotoUi) stateHolder;
                 // A photo result takes precedence. filters is used only when both photo and
                 // understood are null.
                 if (photo != null) {
                     PhotoHeaderContent header = new PhotoHeaderContent(photo, 0);
                     z.e_2.p(scope, "photohead", new i0.f_2(1407248130, true, header));
                     boolean loading = photo.loading;
-                    List items = photo.items;
+                    List items = photo.rows;
                     // The empty placeholder appears only once loading has finished.
                     if (!loading && items.isEmpty()) {
                         PhotoEmptyContent emptyContent = new PhotoEmptyContent(photo, (Y.X_2) dataSource, actions);
@@ -203,35 +203,35 @@ public final class v0_2 implements Z2.c_2 {
                     KeySelectors keys = new KeySelectors(7);
                     int size = items.size();
                     IndexedKeys indexKeys = new IndexedKeys(4, keys, items);
-                    ItemContentTypes contentTypes = new ItemContentTypes(1, items);
-                    ItemRowContent rows = new ItemRowContent(items, actions, 0);
+                    ItemAccessor contentTypes = new ItemAccessor(1, items);
+                    RowListContent rows = new RowListContent(items, actions, 0);
                     scope.q(size, indexKeys, contentTypes, new i0.f_2(2039820996, true, rows));
                 } else {
-                    UnderstoodResult understood = (UnderstoodResult) tracker;
+                    Results understood = (Results) tracker;
                     if (understood == null) {
-                        FilterResult filters;
-                        SectionHeaderContent headerContent = new SectionHeaderContent(4, filters = (FilterResult) bounds, actions);
+                        RecipesUi filters;
+                        ComposeContent headerContent = new ComposeContent(4, filters = (RecipesUi) bounds, actions);
                         z.e_2.p(scope, "filters", new i0.f_2(1473866297, true, headerContent));
                         F0_2 labelContent = new F0_2(6, filters);
                         z.e_2.p(scope, "label", new i0.f_2(-939957086, true, labelContent));
                         boolean loading = filters.loading;
-                        List items = filters.items;
+                        List items = filters.rows;
                         if (!loading && items.isEmpty()) {
-                            z.e_2.p(scope, "empty", ListSingletons.emptyContent);
+                            z.e_2.p(scope, "empty", RecipeScreensKt.noBrowseRowsContent);
                         }
                         KeySelectors keys = new KeySelectors(8);
                         int size = items.size();
                         IndexedKeys indexKeys = new IndexedKeys(5, keys, items);
-                        ItemContentTypes contentTypes = new ItemContentTypes(2, items);
-                        ItemRowContent rows = new ItemRowContent(items, actions, 1);
+                        ItemAccessor contentTypes = new ItemAccessor(2, items);
+                        RowListContent rows = new RowListContent(items, actions, 1);
                         scope.q(size, indexKeys, contentTypes, new i0.f_2(2039820996, true, rows));
                     } else {
-                        SectionHeaderContent headerContent = new SectionHeaderContent(5, understood, actions);
+                        ComposeContent headerContent = new ComposeContent(5, understood, actions);
                         z.e_2.p(scope, "understood", new i0.f_2(-1755813223, true, headerContent));
-                        List items = understood.items;
+                        List items = understood.rows;
                         // Exactly one of "none" or "count" is shown, with no loading check.
                         if (items.isEmpty()) {
-                            z.e_2.p(scope, "none", ListSingletons.noneContent);
+                            z.e_2.p(scope, "none", RecipeScreensKt.noChipResultsContent);
                         } else {
                             F0_2 countContent = new F0_2(7, understood);
                             z.e_2.p(scope, "count", new i0.f_2(1777216373, true, countContent));
@@ -239,8 +239,8 @@ public final class v0_2 implements Z2.c_2 {
                         KeySelectors keys = new KeySelectors(9);
                         int size = items.size();
                         IndexedKeys indexKeys = new IndexedKeys(6, keys, items);
-                        ItemContentTypes contentTypes = new ItemContentTypes(3, items);
-                        ItemRowContent rows = new ItemRowContent(items, actions, 2);
+                        ItemAccessor contentTypes = new ItemAccessor(3, items);
+                        RowListContent rows = new RowListContent(items, actions, 2);
                         scope.q(size, indexKeys, contentTypes, new i0.f_2(2039820996, true, rows));
                     }
                 }

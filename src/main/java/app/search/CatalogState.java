@@ -38,7 +38,7 @@ import java.util.List;
  * State holder for the recipes screen. Restores its seed, scroll positions and course
  * from the saved-state handle.
  */
-public final class CatalogState {
+public final class CatalogState implements ui.MessageHost {
 
     // ── Independent state flows ──────────────────────────────────────────────
 
