@@ -25,7 +25,7 @@ import java.util.List;
  * Single Z2.c_2 whose behaviour is chosen by d. The fields are copied to locals whose names fit
  * only some branches, and each branch casts them to its own types.
  */
-public final class v0_2 implements Z2.c_2 {
+public class v0_2 implements Z2.c_2 {
     public final int d;
     public final Object g;
     public final Object e;

@@ -53,7 +53,7 @@ public final class RecipeScreensKt {
         Y.X_2 textState = (Y.X_2) text;
         Object recent = $composer.L();
         if (recent == empty) {
-            recent = Y.p_2.s(Boolean.FALSE);
+            recent = Y.p_2.s(Boolean.TRUE);
             $composer.h0(recent);
         }
         Y.X_2 recentOpen = (Y.X_2) recent;
@@ -127,23 +127,35 @@ public final class RecipeScreensKt {
         $composer.p(false);
         app.compose.node.Node.end($composer);
 
-        // The recent queries, shown while the field is being edited and empty.
-        boolean showRecent = (Boolean) recentOpen.getValue() && query.length() == 0 && !actions.recent.isEmpty();
+        // The recent queries, shown under an empty field until one is searched or they are
+        // cleared, and again once the field is typed into.
+        boolean showRecent = (Boolean) recentOpen.getValue() && query.length() == 0 && !actions.recent.isEmpty()
+                && ui.results == null && ui.photo == null;
         o.y_2.d(showRecent, null, null, null, null, i0.k_2.d(-1317244004, new RecipesContent(actions, textState, recentOpen, 0), $composer), $composer, 0);
 
-        // One list for the photo panel, the results or the browse rows.
+        // A header with a close button over the photo panel or the results, then one list for
+        // the photo panel, the results or the browse rows.
         app.lazy.ListScrollState listState;
         PhotoUi photo = ui.photo;
         Results results = ui.results;
         if (photo != null) {
+            $composer.W(-1064321409);
+            String guess = photo.looksLike;
+            new RecipesContent(k2.f_2.v(new results.ResultItem(guess != null ? "Looks like " + guess : "Photo search")),
+                    new ResultRowCallbacks(actions.onSearch, actions.onClosePhoto), guess != null ? guess : "", 3).f(z.ItemScope.a, $composer, 0);
             listState = (app.lazy.ListScrollState) slots.photo.invoke();
         } else if (results != null) {
+            $composer.W(-1064012370);
+            new RecipesContent(k2.f_2.v(new results.ResultItem("\u201c" + results.query + "\u201d")),
+                    new ResultRowCallbacks(actions.onSearch, actions.onCloseResults), results.query, 3).f(z.ItemScope.a, $composer, 0);
             listState = (app.lazy.ListScrollState) slots.results.invoke();
         } else {
+            $composer.W(-1063726617);
             listState = (app.lazy.ListScrollState) slots.browse.k(ui.browse);
         }
+        $composer.p(false);
         z.LazyLists.LazyColumn(x.n0_2.c(o0.m_2.a, 1.0F), listState, (androidx.compose.foundation.layout.PaddingValues) contentPadding,
-                new SearchBarContent(9, ui, actions, textState), $composer, 0);
+                new F.v0_2(photo, results, ui, textState, actions, 2), $composer, 0);
         // Load more: once the last rows come into view, ask for the next page.
         if (photo == null) {
             $composer.W(-1063790133);
