@@ -23,6 +23,8 @@ public final class RecipeRow {
     public final String yieldText;
     public final Integer servings;
     public final String image;
+    /** The image under the name the screens read it by. */
+    public final String imageUrl;
     public final int courses;
 
     /**
@@ -49,6 +51,7 @@ public final class RecipeRow {
         this.yieldText = yieldText;
         this.servings = servings;
         this.image = image;
+        this.imageUrl = image;
         this.courses = courses;
     }
 

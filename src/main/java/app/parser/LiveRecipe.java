@@ -10,7 +10,7 @@ public final class LiveRecipe {
      * hashCode.
      */
     public final ArrayList ingredients;
-    public final ArrayList steps;
+    public final ArrayList<StepGroup> steps;
     public final String image;
     public final String yieldText;
     public final String totalTime;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  */
 public final class StepGroup {
     public final String name;
-    public final ArrayList steps;
+    public final ArrayList<String> steps;
 
     public StepGroup(String str, ArrayList arrayList) {
         this.name = str;

@@ -82,7 +82,7 @@ public final class ActionBarContent implements Z2.f_2 {
                 i0.f_2 backContent = RecipeScreensKt.lambdaSlotH;
                 // The back button calls onBack, and its content comes from a shared slot.
                 U.m_2.e(recipeActions.onBack, null, false, null, null, backContent, composeScope, 1572864, 62);
-                String name = bar.name;
+                String name = bar.title;
                 Y0.M_2 textStyle = Y0.M_2.a(((U.x0_2) composeScope.j(themeLocal)).b.h, 0L, c3.a_2.z(18), null, null, 0L, 0L, null, 16777213);
                 // The weight is the constant 1, so this check never fires.
                 if (1.0f <= 0.0d) {
@@ -134,7 +134,7 @@ public final class ActionBarContent implements Z2.f_2 {
                     // Net result: bar.imageUrl when set, otherwise the recipe's URL, otherwise
                     // null when neither exists.
                     if (recipe != null) {
-                        imageUrl = recipe.imageUrl;
+                        imageUrl = recipe.image;
                         if (imageUrl != null) {
                             if (bar.imageUrl != null) {
                                 imageUrl = null;

@@ -1,6 +1,6 @@
 package app.recipes2;
 
-public final class RecipeActions {
+public final class RecipeActions extends DetailTheme {
     public final Z2.a_2 onBack;
     public final Z2.a_2 onSave;
     public final Z2.c_2 onOpen;

@@ -19,6 +19,48 @@ public final class RecipeScreensKt {
 
     // ---- recipe detail slots (h3) ----
 
+    /** The recipe list's "loading" row, while no ingredient line is on hand. */
+    public static final i0.f_2 lambdaSlotC = new i0.f_2(-1502411327, false, (Z2.f_2) (scope, composer, changed) -> detailNote(0, composer, changed));
+    /** The "offline" row: the page could not be read, the index's lines are shown. */
+    public static final i0.f_2 lambdaSlotD = new i0.f_2(-1502411328, false, (Z2.f_2) (scope, composer, changed) -> detailNote(1, composer, changed));
+    /** The fish note of a meat recipe whose ingredients name fish. */
+    public static final i0.f_2 lambdaSlotE = new i0.f_2(-1502411329, false, (Z2.f_2) (scope, composer, changed) -> detailNote(2, composer, changed));
+    /** The "Steps" title. */
+    public static final i0.f_2 lambdaSlotF = new i0.f_2(-1502411330, false, (Z2.f_2) (scope, composer, changed) -> detailNote(3, composer, changed));
+    /** The steps' "loading" row, while the page is fetched. */
+    public static final i0.f_2 lambdaSlotG = new i0.f_2(-1502411331, false, (Z2.f_2) (scope, composer, changed) -> detailNote(0, composer, changed));
+    /** The top bar's back icon. */
+    public static final i0.f_2 lambdaSlotH = new i0.f_2(-1502411332, false, (Z2.e_2) (composer, changed) -> {
+        U.g0_2.a(a.a_2.n(), "Back", null, 0L, (Y.F_2) composer, 48, 4);
+        return M2.o_2.a;
+    });
+
+    /** The fixed rows of the recipe list: 0 loading, 1 offline, 2 fish note, 3 steps title. */
+    static Object detailNote(int which, Object composerArg, Object changedArg) {
+        Y.F_2 composer = (Y.F_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
+            composer.R();
+            return M2.o_2.a;
+        }
+        o0.p_2 padding = x.b_2.x(x.n0_2.c(o0.m_2.a, 1.0f), 24, which == 3 ? 20 : 6, 24, 6, 0);
+        switch (which) {
+            case 0:
+                RecipeComposablesKt.LoadingState(composer, 0);
+                break;
+            case 1:
+                U.V1_2.b("Couldn't reach the recipe's page. These ingredients are from the index; the amounts may differ.", padding, 0L, c3.a_2.z(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                break;
+            case 2:
+                U.V1_2.b("Contains fish: by kosher custom, fish is not cooked or eaten together with meat.", padding, 0L, c3.a_2.z(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                break;
+            default:
+                U.V1_2.b("Steps", padding, 0L, c3.a_2.z(18), c1.l_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
+                break;
+        }
+        return M2.o_2.a;
+    }
+
     // ---- end of recipe detail slots ----
 
 

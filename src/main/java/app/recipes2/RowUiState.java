@@ -18,6 +18,8 @@ public final class RowUiState {
    public final RecipeDetail detail;
    public final LiveRecipe recipe;
    public final LoadState status;
+   /** The load state under the name the recipe list reads it by. */
+   public final LoadState loadState;
    public final boolean saved;
    public final boolean single;
    public final boolean onList;
@@ -29,6 +31,7 @@ public final class RowUiState {
       this.detail = detail;
       this.recipe = recipe;
       this.status = status;
+      this.loadState = status;
       this.saved = saved;
       this.single = single;
       this.onList = onList;

@@ -20,7 +20,7 @@ import app.recipes2.SquishKt
  * [captured] is the value that body closes over.
  */
 @Suppress("UNCHECKED_CAST")
-class ContentLambda(
+open class ContentLambda(
     @JvmField val kind: Int,
     @JvmField val captured: Any?,
 ) : Z2.f_2 {

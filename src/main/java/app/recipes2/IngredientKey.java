@@ -1,0 +1,18 @@
+package app.recipes2;
+
+/**
+ * The key of an ingredient row in the recipe list (kind 5): its position, as two lines may read
+ * the same.
+ */
+public final class IngredientKey implements Z2.e_2 {
+    public final int kind;
+
+    public IngredientKey(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object index, Object line) {
+        return "ing-" + ((Number) index).intValue();
+    }
+}

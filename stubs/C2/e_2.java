@@ -1,0 +1,21 @@
+// Stands in for the key lambda of LazyListScope.itemsIndexed(items, key): index -> key(index, items[index]).
+package C2;
+
+import java.util.List;
+
+public final class e_2 implements Z2.c_2 {
+    public final int kind;
+    public final Z2.e_2 keys;
+    public final List items;
+
+    public e_2(int kind, Z2.e_2 keys, List items) {
+        this.kind = kind;
+        this.keys = keys;
+        this.items = items;
+    }
+
+    @Override
+    public Object k(Object index) {
+        return keys.g(index, items.get(((Number) index).intValue()));
+    }
+}
