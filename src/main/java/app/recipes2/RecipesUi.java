@@ -29,6 +29,21 @@ public final class RecipesUi {
    }
 
    // Each set bit in the mask keeps the old value for its field instead of the passed one.
+   /** The browse filters under the name the browse header reads them by. */
+   public final Filters getFilters() {
+      return this.browse;
+   }
+
+   /** The browse header shows no count while the first page is loading. */
+   public final boolean getHideCount() {
+      return this.loading;
+   }
+
+   /** The number of recipes the browse filters match. */
+   public final int getRecipeCount() {
+      return this.total;
+   }
+
    public static RecipesUi copy(RecipesUi ui, Filters browse, List<RecipeRow> rows, int total, boolean loading, Results results, PhotoUi photo, int mask) {
       Filters newBrowse = (mask & 1) != 0 ? ui.browse : browse;
       List<RecipeRow> newRows = (mask & 2) != 0 ? ui.rows : rows;

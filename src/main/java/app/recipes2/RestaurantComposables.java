@@ -397,6 +397,11 @@ public abstract class RestaurantComposables {
         }
     }
 
+    /** A list section's title with an optional detail line: LabeledText under the name the list headers call. */
+    public static final void SectionHeader(String text, o0.p_2 modifier, String detail, Y.F_2 composer, int changed, int defaults) {
+        LabeledText(text, modifier, detail, composer, changed, defaults);
+    }
+
     public static final void LabeledText(String text, o0.p_2 modifier, String detail, Y.F_2 composer, int changed, int defaults) {
         a3.j_2.e(text, "text");
         composer.Y(101318748);

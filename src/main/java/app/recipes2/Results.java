@@ -32,6 +32,11 @@ public final class Results {
       this.openedOne = openedOne;
    }
 
+   /** The number of recipes the search matches, under the name the results header reads it by. */
+   public final int getMatchCount() {
+      return this.total;
+   }
+
    public boolean equals(Object other) {
       if (this == other) {
          return true;
