@@ -44,7 +44,7 @@ import app.update.DownloadProgress;
 import app.update.DownloadStarted;
 import app.update.DownloadState;
 import app.update.ReleaseNotes;
-import app.update.UpdateAvailable;
+import app.update.AwaitingPermission;
 import app.update.UpdateDetails;
 import app.update.UpdateInfo;
 import app.views.ViewLambda;
@@ -252,7 +252,7 @@ public abstract class DialogComposables {
                 $composer.end(false);
             } else {
                 UpdateInfo m = ui.update;
-                if (m != null && ui.download instanceof UpdateAvailable) {
+                if (m != null && ui.download instanceof AwaitingPermission) {
                     $composer.startReplaceGroup(-1217241835);
                     // Actions that capture context are rebuilt when the context instance changes,
                     // so they never keep an old one.

@@ -4,7 +4,7 @@ import app.update.StatusDetail;
 import app.update.TerminalStatus;
 import app.update.UpdateStatus;
 
-public final class OptionRow implements Z2.e_2 {
+public class OptionRow implements Z2.e_2 {
     public final int kind;
     public final Object subject;
     public final Object primary;

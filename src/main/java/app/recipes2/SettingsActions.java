@@ -12,7 +12,7 @@ import app.update.UpdateManager;
 import app.update.UpdatePrefs;
 import app.update.UpdateState;
 
-public final class SettingsActions implements Z2.a_2 {
+public class SettingsActions implements Z2.a_2 {
     public final int kind;
     public final Context context;
 
@@ -22,7 +22,7 @@ public final class SettingsActions implements Z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public Object a() {
         M2.o_2 unit = M2.o_2.a;
         Context context = this.context;
         switch (this.kind) {

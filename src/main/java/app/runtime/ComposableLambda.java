@@ -37,7 +37,7 @@ import app.filter.Filters;
 import app.filter.RecipeRow;
 
 import app.search.AppActions;
-import app.update.UpdateInfo;
+import app.update.UpdateUiState;
 
 import app.layout.LazyLayout;
 import app.layout.LazyItemAction;
@@ -108,7 +108,7 @@ import java.util.List;
  * captures are cast to whatever that body expects, so a capture of the wrong type fails with
  * ClassCastException when invoked.
  */
-public final class ComposableLambda implements SuspendFunction {
+public class ComposableLambda implements SuspendFunction {
 
     public final int caseIndex;
 
@@ -295,7 +295,7 @@ public final class ComposableLambda implements SuspendFunction {
                 ComposeScope scope = (ComposeScope) obj;
                 int intValue = (Integer) obj2;
                 if (scope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    boolean mandatory = ((UpdateInfo) capture1).mandatory;
+                    boolean mandatory = ((UpdateUiState) capture1).notifyOn;
                     Context context = (Context) capture2;
                     boolean changed = scope.changed(context);
                     Object remembered = scope.rememberedValue();

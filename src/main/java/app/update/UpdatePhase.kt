@@ -12,13 +12,13 @@ sealed class UpdatePhase : DownloadState {
         @JvmField val bytesPerSec: Long,
         @JvmField val etaSec: Long,
         @JvmField val startedAt: Long = SystemClock.elapsedRealtime(),
-    ) : UpdatePhase(), Downloading
+    ) : UpdatePhase(), Downloading, DownloadStarted, TerminalStatus
 
-    object Verifying : UpdatePhase(), Checking
+    object Verifying : UpdatePhase(), Checking, DownloadComplete
 
-    object Installing : UpdatePhase(), app.update.Installing
+    object Installing : UpdatePhase(), app.update.Installing, DownloadFailed
 
-    data class ErrorText(val msg: String) : Failed(msg)
+    data class ErrorText(val msg: String) : Failed(msg), DownloadProgress
 
     /** Downloaded and verified, waiting for the permission to install packages. */
     data class ReadyState(@JvmField val file: File) : UpdatePhase(), AwaitingPermission
@@ -48,3 +48,22 @@ interface AwaitingPermission : DownloadState
 
 /** The error phase as the dialog reads it: its message. */
 sealed class Failed(@JvmField val message: String) : UpdatePhase()
+
+/**
+ * The dialog's names for the phases. Its busy test (no Later, no dismiss) reads the three working
+ * phases as DownloadStarted (downloading), DownloadComplete (verifying the finished download) and
+ * DownloadFailed (installing: from the hand-off until the installer's answer); the failure it
+ * shows with "Retry" as DownloadProgress, a StatusDetail; the phase whose only button is "Cancel"
+ * (the running download) as TerminalStatus.
+ */
+interface DownloadStarted : DownloadState
+
+interface DownloadComplete : DownloadState
+
+interface DownloadFailed : DownloadState
+
+interface StatusDetail
+
+interface DownloadProgress : DownloadState, StatusDetail
+
+interface TerminalStatus : UpdateStatus

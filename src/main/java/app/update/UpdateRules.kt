@@ -86,7 +86,7 @@ object UpdateRules {
     fun readWhatsNew(text: String): WhatsNew? {
         val json = JSONObject(text)
         val list = json.getJSONArray("items")
-        val items = (0 until list.length()).map { list.getString(it) }
+        val items = (0 until list.length()).mapTo(ArrayList()) { list.getString(it) }
         if (items.isEmpty()) return null
         return WhatsNew(json.optString("title", "What's new"), items)
     }

@@ -46,7 +46,7 @@ import app.update.Downloading;
 import app.update.Failed;
 import app.update.Installing;
 import app.update.UpdateInfo;
-import app.update.UpdateState;
+import app.update.UpdatePhase;
 import app.filter.RecipeRow;
 import app.recipes2.DialogComposables;
 import app.recipes2.IndexUi;
@@ -61,7 +61,7 @@ import gestures.FlingState;
 import java.util.ArrayList;
 
 // Composable lambdas selected by caseIndex.
-public final class UpdateScreenLambda implements SuspendFunction {
+public class UpdateScreenLambda implements SuspendFunction {
 
     /**
      * Selects which body invoke runs; source, payload and handler are cast to different types in
@@ -211,19 +211,19 @@ public final class UpdateScreenLambda implements SuspendFunction {
                         Layouts.Spacer(scope, Spacers.padded(factory, 8));
                         // This section appears only when the change list is non-empty. An empty
                         // list adds no spacer or heading.
-                        DialogComposables.showPermissionList(changes, scope, 0);
+                        DialogComposables.showBulletList(changes, scope, 0);
                     } else {
                         scope.startReplaceGroup(-1239317653);
                     }
                     scope.endNode(false);
-                    UpdateState state = (UpdateState) handler;
+                    UpdatePhase state = (UpdatePhase) handler;
                     if (state instanceof Downloading) {
                         scope.startReplaceGroup(-1233969843);
                         Layouts.Spacer(scope, Spacers.padded(factory, 20));
-                        Downloading dl = (Downloading) state;
+                        UpdatePhase.DownloadingProgress dl = (UpdatePhase.DownloadingProgress) state;
                         // Non-negative progress shows a determinate bar. A negative value means
                         // progress is unknown and shows the indeterminate bar instead.
-                        if (dl.progress >= 0.0f) {
+                        if (dl.fraction >= 0.0f) {
                             scope.startReplaceGroup(-178350188);
                             // The lambda is rebuilt whenever state changes, so the bar always
                             // reads the current Downloading instance rather than one captured
@@ -242,16 +242,16 @@ public final class UpdateScreenLambda implements SuspendFunction {
                             scope.endNode(false);
                         }
                         Layouts.Spacer(scope, Spacers.padded(factory, 8));
-                        float p = dl.progress;
+                        float p = dl.fraction;
                         // Truncates rather than rounds. For example, 0.425 gives (int) 42.5 = 42,
                         // shown as "42%", and 1.0 gives "100%". Unknown (negative) progress shows
                         // the word "Downloading" instead.
                         String pct = p >= 0.0f ? (int) (p * 100) + "%" : "Downloading";
-                        long total = dl.total;
-                        long done = dl.downloaded;
-                        // With a positive total the text is "<done> of <total> MB". When total is
-                        // zero or negative, only the downloaded amount followed by " MB" is shown.
-                        String sizes = total > 0L ? DialogComposables.formatMegabytes(done) + " of " + DialogComposables.formatMegabytes(total) + " MB" : DialogComposables.formatMegabytes(done).concat(" MB");
+                        long total = dl.etaSec;
+                        long done = dl.bytesPerSec;
+                        // With a known ETA the text is "<rate> MB/s, <eta> s left". When the ETA is
+                        // unknown (negative), only the rate followed by " MB/s" is shown.
+                        String sizes = total >= 0L ? DialogComposables.formatMegabytes(done) + " MB/s, " + total + " s left" : DialogComposables.formatMegabytes(done).concat(" MB/s");
                         Modifier fill = Spacers.fill(factory, 1.0f);
                         RowPolicy rowPolicy = RowFactory.rememberRow(Arrangements.Start, Alignment.CenterStart, scope, 6);
                         int hash2 = Long.hashCode(scope.compositeKeyHash);

@@ -1,0 +1,44 @@
+package app.actions;
+
+import app.update.UpdateManager;
+import app.update.UpdatePhase;
+import app.update.UpdateState;
+
+/**
+ * The update dialogs' actions that need no context: 15 closes the release notes, 16 ("Not now")
+ * leaves the install waiting for its permission and goes back to the update dialog, 17 ("Cancel")
+ * stops the running download.
+ */
+public final class IndexedAction implements Z2.a_2 {
+    public final int kind;
+
+    public IndexedAction(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object a() {
+        n3.O_2 stateFlow = UpdateManager.stateView;
+        Object value;
+        switch (this.kind) {
+            case 15:
+                // retry until the compare-and-set succeeds
+                while (!stateFlow.i(value = stateFlow.getValue(), UpdateState.copy((UpdateState) value, false, null, 0L, false, null, null, null, 255))) {
+                }
+                return M2.o_2.a;
+            case 16:
+                while (!stateFlow.i(value = stateFlow.getValue(), UpdateState.copy((UpdateState) value, false, null, 0L, false, null, UpdatePhase.Idle.INSTANCE, null, 383))) {
+                }
+                return M2.o_2.a;
+            default:
+                k3.g0_2 job = UpdateManager.installSession;
+                if (job != null) {
+                    job.a(null);
+                }
+                UpdateManager.installSession = null;
+                while (!stateFlow.i(value = stateFlow.getValue(), UpdateState.copy((UpdateState) value, false, null, 0L, false, null, UpdatePhase.Idle.INSTANCE, null, 383))) {
+                }
+                return M2.o_2.a;
+        }
+    }
+}

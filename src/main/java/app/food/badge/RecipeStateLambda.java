@@ -1,0 +1,19 @@
+package app.food.badge;
+
+import runtime.RecipeState;
+
+/** The layout block of UpdateScreenLambda kind 1: it reads the state it was built with. */
+public final class RecipeStateLambda implements functions.Function1 {
+    public final RecipeState state;
+    public final int kind;
+
+    public RecipeStateLambda(RecipeState state, int i) {
+        this.state = state;
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return this.state.getValue();
+    }
+}

@@ -1,0 +1,27 @@
+package app.recipes2;
+
+import app.functions.Action0;
+
+/** A dialog's text button: 0 "Open settings", 1 "Not now", 2 "Got it". */
+public final class DialogButton implements Z2.e_2 {
+    public final Action0 onClick;
+    public final int kind;
+
+    public DialogButton(Action0 onClick, int i) {
+        this.onClick = onClick;
+        this.kind = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        Y.F_2 composer = (Y.F_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            i0.f_2 label = this.kind == 0 ? ComposableLabels.openSettingsLabel : this.kind == 1 ? ComposableLabels.notNowLabel : ComposableLabels.gotItLabel;
+            U.m_2.j(this.onClick, null, false, null, null, null, null, label, composer, 805306368, 510);
+        } else {
+            composer.R();
+        }
+        return M2.o_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.recipes2;
+
+import app.update.UpdateDetails;
+
+/** Reruns showDownloadPrompt with the same state. */
+public final class PromptRestart implements Z2.e_2 {
+    public final UpdateDetails ui;
+    public final int changed;
+
+    public PromptRestart(UpdateDetails ui, int changed) {
+        this.ui = ui;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        DialogComposables.showDownloadPrompt(this.ui, (Y.F_2) obj, Y.p_2.B(this.changed | 1));
+        return M2.o_2.a;
+    }
+}

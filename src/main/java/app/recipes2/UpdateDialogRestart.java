@@ -1,0 +1,33 @@
+package app.recipes2;
+
+import app.functions.Action0;
+import app.update.DownloadState;
+import app.update.UpdateInfo;
+
+/** Reruns showUpdateDialog with the same arguments. */
+public final class UpdateDialogRestart implements Z2.e_2 {
+    public final UpdateInfo m;
+    public final String currentVersion;
+    public final DownloadState download;
+    public final Action0 onUpdate;
+    public final Action0 onLater;
+    public final Action0 onCancel;
+    public final int changed;
+
+    public UpdateDialogRestart(UpdateInfo m, String currentVersion, DownloadState download, Action0 onUpdate, Action0 onLater, Action0 onCancel, int changed) {
+        this.m = m;
+        this.currentVersion = currentVersion;
+        this.download = download;
+        this.onUpdate = onUpdate;
+        this.onLater = onLater;
+        this.onCancel = onCancel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        DialogComposables.showUpdateDialog(this.m, this.currentVersion, this.download, this.onUpdate, this.onLater, this.onCancel, (Y.F_2) obj, Y.p_2.B(this.changed | 1));
+        return M2.o_2.a;
+    }
+}
