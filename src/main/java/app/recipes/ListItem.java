@@ -6,11 +6,10 @@ import java.util.Objects;
  * One list entry, optionally tied to a recipe by title and url. Equality and hash cover all five
  * fields, so the same text with a different id or checked state is a different item.
  */
-public final class ListItem {
+public final class ListItem extends app.shopping.ShoppingItem {
     public final String text;
     public final String recipeTitle;
     public final String recipeUrl;
-    public final boolean checked;
     public final long id;
 
     @Override
@@ -67,10 +66,10 @@ public final class ListItem {
     }
 
     public ListItem(String text, String recipeTitle, String recipeUrl, boolean checked, long id) {
+        super(checked);
         this.text = text;
         this.recipeTitle = recipeTitle;
         this.recipeUrl = recipeUrl;
-        this.checked = checked;
         this.id = id;
     }
 }

@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ClearCheckedContinuation extends SuspendLambda implements Function2 {
    public final RecipesActions viewModel;
-   public final State<Boolean> checkedState;
+   public final State checkedState;
 
-   public ClearCheckedContinuation(RecipesActions viewModel, State<Boolean> checkedState, Continuation completion) {
+   public ClearCheckedContinuation(RecipesActions viewModel, State checkedState, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.checkedState = checkedState;

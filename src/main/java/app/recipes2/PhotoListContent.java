@@ -94,7 +94,7 @@ public final class PhotoListContent implements Z2.g_2 {
                     Y.p_2.v(composer, applyHash);
                     N0.d_2 setModifier = N0.f_2.d;
                     Y.p_2.z(composer, setModifier, columnModifier);
-                    RecipeThumbnail.draw(recipeRow.photo, x.b_2.i(x.n0_2.c(modifier, 1.0F)), corner, false, composer, 432, 8);
+                    RecipeThumbnail.draw(recipeRow.image, x.b_2.i(x.n0_2.c(modifier, 1.0F)), corner, false, composer, 432, 8);
                     U0_2 themeLocal = U.B0_2.b;
                     Y0.M_2 titleStyle = Y0.M_2.a(((U.x0_2) composer.j(themeLocal)).b.j, 0L, c3.a_2.z(15), null, null, 0L, c3.a_2.z(20), null, 16646141);
                     float inset = 4;

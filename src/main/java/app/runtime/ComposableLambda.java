@@ -295,7 +295,7 @@ public final class ComposableLambda implements SuspendFunction {
                 ComposeScope scope = (ComposeScope) obj;
                 int intValue = (Integer) obj2;
                 if (scope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    boolean mandatory = ((UpdateInfo) capture1).mandatory;
+                    boolean mandatory = ((app.update.UpdateUiState) capture1).notifyOn;
                     Context context = (Context) capture2;
                     boolean changed = scope.changed(context);
                     Object remembered = scope.rememberedValue();

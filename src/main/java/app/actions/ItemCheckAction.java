@@ -1,0 +1,30 @@
+package app.actions;
+
+import app.recipes.ListItem;
+import app.recipes2.SavedActions;
+
+/**
+ * A shopping row's checkbox change (kind 8): the new checked value is the item's flipped one, so
+ * it hands the item's id to onToggleItem.
+ */
+public final class ItemCheckAction implements Z2.c_2 {
+    public final int kind;
+    public final SavedActions actions;
+    public final ListItem item;
+
+    public ItemCheckAction(int kind, SavedActions savedActions, ListItem listItem) {
+        this.kind = kind;
+        this.actions = savedActions;
+        this.item = listItem;
+    }
+
+    @Override
+    public final Object k(Object checked) {
+        switch (this.kind) {
+            case 8:
+            default:
+                this.actions.onToggleItem.invoke(this.item.id);
+                return M2.o_2.a;
+        }
+    }
+}
