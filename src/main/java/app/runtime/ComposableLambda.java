@@ -37,7 +37,7 @@ import app.filter.Filters;
 import app.filter.RecipeRow;
 
 import app.search.AppActions;
-import app.update.UpdateUiState;
+import app.update.UpdateInfo;
 
 import app.layout.LazyLayout;
 import app.layout.LazyItemAction;
@@ -295,7 +295,7 @@ public class ComposableLambda implements SuspendFunction {
                 ComposeScope scope = (ComposeScope) obj;
                 int intValue = (Integer) obj2;
                 if (scope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    boolean mandatory = ((UpdateUiState) capture1).notifyOn;
+                    boolean mandatory = ((app.update.UpdateUiState) capture1).notifyOn;
                     Context context = (Context) capture2;
                     boolean changed = scope.changed(context);
                     Object remembered = scope.rememberedValue();
