@@ -34,6 +34,7 @@ public final class LocalHosts {
             }));
             server.start();
             UpdateHost.register();
+            RecipePages.register();
         }
         return baseUrl();
     }

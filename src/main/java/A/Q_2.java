@@ -14,7 +14,8 @@ public final class Q_2 implements Function0 {
     public Object invoke() {
         switch (id) {
             case 12:
-                return new t3.r_2();
+                // Pages are asked for as a mobile browser would.
+                return new t3.r_2(new okhttp3.OkHttpClient.Builder().addInterceptor(new app.search.AgentInterceptor(0)));
             default:
                 throw new IllegalStateException("no initializer " + id);
         }

@@ -20,6 +20,15 @@ public final class RecipePageParser extends S2.i_2 implements Z2.e_2 {
         this.url = str;
     }
 
+    /**
+     * Where the page at url is fetched: the address itself, or, with the setting taam.pages.url,
+     * that base followed by the address without its scheme.
+     */
+    static String pageAddress(String url) {
+        String base = System.getProperty("taam.pages.url");
+        return base == null ? url : base + url.replaceFirst("^https?://", "");
+    }
+
     @Override
     public final Q2.c_2 n(Q2.c_2 continuation, Object obj) {
         return new RecipePageParser(this.url, continuation);
@@ -39,7 +48,7 @@ public final class RecipePageParser extends S2.i_2 implements Z2.e_2 {
             return cached;
         }
         H1.a_2 requestBuilder = new H1.a_2(6);
-        requestBuilder.s(url);
+        requestBuilder.s(pageAddress(url));
         requestBuilder.o("User-Agent",
                 "Mozilla/5.0 (Linux; Android 15; Pixel 9) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/141.0 Mobile Safari/537.36");
         requestBuilder.o("Accept", "text/html,application/xhtml+xml");
