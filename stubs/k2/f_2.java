@@ -14,7 +14,7 @@ public class f_2 {
         return CollectionsKt.listOf(element);
     }
 
-    public static List w(Object[] elements) {
+    public static List w(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

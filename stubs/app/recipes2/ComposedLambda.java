@@ -1,0 +1,20 @@
+// Stands in for foundation's textFieldMagnifier composed-modifier factory (kind 7: magnifier center and style): the stand-in draws no magnifier, so the modifier comes back as it is.
+package app.recipes2;
+
+public final class ComposedLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final Z2.a_2 center;
+    public final Z2.c_2 style;
+
+    public ComposedLambda(int kind, Z2.a_2 center, Z2.c_2 style) {
+        this.kind = kind;
+        this.center = center;
+        this.style = style;
+    }
+
+    /** (modifier, composer, changed) -> the modifier this factory composes to. */
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
+}
