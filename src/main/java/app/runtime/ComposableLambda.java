@@ -108,7 +108,7 @@ import java.util.List;
  * captures are cast to whatever that body expects, so a capture of the wrong type fails with
  * ClassCastException when invoked.
  */
-public final class ComposableLambda implements SuspendFunction {
+public class ComposableLambda implements SuspendFunction {
 
     public final int caseIndex;
 
