@@ -25,7 +25,7 @@ import Y.T0_2
 import Y.U0_2
 
 // One class serves several lambda bodies; [kind] selects which one runs.
-open class ComposeContent(val kind: Int, val first: Any?, val second: Any?) : Function3<Any?, Any?, Any?, Any?> {
+class ComposeContent(val kind: Int, val first: Any?, val second: Any?) : Function3<Any?, Any?, Any?, Any?> {
     /**
      * Stores the row as first and the mode as second, the reverse of the parameter order, because
      * branch 2 casts first to RecipeRow and second to ContentMode.
