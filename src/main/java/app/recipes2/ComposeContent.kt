@@ -220,7 +220,7 @@ class ComposeContent(val kind: Int, val first: Any?, val second: Any?) : Functio
                         val invalid = composer.f(onRemove) or composer.f(chip)
                         var onClick = composer.L()
                         if (invalid || onClick === empty) {
-                            onClick = A.p_2(12, onRemove, chip)
+                            onClick = A.p_2(12, onRemove, chip.key)
                             composer.h0(onClick)
                         }
                         // Label and trailing icon are both built from ChipContent with the same

@@ -53,7 +53,7 @@ public final class RecipeScreensKt {
         Y.X_2 textState = (Y.X_2) text;
         Object recent = $composer.L();
         if (recent == empty) {
-            recent = Y.p_2.s(Boolean.TRUE);
+            recent = Y.p_2.s(Boolean.FALSE);
             $composer.h0(recent);
         }
         Y.X_2 recentOpen = (Y.X_2) recent;
@@ -127,10 +127,10 @@ public final class RecipeScreensKt {
         $composer.p(false);
         app.compose.node.Node.end($composer);
 
-        // The recent queries, shown under an empty field until one is searched or they are
-        // cleared, and again once the field is typed into.
-        boolean showRecent = (Boolean) recentOpen.getValue() && query.length() == 0 && !actions.recent.isEmpty()
-                && ui.results == null && ui.photo == null;
+        // The recent queries, under the empty field: over the browse list, and over results or
+        // the photo panel once the field was typed into (until one is searched or they are cleared).
+        boolean showRecent = query.length() == 0 && !actions.recent.isEmpty()
+                && ((Boolean) recentOpen.getValue() || ui.results == null && ui.photo == null);
         o.y_2.d(showRecent, null, null, null, null, i0.k_2.d(-1317244004, new RecipesContent(actions, textState, recentOpen, 0), $composer), $composer, 0);
 
         // A header with a close button over the photo panel or the results, then one list for

@@ -87,8 +87,10 @@ public class RecipesTabTest {
     private void closeResults() throws InterruptedException {
         screen.click("Close");
         idleUntil(() -> ui().results == null);
-        screen.find("Clear search").click();
-        ShadowLooper.idleMainLooper();
+        if (screen.find("Clear search") != null) {
+            screen.click("Clear search");
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     /** The recent queries on screen, top to bottom. */
