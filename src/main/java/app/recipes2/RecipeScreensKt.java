@@ -254,10 +254,10 @@ public final class RecipeScreensKt {
     }
 
     /** The browse list's course chips: "All" and one chip per course; a tap browses that course. */
-    public static final void RecipeResultsSection(app.filter.Filters browse, kotlin.jvm.functions.Function1 onBrowse, Y.F_2 composer, int changed) {
+    public static final void RecipeResultsSection(app.filter.Filters browse, kotlin.jvm.functions.Function1 onBrowse, app.compose.ComposeScope composer, int changed) {
         a3.j_2.e(browse, "browse");
         a3.j_2.e(onBrowse, "onBrowse");
-        Y.F_2 $composer = composer.Y(-401760146);
+        Y.F_2 $composer = ((Y.F_2) composer).Y(-401760146);
         Object empty = Y.j_2.a;
         app.compose.node.Node.begin($composer, "row", r.y_2.o(x.b_2.x(o0.m_2.a, 16, 8, 16, 0.0F, 8), r.y_2.n($composer), false));
         app.filter.Filters all = app.filter.Filters.copyWith(browse, null, false, null, null, null, null, null, null, null, null, null, 2015);
@@ -283,10 +283,10 @@ public final class RecipeScreensKt {
     }
 
     /** "Understood as" and the chips the query was read into; a chip's x removes it and searches again. */
-    public static final void UnderstoodAsSection(Results results, kotlin.jvm.functions.Function1 onRemoveChip, Y.F_2 composer, int changed) {
+    public static final void UnderstoodAsSection(Results results, kotlin.jvm.functions.Function1 onRemoveChip, app.compose.ComposeScope composer, int changed) {
         a3.j_2.e(results, "results");
         a3.j_2.e(onRemoveChip, "onRemoveChip");
-        Y.F_2 $composer = composer.Y(1246019287);
+        Y.F_2 $composer = ((Y.F_2) composer).Y(1246019287);
         Y.U0_2 themeLocal = U.B0_2.b;
         app.compose.node.Node.begin($composer, "column", x.b_2.x(x.n0_2.c(o0.m_2.a, 1.0F), 16, 4, 16, 0.0F, 8));
         U.V1_2.b("Understood as", null, ((U.x0_2) $composer.j(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
