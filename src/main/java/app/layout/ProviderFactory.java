@@ -17,6 +17,9 @@ public final class ProviderFactory implements Z2.a_2, functions.Function0 {
             case 6:
                 // The selected bottom tab, starting on the first.
                 return new Y.d0_2(0);
+            case 13:
+                // RestaurantComposables.localPainters: no preloaded images unless a screen provides them.
+                return null;
             default:
                 // The Uri the camera writes its photo to; none until a photo is asked for.
                 return Y.p_2.s(null);

@@ -231,8 +231,8 @@ public class RecipesTabTest {
     public void voiceSearchSearchesTheSpokenText() throws Exception {
         IntentFilter filter = new IntentFilter(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         ComponentName speechApp = new ComponentName("com.example.speech", "com.example.speech.Listen");
-        shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext().getPackageManager()).addActivityIfNotPresent(speechApp);
-        shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext().getPackageManager()).addIntentFilterForActivity(speechApp, filter);
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(speechApp);
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(speechApp, filter);
         start();
         screen.click("Voice search");
         Intent asked = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
