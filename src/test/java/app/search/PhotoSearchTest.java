@@ -66,14 +66,14 @@ public class PhotoSearchTest {
         return (RecipesUi) model.uiState.getValue();
     }
 
-    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+    private void idleUntil(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         while (true) {
             ShadowLooper.idleMainLooper();
             if (condition.getAsBoolean()) {
                 return;
             }
-            assertTrue("timed out", System.currentTimeMillis() < end);
+            assertTrue("timed out; photo " + (model != null ? ui().photo : null), System.currentTimeMillis() < end);
             Thread.sleep(20);
         }
     }

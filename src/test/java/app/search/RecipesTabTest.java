@@ -8,9 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.speech.RecognizerIntent;
 
 import app.compose.node.Node;
@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -229,10 +230,12 @@ public class RecipesTabTest {
 
     @Test
     public void voiceSearchSearchesTheSpokenText() throws Exception {
-        IntentFilter filter = new IntentFilter(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-        ComponentName speechApp = new ComponentName("com.example.speech", "com.example.speech.Listen");
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(speechApp);
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(speechApp, filter);
+        ResolveInfo speechApp = new ResolveInfo();
+        speechApp.activityInfo = new ActivityInfo();
+        speechApp.activityInfo.packageName = "com.example.speech";
+        speechApp.activityInfo.name = "com.example.speech.Listen";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), speechApp);
         start();
         screen.click("Voice search");
         Intent asked = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
