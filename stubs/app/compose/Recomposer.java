@@ -14,6 +14,7 @@ public final class Recomposer {
     private static boolean posted;
     private static Handler handler;
     private static Thread composingThread;
+    private static final Runnable RUN = Recomposer::run;
 
     private Recomposer() {}
 
@@ -39,9 +40,10 @@ public final class Recomposer {
             posted = false;
             live.values().removeIf(l -> l != main);
         }
-        if (posted || composingThread == Thread.currentThread()) return;
+        // The same main looper may be reset between tests, dropping a posted pass: post again then.
+        if (posted && handler.hasCallbacks(RUN) || composingThread == Thread.currentThread()) return;
         posted = true;
-        handler.post(Recomposer::run);
+        handler.post(RUN);
     }
 
     private static void run() {
