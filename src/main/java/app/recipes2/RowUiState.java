@@ -38,10 +38,11 @@ public final class RowUiState {
    }
 
    // Bits 1 row, 2 detail, 4 recipe, 8 status, 16 saved, 32 single, 64 onList; a set bit keeps the
-   // old value. row, single and onList have no argument and are always kept.
-   public static RowUiState copy(RowUiState ui, RecipeDetail detail, LiveRecipe recipe, LoadState status, boolean saved, int mask) {
+   // old value. row and single have no argument and are always kept; the one boolean argument is
+   // the new saved or the new onList flag, whichever the mask does not keep.
+   public static RowUiState copy(RowUiState ui, RecipeDetail detail, LiveRecipe recipe, LoadState status, boolean flag, int mask) {
       return new RowUiState(ui.row, (mask & 2) != 0 ? ui.detail : detail, (mask & 4) != 0 ? ui.recipe : recipe,
-              (mask & 8) != 0 ? ui.status : status, (mask & 16) != 0 ? ui.saved : saved, ui.single, ui.onList);
+              (mask & 8) != 0 ? ui.status : status, (mask & 16) != 0 ? ui.saved : flag, ui.single, (mask & 64) != 0 ? ui.onList : flag);
    }
 
    /** The name the shopping-list action calls copy by. */

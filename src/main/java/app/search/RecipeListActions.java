@@ -90,7 +90,7 @@ public final class RecipeListActions implements functions.Callback {
 					while (true) {
 						Object state = detailFlow.getValue();
 						RowUiState current = (RowUiState) state;
-						if (detailFlow.i(state, current != null ? RowUiState.copyWith(current, null, null, null, false, 63) : null)) {
+						if (detailFlow.i(state, current != null ? RowUiState.copyWith(current, null, null, null, true, 63) : null)) {
 							break;
 						}
 					}
