@@ -34,6 +34,7 @@ public final class LocalHosts {
             }));
             server.start();
             UpdateHost.register();
+            IndexHost.register();
         }
         return baseUrl();
     }
@@ -45,5 +46,19 @@ public final class LocalHosts {
     /** Serves path (and everything under it) with the handler. */
     public static synchronized void add(String path, HttpHandler handler) {
         server.createContext(path, handler);
+    }
+
+    /** Answers with body as type, or 404 when body is null. */
+    static void send(com.sun.net.httpserver.HttpExchange exchange, byte[] body, String type) throws IOException {
+        if (body == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.getResponseHeaders().add("Content-Type", type);
+        exchange.sendResponseHeaders(200, body.length);
+        try (java.io.OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
     }
 }

@@ -61,7 +61,7 @@ public final class RecipeListUpdater extends S2.i_2 implements Z2.e_2 {
         try {
             t3.r_2 client = (t3.r_2) UpdateClient.httpClient.getValue();
             H1.a_2 builder = new H1.a_2(6);
-            builder.s("https://index-host.example/index.json");
+            builder.s(System.getProperty("taam.index.url", "https://index-host.example/index.json"));
             builder.o("User-Agent", "Taam (Android; index)");
             t3.u response = client.a(builder.h()).e();
             boolean notFound;

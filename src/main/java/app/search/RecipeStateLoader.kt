@@ -1,7 +1,10 @@
 package app.search
 
 import android.content.Context
+import app.recipes.IndexInfo
 import app.recipes.RecipeDatabase
+import app.recipes2.IndexUi
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -10,21 +13,23 @@ class RecipeStateLoader(
     private val viewModel: CatalogState,
     private val context: Context,
     private val repository: RecipeDatabase,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val viewModel = viewModel
         val context = context
         val repository = repository
-        val imagesReleaseUrl = withContext(Dispatchers.IO) { RecipeIndexLoader(context, repository).run() }
-        val indexInfo = withContext(Dispatchers.IO) { RecipeLookup(repository).run() }
-        // A null lookup keeps the previous count and built values. The images url is always
-        // replaced, and installing is cleared.
+        val imagesReleaseUrl = withContext(Dispatchers.IO) { RecipeListUpdater(context, repository, null).g(null, null) as String }
+        val indexInfo = withContext(Dispatchers.IO) { RecipeIndexLoader(repository, null).g(null, null) as IndexInfo? }
+        // A null lookup keeps the previous count and built values. The status is always replaced
+        // by the updater's message, and busy is cleared.
         viewModel.indexState.update {
-            it.copy(
-                count = indexInfo?.count ?: it.count,
-                built = indexInfo?.built ?: it.built,
-                imagesBaseUrl = imagesReleaseUrl,
-                installing = false,
+            IndexUi(
+                indexInfo?.count ?: it.count,
+                indexInfo?.built ?: it.built,
+                imagesReleaseUrl,
+                false,
             )
         }
         // Reruns the current browse search once the index state has been refreshed.
