@@ -35,6 +35,7 @@ public final class LocalHosts {
             server.start();
             UpdateHost.register();
             IndexHost.register();
+            RecipePages.register();
         }
         return baseUrl();
     }
