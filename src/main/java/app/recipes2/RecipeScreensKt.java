@@ -49,7 +49,7 @@ public final class RecipeScreensKt {
                 RecipeComposablesKt.LoadingState(composer, 0);
                 break;
             case 1:
-                U.V1_2.b("Couldn't reach the recipe's page. These ingredients are from the index; the amounts may differ.", padding, 0L, c3.a_2.z(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                U.V1_2.b("Couldn't reach the recipe's page; these ingredients are from the app's index.", padding, 0L, c3.a_2.z(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 break;
             case 2:
                 U.V1_2.b("Contains fish: by kosher custom, fish is not cooked or eaten together with meat.", padding, 0L, c3.a_2.z(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
