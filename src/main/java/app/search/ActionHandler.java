@@ -29,7 +29,7 @@ public final class ActionHandler implements SuspendFunction {
                 ComposeScope scope = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
                 int flags = ChangedFlags.update(1);
-                BottomNavKt.BottomNavBar(this.viewModel, scope, flags);
+                BottomNavKt.BrowseScreen(this.viewModel, scope, flags);
                 break;
             default:
                 RecipeRow row = (RecipeRow) obj;

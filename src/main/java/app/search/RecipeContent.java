@@ -172,7 +172,7 @@ public final class RecipeContent implements Z2.g_2 {
 			RecipeState errorState = this.errorState;
 			RecipeState imageState = this.imageState;
 			RecipeState targetState2 = this.favoriteState;
-			SquishKt.Squish(it, null, i0.k_2.d(765115084, new RecipeScreenContent(browseViewModel, contentCallbacks, compactLayout, libraryActions, context, headerState, onSaveCallback, onShareCallback, sections, settings, ingredientsState, stepsState, loadingState, errorState, imageState, targetState2), composer), composer, 384, 2);
+			SquishKt.squishScreen(it, null, i0.k_2.d(765115084, new RecipeSearchScreen(browseViewModel, (functions.SuspendFunction) contentCallbacks, compactLayout, libraryActions, context, (runtime.RecipeState) headerState, onSaveCallback, onShareCallback, sections, (runtime.ControlsState) settings, (runtime.RecipeState) ingredientsState, (runtime.RecipeState) stepsState, (runtime.RecipeState) loadingState, (runtime.RecipeState) errorState, (runtime.RecipeState) imageState, (runtime.RecipeState) targetState2), composer), (Y.F_2) composer, 384, 2);
 			// The tab bar gets the unmapped tab, so tab 2 stays highlighted while tab 1's content
 			// shows.
 			int it2 = settings.selectedTab();
@@ -181,10 +181,10 @@ public final class RecipeContent implements Z2.g_2 {
 			boolean changed7 = composer.changedInstance(settings);
 			Object currentValue7 = composer.rememberedValue();
 			if (changed7 || currentValue7 == empty) {
-				currentValue7 = new TabSelectAction(settings, 0);
+				currentValue7 = new ServingsUpdater((runtime.ControlsState) settings, 0);
 				composer.updateRememberedValue(currentValue7);
 			}
-			BottomNavKt.NavTabItem(it2, modifier, (Z2.c_2) currentValue7, composer, 0);
+			BottomNavKt.BottomNavBar(it2, (modifier.Modifier) modifier, (functions.Function1) currentValue7, (runtime.ComposeScope) composer, 0);
 			// The two closes match the startNode and the group opened for this branch. The detail
 			// branch opens no node and closes once.
 			composer.endReplaceableGroup(true);

@@ -1,0 +1,24 @@
+package app.layout;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+/** A graphicsLayer block: kind 9 scales the layer on both axes by the animated value it holds. */
+public final class StateLambda implements Z2.c_2 {
+    public final int kind;
+    public final Y.T0_2 state;
+
+    public StateLambda(int kind, Y.T0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        GraphicsLayerScope layer = (GraphicsLayerScope) obj;
+        a3.j_2.e(layer, "$this$graphicsLayer");
+        float scale = ((Float) this.state.getValue()).floatValue();
+        layer.setScaleX(scale);
+        layer.setScaleY(scale);
+        return M2.o_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.layout;
+
+import androidx.compose.animation.ContentTransform;
+
+/** The transitionSpec of the tab pager's AnimatedContent (kind 27): the new page fades in while the old one fades out. */
+public final class SwitchLambda implements Z2.c_2 {
+    public final int kind;
+
+    public SwitchLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object scope) {
+        a3.j_2.e(scope, "$this$AnimatedContent");
+        return new ContentTransform(o.K_2.d(null, 3), o.K_2.e(null, 3));
+    }
+}

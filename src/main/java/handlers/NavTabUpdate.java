@@ -1,0 +1,25 @@
+package handlers;
+
+import app.search.BottomNavKt;
+
+/** Restart block of BottomNavKt.BottomNavBar: draws the bar again with the same tab, modifier and callback. */
+public final class NavTabUpdate implements Z2.e_2 {
+    public final int selected;
+    public final modifier.Modifier barModifier;
+    public final functions.Function1 onTab;
+    public final int changed;
+
+    public NavTabUpdate(int selected, modifier.Modifier barModifier, functions.Function1 onTab, int changed) {
+        this.selected = selected;
+        this.barModifier = barModifier;
+        this.onTab = onTab;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        BottomNavKt.BottomNavBar(this.selected, this.barModifier, this.onTab, (runtime.ComposeScope) composer, Y.p_2.B(this.changed | 1));
+        return M2.o_2.a;
+    }
+}
