@@ -1,9 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function2 as a suspend lambda's type (receiver, continuation); also every Function2 name (g = invoke).
+// Stands in for kotlin.jvm.functions.Function2 as a suspend lambda's type (receiver, continuation).
 package functions;
 
-public interface SuspendFunction extends kotlin.jvm.functions.Function2<Object, Object, Object>, app.core.FunctionMarker, Z2.e_2 {
-    @Override
-    default Object g(Object first, Object second) {
-        return invoke(first, second);
-    }
+public interface SuspendFunction extends kotlin.jvm.functions.Function2<Object, Object, Object>, app.core.FunctionMarker {
 }

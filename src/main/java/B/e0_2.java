@@ -1,6 +1,10 @@
 package B;
 
-/** Restart block of a restart group: kind 3 composes AppTheme.ThemeContent again with the same content. */
+/**
+ * Composable blocks under one short name: kind 3 is the restart block of AppTheme.ThemeContent
+ * (composes it again with the same content), kind 6 the icon slot of a dropdown-menu item (draws
+ * the icon it holds).
+ */
 public final class e0_2 implements Z2.e_2 {
     public final Object content;
     public final int changed;
@@ -12,10 +16,23 @@ public final class e0_2 implements Z2.e_2 {
         this.kind = kind;
     }
 
+    public e0_2(i0.f_2 icon, int kind) {
+        this(icon, 0, kind);
+    }
+
     @Override
-    public final Object g(Object composer, Object changedArg) {
-        ((Integer) changedArg).getClass();
-        app.recipes2.AppTheme.ThemeContent((i0.f_2) this.content, (Y.F_2) composer, Y.p_2.B(this.changed | 1));
+    public final Object g(Object composerArg, Object changedArg) {
+        Y.F_2 composer = (Y.F_2) composerArg;
+        int flags = ((Integer) changedArg).intValue();
+        if (this.kind == 6) {
+            if (composer.O(flags & 1, (flags & 3) != 2)) {
+                ((i0.f_2) this.content).g(composer, 0);
+            } else {
+                composer.R();
+            }
+            return M2.o_2.a;
+        }
+        app.recipes2.AppTheme.ThemeContent((i0.f_2) this.content, composer, Y.p_2.B(this.changed | 1));
         return M2.o_2.a;
     }
 }

@@ -442,7 +442,7 @@ public abstract class BottomNavKt {
                 shellValue = new ActionHandler(viewModel);
                 composer.updateRememberedValue(shellValue);
             }
-            SuspendFunction shell = (SuspendFunction) shellValue;
+            Z2.e_2 shell = (Z2.e_2) shellValue;
             TabKey queryKey = new TabKey(1);
             // This callback captures shell, so it is also rebuilt whenever shell is replaced, not
             // only when the view model changes.

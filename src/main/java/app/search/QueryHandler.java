@@ -46,7 +46,7 @@ public final class QueryHandler implements Callback {
             case 0:
                 String str = (String) obj;
                 NullChecks.checkParameter(str, "it");
-                this.viewModel.search(str, this.onOpen);
+                this.viewModel.search(str, (Z2.e_2) this.onOpen);
                 break;
             case 1:
                 CatalogState catalogState = this.viewModel;
@@ -150,7 +150,7 @@ public final class QueryHandler implements Callback {
                     if (stringArrayListExtra != null) {
                         String str3 = (String) Lists.firstOrNull(stringArrayListExtra);
                         if (str3 != null) {
-                            this.viewModel.search(str3, this.onOpen);
+                            this.viewModel.search(str3, (Z2.e_2) this.onOpen);
                         }
                     }
                 }
