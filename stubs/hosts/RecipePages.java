@@ -120,7 +120,7 @@ public final class RecipePages {
         JSONArray cook = new JSONArray();
         cook.put(step("Make the " + title.toLowerCase() + (level != null ? " (" + level.toLowerCase() + ")" : "")
                 + (minutes != null ? ", about " + minutes + " minutes in all." : ".")));
-        cook.put(step(yield != null ? yield + "." : "Serve."));
+        cook.put(step("Serve."));
         recipe.put("recipeInstructions", new JSONArray().put(section("Prep", prep)).put(section("Cook", cook)));
         return "<!doctype html><html><head><title>" + title + "</title>"
                 + "<script type=\"application/ld+json\">" + recipe + "</script></head><body><h1>" + title + "</h1></body></html>";
