@@ -8,7 +8,7 @@ import app.recipes2.SavedActions;
 
 import app.imports.ImportState;
 
-import actions.ContextAction;
+import app.recipes2.ContextAction;
 import basics.Done;
 import app.food.badge.PhotoActionLambda;
 import checks.NullChecks;
