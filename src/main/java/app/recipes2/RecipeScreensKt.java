@@ -288,6 +288,19 @@ public final class RecipeScreensKt {
 
     // ---- update rows and dialogs (h5) ----
 
+    /** "Check for new recipes" and its Sync icon (the recipe-index row, UpdateScreenLambda 3). */
+    public static final i0.f_2 firstSlot = new i0.f_2(-1880384270, false, new app.layout.ComposableSingleton(22));
+    public static final i0.f_2 secondSlot = new i0.f_2(1349727345, false, new app.layout.ComposableSingleton(23));
+
+    /** "Tell me about updates", its supporting line and icon (ToolbarContent 0). */
+    public static final i0.f_2 lambdaSlotAd = new i0.f_2(-1733046616, false, new app.layout.ComposableSingleton(25));
+    public static final i0.f_2 lambdaSlotAe = new i0.f_2(1127349575, false, new app.layout.ComposableSingleton(26));
+    public static final i0.f_2 lambdaSlotAf = new i0.f_2(-307221946, false, new app.layout.ComposableSingleton(27));
+
+    /** "What's new" and its icon (ToolbarContent 1). */
+    public static final i0.f_2 lambdaSlotAg = new i0.f_2(553162005, false, new app.layout.ComposableSingleton(28));
+    public static final i0.f_2 lambdaSlotAh = new i0.f_2(-1981420780, false, new app.layout.ComposableSingleton(24));
+
     // ---- end of update rows and dialogs ----
 
 
