@@ -41,8 +41,7 @@ public final class RecipeScreensKt {
                 app.compose.node.Node.begin(composer, "box", indicator);
                 U.g0_2.a((A0.h_2) (isSelected ? tab.selectedIcon : tab.icon), null, x.n0_2.k(o0.m_2.a, spec.icon), tint, composer, 48, 0);
                 app.compose.node.Node.end(composer);
-                x.b_2.g(composer, x.n0_2.d(o0.m_2.a, spec.labelGap));
-                U.V1_2.b(tab.label, null, tint, c3.a_2.z(12), isSelected ? c1.l_2.g : c1.l_2.f, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
+                U.V1_2.b(tab.label, x.b_2.x(o0.m_2.a, 0.0F, spec.labelGap, 0.0F, 0.0F, 13), tint, c3.a_2.z(12), isSelected ? c1.l_2.g : c1.l_2.f, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
                 app.compose.node.Node.end(composer);
                 composer.p(false);
             }

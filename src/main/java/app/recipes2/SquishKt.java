@@ -290,6 +290,11 @@ public abstract class SquishKt {
         }
     }
 
+    /** squishWithContent under the name the shopping list's button calls it by. */
+    public static final void Squish(Z2.a_2 onClick, o0.p_2 modifier, boolean enabled, v0.H_2 shape, U.n_2 colors, x.e0_2 contentPadding, i0.f_2 composableLambda, Y.F_2 composeScope, int changed, int defaults) {
+        squishWithContent(onClick, modifier, enabled, shape, colors, contentPadding, composableLambda, composeScope, changed, defaults);
+    }
+
     // Scales the modifier down while the source is pressed, animated with a spring
     public static final o0.p_2 squishModifier(o0.p_2 modifier, v.i_2 src, Y.F_2 composeScope, int changed) {
         p.X_2 spec;

@@ -130,13 +130,13 @@ public class ActionLambda implements functions.Function0 {
             return Unit.INSTANCE;
          }
          case 9:
-            this.model.loadHistory();
+            this.model.clearSelection();
             return Unit.INSTANCE;
          case 10:
             this.model.rowState.setValue(null);
             return Unit.INSTANCE;
          default:
-            this.model.loadHistory();
+            this.model.clearSelection();
             return Unit.INSTANCE;
       }
    }
