@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import flow.StateFlowImpl;
 
 /** Callbacks the screens invoke on the model; {@code kind} selects the action. */
-public class ActionLambda implements functions.Function0 {
+public class ActionLambda implements functions.Thunk {
    public final int kind;
    public final CatalogState model;
 
