@@ -154,8 +154,8 @@ public final class RecipeScreensKt {
     }
 
     /**
-     * The shopping list: "Clear checked items" (enabled when an item is ticked), then the items
-     * grouped by recipe in list order; a group header opens its recipe or removes its items.
+     * The shopping list: "Clear checked items" (when an item is ticked), then the items grouped by
+     * recipe in list order; a group header opens its recipe or removes its items.
      */
     static void ShoppingList(java.util.List items, SavedActions actions, app.lazy.ListScrollState state, Y.F_2 c) {
         if (items.isEmpty()) {
@@ -175,17 +175,19 @@ public final class RecipeScreensKt {
             }
             group.add(item);
         }
-        z.LazyLists.LazyColumn(o0.m_2.a, state, null, new ShoppingListContent(groups, actions), c, 0);
+        z.LazyLists.LazyColumn(o0.m_2.a, state, null, new ShoppingListContent(groups, actions, anyChecked), c, 0);
     }
 
     /** The shopping list's lazy content: per recipe a header item, then its rows (PhotoListContent). */
     static final class ShoppingListContent implements Z2.c_2 {
         final java.util.Map groups;
         final SavedActions actions;
+        final boolean anyChecked;
 
-        ShoppingListContent(java.util.Map groups, SavedActions actions) {
+        ShoppingListContent(java.util.Map groups, SavedActions actions, boolean anyChecked) {
             this.groups = groups;
             this.actions = actions;
+            this.anyChecked = anyChecked;
         }
 
         @Override

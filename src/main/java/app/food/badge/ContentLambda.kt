@@ -634,7 +634,7 @@ open class ContentLambda(
                     val saved = captured as SavedActions
                     val modifier = x.b_2.x(o0.m_2.a, 16f, 12f, 0f, 0f, 12)
                     val content = RecipeScreensKt.lambdaSlotY
-                    SquishKt.Squish(saved.actions, modifier, false, null, null, null, content, composer, 805306416, 508)
+                    SquishKt.Squish(saved.onClearChecked as Z2.a_2, modifier, false, null, null, null, content, composer, 805306416, 508)
                 } else {
                     composer.R()
                 }
