@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import flow.StateFlowImpl;
 
 /** Callbacks the screens invoke on the model; {@code kind} selects the action. */
-public class ActionLambda implements functions.Function0 {
+public class ActionLambda implements functions.Thunk {
    public final int kind;
    public final CatalogState model;
 
@@ -130,13 +130,13 @@ public class ActionLambda implements functions.Function0 {
             return Unit.INSTANCE;
          }
          case 9:
-            this.model.loadHistory();
+            this.model.clearSelection();
             return Unit.INSTANCE;
          case 10:
             this.model.rowState.setValue(null);
             return Unit.INSTANCE;
          default:
-            this.model.loadHistory();
+            this.model.clearSelection();
             return Unit.INSTANCE;
       }
    }
