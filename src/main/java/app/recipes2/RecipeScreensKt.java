@@ -9,6 +9,49 @@ public final class RecipeScreensKt {
 
     // ---- bottom bar (h1) ----
 
+    /**
+     * The floating bottom bar: one selectable item per tab, the selected one with its filled icon,
+     * an indicator behind it and the accent colour. A tap calls onTab with the item's index.
+     * containerColor 0 (unspecified) takes the theme's surface colour.
+     */
+    public static final void TabRow(java.util.List<FloatTab> tabs, int selected, androidx.compose.ui.Modifier modifier, FloatBarSpec spec, v0.H_2 shape,
+            long selectedColor, long indicatorColor, long contentColor, long containerColor, kotlin.jvm.functions.Function1 onTab, Y.F_2 composer, int changed) {
+        a3.j_2.e(tabs, "tabs");
+        a3.j_2.e(onTab, "onTab");
+        composer.Y(-1419638512);
+        if (composer.O(changed & 1, true)) {
+            v0.H_2 barShape = shape != null ? shape : E.e_2.a(spec.height / 2);
+            long container = containerColor != 0L ? containerColor : ((U.x0_2) composer.j(U.B0_2.b)).a.surface;
+            o0.p_2 barModifier = x.b_2.x(r.y_2.e(x.n0_2.d(x.b_2.u(modifier, spec.hPad, 0.0F), spec.height), container, barShape), 0.0F, 0.0F, 0.0F, spec.bottomGap, 7);
+            app.compose.node.Node.begin(composer, "row", barModifier);
+            for (int index = 0; index < tabs.size(); index++) {
+                FloatTab tab = tabs.get(index);
+                boolean isSelected = index == selected;
+                composer.W(index);
+                boolean clickChanged = composer.f(onTab) | composer.d(index);
+                Object onClick = composer.L();
+                if (clickChanged || onClick == Y.j_2.a) {
+                    onClick = new TabClick(onTab, index);
+                    composer.h0(onClick);
+                }
+                o0.p_2 itemModifier = r.y_2.h(D.c_2.a(x.n0_2.o(spec.itemWidth), isSelected, null, null, true, null, onClick), true, null, onClick, 14);
+                app.compose.node.Node.begin(composer, "column", itemModifier);
+                long tint = isSelected ? selectedColor : contentColor;
+                o0.p_2 indicator = isSelected ? r.y_2.e(x.n0_2.d(x.n0_2.o(spec.indicatorW), spec.indicatorH), v0.q_2.b(0.24F, indicatorColor), E.e_2.a(spec.indicatorH / 2)) : x.n0_2.d(x.n0_2.o(spec.indicatorW), spec.indicatorH);
+                app.compose.node.Node.begin(composer, "box", indicator);
+                U.g0_2.a((A0.h_2) (isSelected ? tab.selectedIcon : tab.icon), null, x.n0_2.k(o0.m_2.a, spec.icon), tint, composer, 48, 0);
+                app.compose.node.Node.end(composer);
+                U.V1_2.b(tab.label, x.b_2.x(o0.m_2.a, 0.0F, spec.labelGap, 0.0F, 0.0F, 13), tint, c3.a_2.z(12), isSelected ? c1.l_2.g : c1.l_2.f, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
+                app.compose.node.Node.end(composer);
+                composer.p(false);
+            }
+            app.compose.node.Node.end(composer);
+        } else {
+            composer.R();
+        }
+        composer.r();
+    }
+
     // ---- end of bottom bar ----
 
 
@@ -331,7 +374,7 @@ public final class RecipeScreensKt {
                 RecipeComposablesKt.LoadingState(composer, 0);
                 break;
             case 1:
-                U.V1_2.b("Couldn't reach the recipe's page. These ingredients are from the index; the amounts may differ.", padding, 0L, c3.a_2.z(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                U.V1_2.b("Couldn't reach the recipe's page; these ingredients are from the app's index.", padding, 0L, c3.a_2.z(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 break;
             case 2:
                 U.V1_2.b("Contains fish: by kosher custom, fish is not cooked or eaten together with meat.", padding, 0L, c3.a_2.z(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -392,8 +435,8 @@ public final class RecipeScreensKt {
     }
 
     /**
-     * The shopping list: "Clear checked items" (enabled when an item is ticked), then the items
-     * grouped by recipe in list order; a group header opens its recipe or removes its items.
+     * The shopping list: "Clear checked items" (when an item is ticked), then the items grouped by
+     * recipe in list order; a group header opens its recipe or removes its items.
      */
     static void ShoppingList(java.util.List items, SavedActions actions, app.lazy.ListScrollState state, Y.F_2 c) {
         if (items.isEmpty()) {
@@ -413,17 +456,19 @@ public final class RecipeScreensKt {
             }
             group.add(item);
         }
-        z.LazyLists.LazyColumn(o0.m_2.a, state, null, new ShoppingListContent(groups, actions), c, 0);
+        z.LazyLists.LazyColumn(o0.m_2.a, state, null, new ShoppingListContent(groups, actions, anyChecked), c, 0);
     }
 
     /** The shopping list's lazy content: per recipe a header item, then its rows (PhotoListContent). */
     static final class ShoppingListContent implements Z2.c_2 {
         final java.util.Map groups;
         final SavedActions actions;
+        final boolean anyChecked;
 
-        ShoppingListContent(java.util.Map groups, SavedActions actions) {
+        ShoppingListContent(java.util.Map groups, SavedActions actions, boolean anyChecked) {
             this.groups = groups;
             this.actions = actions;
+            this.anyChecked = anyChecked;
         }
 
         @Override
@@ -569,6 +614,19 @@ public final class RecipeScreensKt {
 
 
     // ---- update rows and dialogs (h5) ----
+
+    /** "Check for new recipes" and its Sync icon (the recipe-index row, UpdateScreenLambda 3). */
+    public static final i0.f_2 firstSlot = new i0.f_2(-1880384270, false, new app.layout.ComposableSingleton(22));
+    public static final i0.f_2 secondSlot = new i0.f_2(1349727345, false, new app.layout.ComposableSingleton(23));
+
+    /** "Tell me about updates", its supporting line and icon (ToolbarContent 0). */
+    public static final i0.f_2 lambdaSlotAd = new i0.f_2(-1733046616, false, new app.layout.ComposableSingleton(25));
+    public static final i0.f_2 lambdaSlotAe = new i0.f_2(1127349575, false, new app.layout.ComposableSingleton(26));
+    public static final i0.f_2 lambdaSlotAf = new i0.f_2(-307221946, false, new app.layout.ComposableSingleton(27));
+
+    /** "What's new" and its icon (ToolbarContent 1). */
+    public static final i0.f_2 lambdaSlotAg = new i0.f_2(553162005, false, new app.layout.ComposableSingleton(28));
+    public static final i0.f_2 lambdaSlotAh = new i0.f_2(-1981420780, false, new app.layout.ComposableSingleton(24));
 
     // ---- end of update rows and dialogs ----
 
