@@ -12,6 +12,8 @@ import java.util.concurrent.Executors;
 
 public final class LocalHosts {
     private static HttpServer server;
+    /** The address settings this copy's hosts set, by name. */
+    private static final java.util.Map<String, String> settings = new java.util.LinkedHashMap<>();
 
     private LocalHosts() {
     }
@@ -37,6 +39,16 @@ public final class LocalHosts {
             DishHost.register();
             IndexHost.register();
             RecipePages.register();
+            for (String name : System.getProperties().stringPropertyNames()) {
+                if (name.startsWith("taam.") && System.getProperty(name).startsWith(baseUrl())) {
+                    settings.put(name, System.getProperty(name));
+                }
+            }
+        }
+        // Each Robolectric sandbox (another graphics mode, another SDK) loads its own copy of the
+        // hosts with its own server; the settings are JVM-wide, so point them back at this one.
+        for (java.util.Map.Entry<String, String> setting : settings.entrySet()) {
+            System.setProperty(setting.getKey(), setting.getValue());
         }
         return baseUrl();
     }
