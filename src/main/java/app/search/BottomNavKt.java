@@ -39,7 +39,7 @@ import modifier.Modifier;
 
 import checks.Intrinsics;
 
-import scroll.Position;
+import app.scroll.Position;
 
 import coreui.CoreUi;
 
