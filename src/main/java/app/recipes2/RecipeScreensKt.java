@@ -474,12 +474,16 @@ public final class RecipeScreensKt {
         @Override
         public Object k(Object scope) {
             z.e_2 list = (z.e_2) scope;
+            if (anyChecked) {
+                z.e_2.p(list, "clear", new i0.f_2(-1094126207, true, new app.food.badge.ContentLambda(8, actions)));
+            }
             for (Object e : groups.entrySet()) {
                 java.util.Map.Entry entry = (java.util.Map.Entry) e;
                 String url = (String) entry.getKey();
                 java.util.List group = (java.util.List) entry.getValue();
                 String title = ((app.recipes.ListItem) group.get(0)).recipeTitle;
                 z.e_2.p(list, "head:" + url, new i0.f_2(-1519343150, true, new ShoppingGroupHeader(actions, url, title)));
+                list.q(group.size(), new ItemKey(group), null, new i0.f_2(-1168322390, true, new PhotoListContent(group, actions, 1)));
             }
             return M2.o_2.a;
         }
@@ -564,6 +568,8 @@ public final class RecipeScreensKt {
         @Override
         public Object k(Object scope) {
             z.e_2 grid = (z.e_2) scope;
+            z.e_2.p(grid, "courses", new i0.f_2(-97360718, true, new CategoryChipsItem(saved, savedCourse)));
+            grid.q(shown.size(), new ItemKey(shown), null, new i0.f_2(-707858626, true, new PhotoListContent(shown, actions, 0)));
             return M2.o_2.a;
         }
     }
@@ -577,6 +583,9 @@ public final class RecipeScreensKt {
         Y.F_2 c = (Y.F_2) composer;
         c.Y(-1009327424);
         app.compose.node.Node.begin(c, "column", o0.m_2.a);
+        new app.runtime.ComposableLambda(11, null, indexUi).invoke(c, 1);
+        new app.food.badge.UpdateScreenLambda(indexUi, onRefresh, null, 3).invoke(c, 1);
+        UpdateScreen.content(updateState, c, 0);
         U.r0_2.a(new i0.f_2(-1994224187, false, new app.layout.ComposableSingleton(19)), null,
                 new i0.f_2(-1086210268, false, new app.layout.ComposableSingleton(20)),
                 new i0.f_2(-178196349, false, new app.layout.ComposableSingleton(21)), null, null, 0.0F, 0.0F, c, 0, 0);
