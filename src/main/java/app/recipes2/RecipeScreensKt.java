@@ -71,12 +71,12 @@ public final class RecipeScreensKt {
     /** List item: the browse list is empty for these filters. */
     public static final Z2.f_2 noBrowseRowsContent = new app.food.badge.ScreenContent(10);
 
-    /** List item: a search with chips matched nothing. */
+    /** List item: a search matched nothing (whatever it was understood as). */
     public static final Z2.f_2 noChipResultsContent = new app.food.badge.ScreenContent(11);
 
     /**
      * The Recipes tab: the search field with its clear, mic and photo buttons, the recent queries
-     * under it while the field has focus, then one list that shows the photo panel when a photo
+     * under it while it is empty, then one list that shows the photo panel when a photo
      * was searched, else the search results, else the browse list with its course chips. Nearing
      * the end of the results or the browse list asks for the next page (onMore).
      */
