@@ -199,8 +199,9 @@ public final class RecipeScreensKt {
         $composer.p(false);
         z.LazyLists.LazyColumn(x.n0_2.c(o0.m_2.a, 1.0F), listState, (androidx.compose.foundation.layout.PaddingValues) contentPadding,
                 new F.v0_2(photo, results, ui, textState, actions, 2), $composer, 0);
-        // Load more: once the last rows come into view, ask for the next page.
-        if (photo == null) {
+        // Load more: once the last rows come into view, ask for the next page (not while the
+        // browse list's first page is still loading and only its header items are listed).
+        if (photo == null && !(results == null && ui.loading)) {
             $composer.W(-1063790133);
             boolean stateChanged = $composer.f(listState);
             Object nearEnd = $composer.L();

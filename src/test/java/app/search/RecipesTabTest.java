@@ -129,6 +129,13 @@ public class RecipesTabTest {
         idleUntil(() -> ui().rows.size() > firstPage);
         assertEquals(2 * model.pageSize, ui().rows.size());
         assertNotNull(screen.find(ui().rows.get(ui().rows.size() - 1).title));
+        // The results of a search page the same way.
+        search("chicken");
+        int firstResults = ui().results.rows.size();
+        assertTrue(ui().results.total > firstResults);
+        ((app.lazy.ListScrollState) model.gridPosition.getValue()).scrollToItem(firstResults - 4, 0);
+        idleUntil(() -> ui().results.rows.size() > firstResults);
+        assertNotNull(screen.find(ui().results.rows.get(ui().results.rows.size() - 1).title));
     }
 
     @Test
