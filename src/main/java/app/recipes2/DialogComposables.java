@@ -226,7 +226,7 @@ public abstract class DialogComposables {
 
     /**
      * Shows at most one dialog. Release notes win, then the rationale dialog while the download
-     * state is UpdateAvailable, then the update dialog for any other state. Nothing is shown
+     * state is AwaitingPermission, then the update dialog for any other state. Nothing is shown
      * without an update.
      */
     public static final void showDownloadPrompt(UpdateDetails ui, ComposeScope $composer, int $changed) {

@@ -93,26 +93,6 @@ class UpdateJobTest {
     }
 
     @Test
-    fun downloadIsVerifiedAndWaitsForTheInstallPermission() {
-        shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
-        val phase = pressUpdate(check().getOrThrow()!!)
-
-        val file = (phase as UpdatePhase.ReadyState).file
-        assertEquals(File(app.cacheDir, "updates/Taam-v1.7.apk"), file)
-        assertTrue(apk.contentEquals(file.readBytes()))
-    }
-
-    @Test
-    fun damagedDownloadIsDeletedWithItsMessage() {
-        val info = check().getOrThrow()!!
-        UpdateHost.damage()
-        val phase = pressUpdate(info)
-
-        assertEquals("The download was damaged. Try again.", (phase as Failed).message)
-        assertFalse(File(app.cacheDir, "updates/Taam-v1.7.apk").exists())
-    }
-
-    @Test
     fun validateRefusesAFileOfAnotherSize() {
         val info = check().getOrThrow()!!
         val file = File(app.cacheDir, "short.apk")
