@@ -71,12 +71,12 @@ public final class RecipeScreensKt {
     /** List item: the browse list is empty for these filters. */
     public static final Z2.f_2 noBrowseRowsContent = new app.food.badge.ScreenContent(10);
 
-    /** List item: a search with chips matched nothing. */
+    /** List item: a search matched nothing (whatever it was understood as). */
     public static final Z2.f_2 noChipResultsContent = new app.food.badge.ScreenContent(11);
 
     /**
      * The Recipes tab: the search field with its clear, mic and photo buttons, the recent queries
-     * under it while the field has focus, then one list that shows the photo panel when a photo
+     * under it while it is empty, then one list that shows the photo panel when a photo
      * was searched, else the search results, else the browse list with its course chips. Nearing
      * the end of the results or the browse list asks for the next page (onMore).
      */
@@ -199,8 +199,9 @@ public final class RecipeScreensKt {
         $composer.p(false);
         z.LazyLists.LazyColumn(x.n0_2.c(o0.m_2.a, 1.0F), listState, (androidx.compose.foundation.layout.PaddingValues) contentPadding,
                 new F.v0_2(photo, results, ui, textState, actions, 2), $composer, 0);
-        // Load more: once the last rows come into view, ask for the next page.
-        if (photo == null) {
+        // Load more: once the last rows come into view, ask for the next page (not while the
+        // browse list's first page is still loading and only its header items are listed).
+        if (photo == null && !(results == null && ui.loading)) {
             $composer.W(-1063790133);
             boolean stateChanged = $composer.f(listState);
             Object nearEnd = $composer.L();
