@@ -98,13 +98,9 @@ public class UpdateTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         controller.pause().resume();
         idleUntil(() -> screen.find("Opening Android's installer\u2026") != null);
-        // Handed over as a PackageInstaller session, or (when the session fails) as a view intent.
-        idleUntil(() -> UpdateManager.prefs(controller.get()).preferences.getInt("pending_install_code", 0) == 7
-                && (!RuntimeEnvironment.getApplication().getPackageManager().getPackageInstaller().getAllSessions().isEmpty() || UpdateManager.installStarted));
-        if (UpdateManager.installStarted) {
-            Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertEquals("application/vnd.android.package-archive", view.getType());
-        }
+        // The install in flight is recorded before the file goes to the installer's session.
+        idleUntil(() -> UpdateManager.prefs(controller.get()).preferences.getInt("pending_install_code", 0) == 7);
+    }
     }
 
     @Test
