@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListState under its own name.
+// Stands in for androidx.compose.foundation.lazy.LazyListState under its own name (the leaf of its names: z.m_2 <- app.scroll.Position <- app.ui.ScrollPosition <- this).
 package androidx.compose.foundation.lazy;
 
-public class LazyListState extends z.m_2 {
+public class LazyListState extends app.ui.ScrollPosition {
     public LazyListState(int index, int offset) {
         super(index, offset);
     }
