@@ -7,6 +7,7 @@ import app.filter.Note;
 import app.filter.RecipeRow;
 import app.filter.Substitutions;
 import app.filter.Swap;
+import app.food.badge.ContentLambda;
 import app.parser.LiveRecipe;
 import app.recipes.RecipeDetail;
 import U.V1_2;
@@ -57,12 +58,13 @@ public final class RecipeComposablesKt {
         }
         double scale = baseServings != null ? selection.getIntValue() / (double) baseServings : 1.0;
         List lines = ingredientLines(state);
-        // Interim body until ListContentBuilder builds: the title and the scaled lines.
-        app.compose.node.Node.begin(composer, "lazy column", modifier);
-        V1_2.b(row.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        for (int i = 0; i < lines.size(); i++) {
-            IngredientRow(app.parser.RecipeQuantities.scaleLine((String) lines.get(i), scale), false, null, (Boolean) ((Y.X_2) glutenFree).getValue(), composer, 0);
-        }
+        ListContentBuilder content = new ListContentBuilder(lines, state, row.mdp, row, actions, row.gf, baseServings,
+                selection, (Y.X_2) glutenFree, scale, (m0.v_2) ticked);
+        app.compose.node.Node.begin(composer, "box", modifier);
+        z.LazyLists.LazyColumn(x.n0_2.c(o0.m_2.a, 1.0f), (z.m_2) listState, null, content, composer, 0);
+        // The bar with back, title and save shows once the photo header has scrolled away.
+        o.y_2.d(((z.m_2) listState).getFirstVisibleItemIndex() > 0, null, o.K_2.d(null, 3), o.K_2.e(null, 3), null,
+                i0.k_2.d(-1130563103, new ActionBarContent(actions, row, state), composer), composer, 0);
         app.compose.node.Node.end(composer);
         composer.p(false);
         composer.r();
@@ -220,6 +222,10 @@ public final class RecipeComposablesKt {
         for (Note note : new ArrayList<>(notes.values())) {
             composer.startMovableGroup(1129411847, note.icon);
             app.compose.node.Node.begin(composer, "row", x.b_2.x(o0.m_2.a, 0, 4, 0, 4, 0));
+            app.compose.node.Node.begin(composer, "box", null);
+            new ContentLambda(5, note).f(x.q_2.a, composer, 0);
+            app.compose.node.Node.end(composer);
+            x.b_2.g(composer, x.n0_2.o(10));
             app.compose.node.Node.begin(composer, "column", new x.X_2(1.0f, true));
             V1_2.b(note.title, null, 0L, 0L, c1.l_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131054);
             V1_2.b(note.body, null, 0L, c3.a_2.z(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
