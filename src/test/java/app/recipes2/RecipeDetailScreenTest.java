@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import app.compose.node.Node;
 import app.filter.DetailActions;
 import app.filter.RecipeRow;
 import app.parser.RecipeQuantities;
@@ -200,10 +201,10 @@ public class RecipeDetailScreenTest {
         openRecipe();
         assertEquals(LoadState.FAILED, state().status);
         assertNotNull(screen.find("Couldn't reach the recipe's page"));
-        assertNotNull(screen.find("Retry"));
+        Node error = screen.find("Couldn't load the steps").parent;
         RecipePages.release(row.url);
-        screen.click("Retry");
+        error.find("Retry").click();
         idleUntil(() -> state().status == LoadState.OK && screen.find("Prep") != null);
-        assertNull(screen.find("Retry"));
+        assertNull(screen.find("Couldn't load the steps"));
     }
 }
