@@ -101,7 +101,6 @@ public class UpdateTest {
         // The install in flight is recorded before the file goes to the installer's session.
         idleUntil(() -> UpdateManager.prefs(controller.get()).preferences.getInt("pending_install_code", 0) == 7);
     }
-    }
 
     @Test
     public void noNewerVersionShowsNoDialog() throws Exception {
