@@ -70,6 +70,20 @@ public class MainActivityStartTest {
         }
     }
 
+    @Test
+    public void backOnAnotherTabReturnsToTheRecipesTab() {
+        try (AppStart app = AppStart.start()) {
+            app.idle();
+            app.screen().click("List");
+            app.idle();
+            assertTrue(selected(app, "List"));
+            app.activity().onBackPressed();
+            app.idle();
+            assertTrue(selected(app, "Recipes"));
+            assertFalse(app.activity().isFinishing());
+        }
+    }
+
     /** Whether the bottom-bar item with this label is the selected one. */
     private static boolean selected(AppStart app, String label) {
         for (Node item : app.screen().findAll(label)) {
