@@ -104,6 +104,20 @@ public class RecipesTabTest {
     }
 
     @Test
+    public void theStartShowsTheShuffledBrowseListFromTheBundledIndex() throws Exception {
+        start();
+        app.recipes.RecipeDatabase index = new app.recipes.RecipeDatabase(controller.get().getApplicationContext());
+        Filters all = new Filters();
+        assertEquals(all, ui().browse);
+        assertEquals(index.searchRecipes(all, 0, model.pageSize, model.currentSeed), ui().rows);
+        for (RecipeRow row : ui().rows) {
+            assertNotNull("a row on screen: " + row.title, screen.find(row.title));
+        }
+        assertNotNull(screen.find("All recipes"));
+        assertNotNull(screen.dump(), screen.find(String.format("%,d recipes", index.countRecipes(all))));
+    }
+
+    @Test
     public void courseChipsChangeTheBrowseList() throws Exception {
         start();
         screen.click("Soups");
