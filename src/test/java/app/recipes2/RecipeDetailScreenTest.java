@@ -17,42 +17,33 @@ import app.recipes.CatalogStore;
 import app.recipes.ListItem;
 import app.search.CatalogState;
 
-import com.solnora.taam.MainActivity;
+import com.solnora.taam.AppStart;
 
-import hosts.LocalHosts;
 import hosts.RecipePages;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import ui.ComposeContainer;
 
 /** The recipe screen, opened from the Recipes tab of a started MainActivity and used through the screen dump. */
 @RunWith(RobolectricTestRunner.class)
 public class RecipeDetailScreenTest {
-    private ActivityController<MainActivity> controller;
-    private MainActivity activity;
+    private AppStart app;
     private CatalogState model;
     private ComposeContainer screen;
     private RecipeRow row;
 
     @Before
-    public void start() throws Exception {
-        LocalHosts.start();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        model = activity.viewModel;
-        screen = ComposeContainer.of(activity);
-        idleUntil(() -> !((RecipesUi) model.uiState.getValue()).rows.isEmpty());
+    public void start() {
+        app = AppStart.start();
+        model = app.model();
+        screen = app.screen();
         // A browse row whose servings the index knows and which is not gluten-free already.
         for (Object each : ((RecipesUi) model.uiState.getValue()).rows) {
             RecipeRow candidate = (RecipeRow) each;
@@ -64,19 +55,7 @@ public class RecipeDetailScreenTest {
 
     @After
     public void stop() {
-        controller.pause().stop().destroy();
-    }
-
-    private void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (true) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            assertTrue("not on screen in time:\n" + screen.dump(), System.currentTimeMillis() < end);
-            Thread.sleep(20);
-        }
+        app.close();
     }
 
     private RowUiState state() {
@@ -84,9 +63,9 @@ public class RecipeDetailScreenTest {
     }
 
     /** Taps the recipe's row and waits until its page is read or has failed. */
-    private void openRecipe() throws InterruptedException {
+    private void openRecipe() {
         screen.click(row.title);
-        idleUntil(() -> state() != null && state().status != LoadState.LOADING && screen.find("Ingredients") != null);
+        app.idleUntil(() -> state() != null && state().status != LoadState.LOADING && screen.find("Ingredients") != null);
     }
 
     private String line(int i) {
@@ -94,7 +73,7 @@ public class RecipeDetailScreenTest {
     }
 
     @Test
-    public void openingARecipeShowsItsLiveIngredientsAndSteps() throws Exception {
+    public void openingARecipeShowsItsLiveIngredientsAndSteps() {
         openRecipe();
         assertEquals(LoadState.OK, state().status);
         assertNotNull(screen.find(row.title));
@@ -107,42 +86,42 @@ public class RecipeDetailScreenTest {
         assertNotNull(screen.find("Recipe from " + row.siteLabel()));
 
         screen.click("Back");
-        idleUntil(() -> state() == null);
+        app.idleUntil(() -> state() == null);
         assertNull(screen.find("Ingredients"));
     }
 
     @Test
-    public void moreServingsScaleTheQuantities() throws Exception {
+    public void moreServingsScaleTheQuantities() {
         openRecipe();
         screen.click("More servings");
-        ShadowLooper.idleMainLooper();
+        app.idle();
         assertNotNull(screen.find((row.servings + 1) + " servings"));
         assertNotNull(screen.dump(), screen.find(RecipeQuantities.scaleLine(line(0), (row.servings + 1) / (double) row.servings)));
         screen.click("Fewer servings");
-        ShadowLooper.idleMainLooper();
+        app.idle();
         screen.click("Fewer servings");
-        ShadowLooper.idleMainLooper();
+        app.idle();
         assertNotNull(screen.find((row.servings - 1) + (row.servings - 1 == 1 ? " serving" : " servings")));
     }
 
     @Test
-    public void anIngredientCanBeTickedOff() throws Exception {
+    public void anIngredientCanBeTickedOff() {
         openRecipe();
         screen.toggle(line(1));
-        ShadowLooper.idleMainLooper();
+        app.idle();
         assertEquals(Boolean.TRUE, screen.find(line(1)).parent.parent.checked);
         assertEquals(Boolean.FALSE, screen.find(line(0)).parent.parent.checked);
         screen.toggle(line(1));
-        ShadowLooper.idleMainLooper();
+        app.idle();
         assertEquals(Boolean.FALSE, screen.find(line(1)).parent.parent.checked);
     }
 
     @Test
-    public void theGlutenFreeSwitchShowsTheSwapsAndNotes() throws Exception {
+    public void theGlutenFreeSwitchShowsTheSwapsAndNotes() {
         openRecipe();
         assertNull(screen.find("GF: "));
         screen.toggle("Gluten-free swaps");
-        ShadowLooper.idleMainLooper();
+        app.idle();
         assertEquals(Boolean.TRUE, screen.find("Gluten-free swaps").parent.checked);
         for (Object each : state().recipe.ingredients) {
             String swap = RecipeComposablesKt.swapText((String) each);
@@ -153,24 +132,24 @@ public class RecipeDetailScreenTest {
     }
 
     @Test
-    public void saveAndUnsaveChangeTheSavedListAndAreKept() throws Exception {
+    public void saveAndUnsaveChangeTheSavedListAndAreKept() {
         openRecipe();
         screen.click("Save");
-        idleUntil(() -> state().saved);
-        assertTrue(((List) new CatalogStore(activity).savedUrls.getValue()).contains(row.url));
+        app.idleUntil(() -> state().saved);
+        assertTrue(((List) new CatalogStore(app.activity()).savedUrls.getValue()).contains(row.url));
         assertNotNull(screen.find("Saved"));
         screen.click("Saved");
-        idleUntil(() -> !state().saved);
-        assertFalse(((List) new CatalogStore(activity).savedUrls.getValue()).contains(row.url));
+        app.idleUntil(() -> !state().saved);
+        assertFalse(((List) new CatalogStore(app.activity()).savedUrls.getValue()).contains(row.url));
     }
 
     @Test
-    public void addToListPutsTheScaledIngredientsOnTheShoppingList() throws Exception {
+    public void addToListPutsTheScaledIngredientsOnTheShoppingList() {
         openRecipe();
         screen.click("More servings");
-        ShadowLooper.idleMainLooper();
+        app.idle();
         screen.click("Add to list");
-        idleUntil(() -> screen.find("On your list") != null);
+        app.idleUntil(() -> screen.find("On your list") != null);
         List items = (List) model.store.items.getValue();
         assertEquals(state().recipe.ingredients.size(), items.size());
         ListItem first = (ListItem) items.get(0);
@@ -179,21 +158,21 @@ public class RecipeDetailScreenTest {
     }
 
     @Test
-    public void shareAndOpenOriginalSendTheRecipesAddress() throws Exception {
+    public void shareAndOpenOriginalSendTheRecipesAddress() {
         openRecipe();
         screen.click("Share");
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent chooser = shadowOf(app.activity()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals(row.title + "\n" + row.url, send.getStringExtra(Intent.EXTRA_TEXT));
 
         screen.click("View the original recipe");
-        assertEquals(row.url, shadowOf(activity).getNextStartedActivity().getDataString());
+        assertEquals(row.url, shadowOf(app.activity()).getNextStartedActivity().getDataString());
     }
 
     @Test
-    public void aMissingPageShowsTheErrorAndRetryFetchesItAgain() throws Exception {
+    public void aMissingPageShowsTheErrorAndRetryFetchesItAgain() {
         // A row no other test opens, so its page is not kept from before.
         List rows = ((RecipesUi) model.uiState.getValue()).rows;
         row = (RecipeRow) rows.get(rows.size() - 1);
@@ -204,7 +183,7 @@ public class RecipeDetailScreenTest {
         Node error = screen.find("Couldn't load the steps").parent;
         RecipePages.release(row.url);
         error.find("Retry").click();
-        idleUntil(() -> state().status == LoadState.OK && screen.find("Prep") != null);
+        app.idleUntil(() -> state().status == LoadState.OK && screen.find("Prep") != null);
         assertNull(screen.find("Couldn't load the steps"));
     }
 }
