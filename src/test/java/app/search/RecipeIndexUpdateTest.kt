@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** "Check for new recipes" as RecipeStateLoader runs it, against the index stand-in. */
+/** "Check for new recipes" as RecipeStateLoader runs it, against the index stand-in: the refusals (the installing path is SettingsTabTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RecipeIndexUpdateTest {
@@ -53,17 +53,6 @@ class RecipeIndexUpdateTest {
             Thread.sleep(10)
         }
         return state.indexState.value
-    }
-
-    @Test
-    fun aNewerIndexIsDownloadedAndUsedThenTheNextCheckFindsNothingNewer() {
-        val before = index.readIndexInfo().count
-        val updated = check()
-        assertFalse(updated.busy)
-        assertEquals(String.format("Updated: %,d recipes", before + IndexHost.ADDED), updated.status)
-        assertEquals(before + IndexHost.ADDED, updated.count)
-        assertEquals(before + IndexHost.ADDED, index.readIndexInfo().count)
-        assertEquals("You have the newest recipe list", check().status)
     }
 
     @Test
