@@ -156,4 +156,18 @@ public class UpdateTest {
         start();
         assertNull(screen.find("Got it"));
     }
+
+    @Test
+    public void whatsNewInSettingsShowsTheBundledNotes() throws Exception {
+        UpdateHost.publish("1.6", 6, apk);
+        start();
+        screen.click("Settings");
+        idleUntil(() -> screen.find("What changed in version 1.6") != null);
+        assertNotNull(screen.find("Ta\u2019am 1.6"));
+        screen.click("What's new");
+        idleUntil(() -> screen.find("Got it") != null);
+        assertNotNull(screen.find("Kosher and gluten notes on every recipe."));
+        screen.click("Got it");
+        idleUntil(() -> screen.find("Got it") == null);
+    }
 }
