@@ -12,7 +12,7 @@ import app.filter.RecipeRow;
 import app.recipes.RecipeDatabase;
 import app.search.CatalogState;
 
-import com.solnora.taam.MainActivity;
+import com.solnora.taam.AppStart;
 
 import java.util.Collections;
 import java.util.List;
@@ -21,49 +21,38 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import ui.ComposeContainer;
 
 /** The Saved and List tabs (pages 1 and 2 of the pager), from the start of MainActivity, through the screen dump. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedAndListTabsTest {
-    private final Context app = RuntimeEnvironment.getApplication();
-    private ActivityController<MainActivity> controller;
-    private ComposeContainer screen;
+    private final Context context = RuntimeEnvironment.getApplication();
+    private AppStart app;
 
     private void start() {
-        hosts.LocalHosts.start();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        screen = ComposeContainer.of(controller.get());
+        app = AppStart.start();
+        screen = app.screen();
     }
 
     @After
     public void stop() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
+        if (app != null) {
+            app.close();
         }
     }
 
     private CatalogState model() {
-        return controller.get().viewModel;
+        return app.model();
     }
 
-    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (true) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-        }
+    private void idleUntil(BooleanSupplier condition) {
+        app.idleUntil(condition);
     }
+
+    private ComposeContainer screen;
 
     private boolean shows(String text) {
         return screen.find(text) != null;
@@ -71,7 +60,7 @@ public class SavedAndListTabsTest {
 
     /** A recipe of the course that is in none of the other given courses. */
     private RecipeRow recipeOf(Course course, Course other) {
-        RecipeDatabase index = new RecipeDatabase(app);
+        RecipeDatabase index = new RecipeDatabase(context);
         List rows = index.searchRecipes(new Filters(null, false, null, null, null, course, null,
                 Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), null), 0, 40, 3L);
         index.database.close();
@@ -89,10 +78,10 @@ public class SavedAndListTabsTest {
     }
 
     @Test
-    public void savedRecipesShowInStoredOrderFilterByCourseAndOpen() throws Exception {
+    public void savedRecipesShowInStoredOrderFilterByCourseAndOpen() {
         RecipeRow dessert = recipeOf(Course.DESSERTS, Course.SOUPS);
         RecipeRow soup = recipeOf(Course.SOUPS, Course.DESSERTS);
-        app.getSharedPreferences("taam_store", Context.MODE_PRIVATE).edit()
+        context.getSharedPreferences("taam_store", Context.MODE_PRIVATE).edit()
                 .putString("saved", "[\"" + soup.url + "\",\"" + dessert.url + "\"]").commit();
         start();
         screen.click("Saved");
@@ -114,10 +103,10 @@ public class SavedAndListTabsTest {
     }
 
     @Test
-    public void theShoppingListTicksClearsRemovesAndOpensItsRecipes() throws Exception {
+    public void theShoppingListTicksClearsRemovesAndOpensItsRecipes() {
         RecipeRow cake = recipeOf(Course.DESSERTS, Course.SOUPS);
         RecipeRow soup = recipeOf(Course.SOUPS, Course.DESSERTS);
-        app.getSharedPreferences("taam_store", Context.MODE_PRIVATE).edit().putString("items", "["
+        context.getSharedPreferences("taam_store", Context.MODE_PRIVATE).edit().putString("items", "["
                 + item("2 eggs", cake, false, 1) + "," + item("1 cup flour", cake, false, 2) + "," + item("3 carrots", soup, false, 3) + "]").commit();
         start();
         screen.click("List");
@@ -135,8 +124,8 @@ public class SavedAndListTabsTest {
         assertTrue(shows("1 cup flour"));
 
         // The list is kept in the store: a new activity shows it as it was left.
-        controller.recreate();
-        screen = ComposeContainer.of(controller.get());
+        app.controller.recreate();
+        screen = app.screen();
         idleUntil(() -> shows("1 cup flour"));
         assertFalse(shows("2 eggs"));
 
@@ -151,7 +140,7 @@ public class SavedAndListTabsTest {
     }
 
     @Test
-    public void emptySavedAndListTabsSayHowToFillThem() throws Exception {
+    public void emptySavedAndListTabsSayHowToFillThem() {
         start();
         screen.click("Saved");
         idleUntil(() -> shows("No saved recipes yet. Tap the heart on a recipe to keep it here."));

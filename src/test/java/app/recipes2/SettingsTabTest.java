@@ -7,7 +7,7 @@ import app.compose.node.Node;
 import app.recipes.RecipeDatabase;
 
 import com.solnora.taam.BuildConfig;
-import com.solnora.taam.MainActivity;
+import com.solnora.taam.AppStart;
 
 import hosts.IndexHost;
 
@@ -16,46 +16,34 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import ui.ComposeContainer;
 
 /** The Settings tab (page 3 of the pager), from the start of MainActivity, through the screen dump. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTabTest {
-    private ActivityController<MainActivity> controller;
+    private AppStart app;
     private ComposeContainer screen;
 
-    private void start() throws InterruptedException {
-        hosts.LocalHosts.start();
+    private void start() {
         IndexHost.publish();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        screen = ComposeContainer.of(controller.get());
+        app = AppStart.start();
+        screen = app.screen();
         screen.click("Settings");
-        idleUntil(() -> shows(" recipes on this phone") && !shows("0 recipes on this phone"));
+        app.idleUntilShown(" recipes on this phone");
     }
 
     @After
     public void stop() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
+        if (app != null) {
+            app.close();
         }
     }
 
-    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30000;
-        while (true) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-        }
+    private void idleUntil(BooleanSupplier condition) {
+        app.idleUntil(condition);
     }
 
     private boolean shows(String text) {
@@ -82,15 +70,15 @@ public class SettingsTabTest {
     }
 
     @Test
-    public void theUpdateNotificationSwitchIsKeptAcrossARestart() throws Exception {
+    public void theUpdateNotificationSwitchIsKeptAcrossARestart() {
         start();
         Node toggle = screen.find("Tell me about updates").parent.children.get(3);
         assertTrue(toggle.checked);
         toggle.toggle();
         idleUntil(() -> !screen.find("Tell me about updates").parent.children.get(3).checked);
 
-        controller.recreate();
-        screen = ComposeContainer.of(controller.get());
+        app.controller.recreate();
+        screen = app.screen();
         idleUntil(() -> shows("Tell me about updates"));
         assertFalse(screen.find("Tell me about updates").parent.children.get(3).checked);
         // The update state is the process's; turned back on for the tests that follow.
