@@ -18,6 +18,7 @@ import android.provider.MediaStore;
 import app.recipes2.PhotoUi;
 import app.recipes2.RecipesUi;
 
+import com.solnora.taam.AppStart;
 import com.solnora.taam.MainActivity;
 
 import hosts.DishHost;
@@ -29,7 +30,6 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
@@ -41,22 +41,22 @@ import ui.ComposeContainer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhotoSearchTest {
+    private AppStart app;
     private ActivityController<MainActivity> controller;
     private CatalogState model;
     private ComposeContainer screen;
 
     private void start() throws InterruptedException {
-        hosts.LocalHosts.start();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        model = controller.get().viewModel;
-        screen = ComposeContainer.of(controller.get());
-        idleUntil(() -> !ui().loading && !ui().rows.isEmpty());
+        app = AppStart.start();
+        controller = app.controller;
+        model = app.model();
+        screen = app.screen();
     }
 
     @After
     public void stop() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
+        if (app != null) {
+            app.close();
         }
         DishHost.setBusy(false);
         hosts.LocalHosts.start();
@@ -66,16 +66,8 @@ public class PhotoSearchTest {
         return (RecipesUi) model.uiState.getValue();
     }
 
-    private void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (true) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out; photo " + (model != null ? ui().photo : null), System.currentTimeMillis() < end);
-            Thread.sleep(20);
-        }
+    private void idleUntil(BooleanSupplier condition) {
+        app.idleUntil(condition);
     }
 
     /** A JPEG of one colour in the app's files folder. */

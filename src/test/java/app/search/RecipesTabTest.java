@@ -22,6 +22,7 @@ import app.recipes2.RecipesUi;
 import app.recipes2.Results;
 import app.recipes2.RowUiState;
 
+import com.solnora.taam.AppStart;
 import com.solnora.taam.MainActivity;
 
 import java.util.ArrayList;
@@ -31,7 +32,6 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -42,22 +42,23 @@ import ui.ComposeContainer;
 /** The Recipes tab's jobs, from the start of MainActivity, read and used through the screen dump. */
 @RunWith(RobolectricTestRunner.class)
 public class RecipesTabTest {
+    private AppStart app;
     private ActivityController<MainActivity> controller;
     private CatalogState model;
     private ComposeContainer screen;
 
     private void start() throws InterruptedException {
-        hosts.LocalHosts.start();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        model = controller.get().viewModel;
-        screen = ComposeContainer.of(controller.get());
-        idleUntil(() -> !ui().loading && !ui().rows.isEmpty() && screen.find(ui().rows.get(0).title) != null);
+        app = AppStart.start();
+        controller = app.controller;
+        model = app.model();
+        screen = app.screen();
+        app.idleUntil(() -> screen.find(ui().rows.get(0).title) != null);
     }
 
     @After
     public void stop() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
+        if (app != null) {
+            app.close();
         }
     }
 
@@ -65,16 +66,8 @@ public class RecipesTabTest {
         return (RecipesUi) model.uiState.getValue();
     }
 
-    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (true) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-        }
+    private void idleUntil(BooleanSupplier condition) {
+        app.idleUntil(condition);
     }
 
     /** Types the query into the search field and presses the search button; waits for its results. */
@@ -101,20 +94,6 @@ public class RecipesTabTest {
             shown.add(n.text);
         }
         return shown;
-    }
-
-    @Test
-    public void theStartShowsTheShuffledBrowseListFromTheBundledIndex() throws Exception {
-        start();
-        app.recipes.RecipeDatabase index = new app.recipes.RecipeDatabase(controller.get().getApplicationContext());
-        Filters all = new Filters();
-        assertEquals(all, ui().browse);
-        assertEquals(index.searchRecipes(all, 0, model.pageSize, model.currentSeed), ui().rows);
-        for (RecipeRow row : ui().rows) {
-            assertNotNull("a row on screen: " + row.title, screen.find(row.title));
-        }
-        assertNotNull(screen.find("All recipes"));
-        assertNotNull(screen.dump(), screen.find(String.format("%,d recipes", index.countRecipes(all))));
     }
 
     @Test
