@@ -84,6 +84,19 @@ public class MainActivityStartTest {
         }
     }
 
+    @Test
+    public void theSelectedTabSurvivesRecreation() {
+        try (AppStart app = AppStart.start()) {
+            app.idle();
+            app.screen().click("List");
+            app.idle();
+            app.controller.recreate();
+            app.idle();
+            assertTrue(selected(app, "List"));
+            assertFalse(selected(app, "Recipes"));
+        }
+    }
+
     /** Whether the bottom-bar item with this label is the selected one. */
     private static boolean selected(AppStart app, String label) {
         for (Node item : app.screen().findAll(label)) {
