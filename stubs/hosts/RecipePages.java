@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteDatabase;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -21,7 +20,6 @@ import org.json.JSONObject;
 public final class RecipePages {
     /** Page URLs answered with 404 until released. */
     private static final Set<String> withheld = new HashSet<>();
-    private static int served;
 
     private RecipePages() {
     }
@@ -46,31 +44,13 @@ public final class RecipePages {
         withheld.remove(url);
     }
 
-    /** How many pages were served so far. */
-    public static synchronized int served() {
-        return served;
-    }
-
     private static void serve(HttpExchange exchange) throws IOException {
         String url = "https://" + exchange.getRequestURI().getPath().substring("/pages/".length());
         String page;
         synchronized (RecipePages.class) {
             page = withheld.contains(url) ? null : page(url);
-            if (page != null) {
-                served++;
-            }
         }
-        if (page == null) {
-            exchange.sendResponseHeaders(404, -1);
-            exchange.close();
-            return;
-        }
-        byte[] body = page.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
-        exchange.sendResponseHeaders(200, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
+        LocalHosts.send(exchange, page == null ? null : page.getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
     }
 
     /** The page for the index row with this URL, or null when the index has none. */
