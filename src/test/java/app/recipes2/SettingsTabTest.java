@@ -1,10 +1,17 @@
 package app.recipes2;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 
 import app.compose.node.Node;
 import app.recipes.RecipeDatabase;
+import app.update.UpdateManager;
 
 import com.solnora.taam.BuildConfig;
 import com.solnora.taam.AppStart;
@@ -74,8 +81,14 @@ public class SettingsTabTest {
         start();
         Node toggle = screen.find("Tell me about updates").parent.children.get(3);
         assertTrue(toggle.checked);
+        Context context = app.controller.get();
+        NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        notifications.notify(1004, new Notification.Builder(context, "updates").setSmallIcon(android.R.drawable.stat_sys_download_done).build());
         toggle.toggle();
         idleUntil(() -> !screen.find("Tell me about updates").parent.children.get(3).checked);
+        // Turning it off writes notify_on and takes down a shown update notification.
+        assertFalse(UpdateManager.prefs(context).preferences.getBoolean("notify_on", true));
+        assertNull(shadowOf(notifications).getNotification(1004));
 
         app.controller.recreate();
         screen = app.screen();
