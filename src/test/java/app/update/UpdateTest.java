@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 
+import com.solnora.taam.AppStart;
 import com.solnora.taam.BuildConfig;
 import com.solnora.taam.MainActivity;
 
@@ -25,11 +26,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import ui.ComposeContainer;
 
@@ -37,6 +36,7 @@ import ui.ComposeContainer;
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     private final byte[] apk = new byte[300_000];
+    private AppStart app;
     private ActivityController<MainActivity> controller;
     private ComposeContainer screen;
 
@@ -61,22 +61,15 @@ public class UpdateTest {
         }
     }
 
-    private void start() throws InterruptedException {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        screen = ComposeContainer.of(controller.get());
+    private void start() {
+        app = AppStart.start();
+        controller = app.controller;
+        screen = app.screen();
         idleUntil(() -> !((UpdateUiState) UpdateManager.stateView.getValue()).checking);
     }
 
-    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (true) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-        }
+    private void idleUntil(BooleanSupplier condition) {
+        app.idleUntil(condition);
     }
 
     @Test
