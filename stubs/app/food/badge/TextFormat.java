@@ -1,6 +1,6 @@
-// Stands in for Compose's VisualTransformation as the decoration copy passes it on (text and offset mapping to show).
+// Stands in for Compose's VisualTransformation as the decoration copy passes it on (the text to show).
 package app.food.badge;
 
 public interface TextFormat {
-    Object filter(text.AnnotatedString text);
+    text.AnnotatedString filter(text.AnnotatedString text);
 }

@@ -25,6 +25,40 @@ open class ContentLambda(
     @JvmField val captured: Any?,
 ) : Z2.f_2 {
 
+    /** The text field inside DownloadBannerLambda's decoration box: kind 15, the eight values in [captured]. */
+    constructor(
+        manager: scroll.ScrollState,
+        state: DownloadState,
+        enabled: Boolean,
+        onTextLayout: functions.Function1,
+        value: input.TextSelection,
+        transformation: TextFormat,
+        density: unit.Density,
+        maxLines: Int,
+    ) : this(15, arrayOf(manager, state, enabled, onTextLayout, value, transformation, density, maxLines))
+
+    /**
+     * Kind 15 as composable content: the field's text, as the transformation shows it, in a text
+     * node. A text that differs from the last layout is laid out again and handed to onTextLayout.
+     */
+    fun invoke(
+        composer: Any?,
+        changed: Any?,
+    ): Any {
+        val values = captured as Array<Any?>
+        val state = values[1] as DownloadState
+        val shown = (values[5] as TextFormat).filter((values[4] as input.TextSelection).text)
+        val node = app.compose.node.Node.leaf(composer, "text", null)
+        node.text = shown.b
+        node.enabled = values[2] as Boolean
+        if ((state.layoutResult as input.TextLayoutState?)?.text?.b != shown.b) {
+            val layout = input.TextLayoutState(shown)
+            state.layoutResult = layout
+            (values[3] as functions.Function1).invoke(layout)
+        }
+        return Unit
+    }
+
     /** Badge icon for a note, chosen by the note's key. */
     private fun noteBadge(
         first: Any?,
