@@ -247,16 +247,7 @@ public final class RecipeScreensKt {
         Y.F_2 $composer = composer.Y(-1166009127);
         // Bit 16 of defaults: enabled takes its default, true.
         boolean isEnabled = (defaults & 16) != 0 || enabled;
-        o0.p_2 target = modifier == null ? o0.m_2.a : modifier;
-        app.compose.node.Node chip = app.compose.node.Node.begin($composer, "segment", target);
-        chip.checked = selected;
-        chip.onClick = onClick;
-        chip.enabled = isEnabled;
-        if (icon != null) {
-            icon.g($composer, 0);
-        }
-        label.g($composer, 0);
-        app.compose.node.Node.end($composer);
+        segment(modifier, selected, isEnabled, icon, label, $composer).onClick = onClick;
         Y.p0_2 endScope = $composer.r();
         if (endScope != null) {
             endScope.d = new SegmentedButtonContent(scope, selected, onClick, shape, modifier, enabled, colors, icon, label, changed, defaults);
@@ -269,20 +260,24 @@ public final class RecipeScreensKt {
      */
     public static final void AnimatedSelectionBox(SegmentedRowScope scope, boolean checked, v0.H_2 shape, o0.m_2 modifier, boolean enabled, U.g1_2 colors, i0.f_2 icon, i0.f_2 label, Z2.c_2 onCheckedChange, Y.F_2 composer, int changed) {
         Y.F_2 $composer = composer.Y(1961312620);
-        o0.p_2 target = modifier == null ? o0.m_2.a : modifier;
-        app.compose.node.Node box = app.compose.node.Node.begin($composer, "segment", target);
-        box.checked = checked;
-        box.onToggle = onCheckedChange;
-        box.enabled = enabled;
+        segment(modifier, checked, enabled, icon, label, $composer).onToggle = onCheckedChange;
+        Y.p0_2 endScope = $composer.r();
+        if (endScope != null) {
+            endScope.d = new SearchScreenContent(scope, enabled, shape, modifier, checked, colors, icon, label, onCheckedChange, changed);
+        }
+    }
+
+    /** A segment node of a segmented row, with its icon and label; the caller sets its click or toggle. */
+    private static app.compose.node.Node segment(o0.m_2 modifier, boolean checked, boolean enabled, i0.f_2 icon, i0.f_2 label, Y.F_2 $composer) {
+        app.compose.node.Node segment = app.compose.node.Node.begin($composer, "segment", modifier == null ? o0.m_2.a : modifier);
+        segment.checked = checked;
+        segment.enabled = enabled;
         if (icon != null) {
             icon.g($composer, 0);
         }
         label.g($composer, 0);
         app.compose.node.Node.end($composer);
-        Y.p0_2 endScope = $composer.r();
-        if (endScope != null) {
-            endScope.d = new SearchScreenContent(scope, enabled, shape, modifier, checked, colors, icon, label, onCheckedChange, changed);
-        }
+        return segment;
     }
 
     /** A column with the given spacing between its children. */
