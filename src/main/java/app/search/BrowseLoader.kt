@@ -39,7 +39,7 @@ class BrowseLoader(
         val totalCount = browseResult.d as Int
         val rows = browseResult.e as List<RecipeRow>
         // The rows are cached with their total count under the filters they were loaded for.
-        viewModel.resultsByBrowse[browseRequest] = browseResult
+        viewModel.resultsByBrowse[browseRequest] = M2.Pair(rows, totalCount)
         viewModel.positions[browseRequest] = ScrollPosition(browsePos[0], browsePos[1])
         var results: Results? = null
         val activeQuery = bundle.getString("query")

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 
 import android.os.Bundle;
 
+import app.filter.Course;
 import app.filter.RecipeRow;
 import app.recipes.SplitMix;
 import app.recipes2.RecipesUi;
@@ -92,6 +93,17 @@ public class SessionTest {
             assertEquals(results.rows, ui(app).results.rows);
             assertEquals(opened.url, ((RowUiState) app.model().rowState.getValue()).row.url);
             app.idleUntilShown(opened.title);
+
+            // The restored browse list is cached as the other loads cache it: back to "All" shows it.
+            app.screen().click("Back");
+            app.idleUntil(() -> app.model().rowState.getValue() == null);
+            app.screen().click("Close");
+            app.idleUntil(() -> ui(app).results == null);
+            app.screen().click("Soups");
+            app.idleUntil(() -> ui(app).browse.course == Course.SOUPS && !ui(app).loading);
+            app.screen().click("All");
+            app.idleUntil(() -> ui(app).browse.course == null && !ui(app).loading);
+            app.idleUntilShown(ui(app).rows.get(0).title);
         }
     }
 }
