@@ -14,7 +14,7 @@ import tasks.CoroutineStep;
 
 /**
  * Computes the total match count and the row list for one filter set and seed. Rows start at
- * offset 0 and leave out catalogState.excluded.
+ * offset 0, at most catalogState.pageSize of them.
  */
 public final class SearchCoroutine extends CoroutineStep implements SuspendFunction {
     public final long seed;

@@ -11,6 +11,7 @@ import app.recipes.SplitMix;
 
 import android.os.Bundle;
 
+import com.solnora.taam.MainActivity;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -163,7 +164,7 @@ public final class StateSaver implements StateProvider {
                     break;
                 default:
                     bundle = new Bundle();
-                    ResultRegistry registry = ((activity.BaseComponentActivity) this.target).resultRegistry;
+                    ResultRegistry registry = ((MainActivity) this.target).resultRegistry;
                     registry.getClass();
                     // Codes and keys are read back to back from the same keyToCode map, so they
                     // pair up by position.

@@ -51,6 +51,8 @@ class DownloadJob(
                                     fraction = (received.toDouble() / total).toFloat().coerceIn(0f, 1f),
                                     bytesPerSec = bps,
                                     etaSec = eta,
+                                    downloaded = received,
+                                    total = total,
                                 )
                             )
                         }

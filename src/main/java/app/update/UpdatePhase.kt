@@ -11,6 +11,8 @@ sealed class UpdatePhase : DownloadState {
         @JvmField val fraction: Float,
         @JvmField val bytesPerSec: Long,
         @JvmField val etaSec: Long,
+        @JvmField val downloaded: Long = 0L,
+        @JvmField val total: Long = -1L,
         @JvmField val startedAt: Long = SystemClock.elapsedRealtime(),
     ) : UpdatePhase(), Downloading, DownloadStarted, TerminalStatus
 

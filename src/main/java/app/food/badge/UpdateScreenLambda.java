@@ -247,11 +247,11 @@ public class UpdateScreenLambda implements SuspendFunction {
                         // shown as "42%", and 1.0 gives "100%". Unknown (negative) progress shows
                         // the word "Downloading" instead.
                         String pct = p >= 0.0f ? (int) (p * 100) + "%" : "Downloading";
-                        long total = dl.etaSec;
-                        long done = dl.bytesPerSec;
-                        // With a known ETA the text is "<rate> MB/s, <eta> s left". When the ETA is
-                        // unknown (negative), only the rate followed by " MB/s" is shown.
-                        String sizes = total >= 0L ? DialogComposables.formatMegabytes(done) + " MB/s, " + total + " s left" : DialogComposables.formatMegabytes(done).concat(" MB/s");
+                        long total = dl.total;
+                        long done = dl.downloaded;
+                        // With a positive total the text is "<done> of <total> MB". When total is
+                        // zero or negative, only the downloaded amount followed by " MB" is shown.
+                        String sizes = total > 0L ? DialogComposables.formatMegabytes(done) + " of " + DialogComposables.formatMegabytes(total) + " MB" : DialogComposables.formatMegabytes(done).concat(" MB");
                         Modifier fill = Spacers.fill(factory, 1.0f);
                         RowPolicy rowPolicy = RowFactory.rememberRow(Arrangements.Start, Alignment.CenterStart, scope, 6);
                         int hash2 = Long.hashCode(scope.compositeKeyHash);
