@@ -25,6 +25,7 @@ import hosts.DishHost;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -154,7 +155,7 @@ public class PhotoSearchTest {
     }
 
     @Test
-    public void theCameraWritesToAFileInTheCache() throws Exception {
+    public void aPhotoTakenWithTheCameraShowsMatchingRecipesThatOpen() throws Exception {
         start();
         screen.click("Photo search");
         ShadowLooper.idleMainLooper();
@@ -162,8 +163,20 @@ public class PhotoSearchTest {
         Intent asked = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, asked.getAction());
         Uri target = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        assertNotNull(target);
-        assertEquals("content", target.getScheme());
-        assertTrue(target.getPath().startsWith("/cache/photo/"));
+        assertTrue(target.toString().startsWith("content://com.solnora.taam.updates/cache/photo/"));
+        // The camera app writes the picture through the app's file provider and answers RESULT_OK.
+        Bitmap bitmap = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(230, 200, 40));
+        try (OutputStream out = controller.get().getContentResolver().openOutputStream(target)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(controller.get()).receiveResult(asked, Activity.RESULT_OK, null);
+        idleUntil(() -> ui().photo != null && !ui().photo.loading);
+        assertEquals("french toast", ui().photo.looksLike);
+        assertNotNull(screen.dump(), screen.find("Recipes like french toast"));
+        app.filter.RecipeRow first = (app.filter.RecipeRow) ui().photo.rows.get(0);
+        screen.click(first.title);
+        idleUntil(() -> model.rowState.getValue() != null);
+        assertEquals(first.url, ((app.recipes2.RowUiState) model.rowState.getValue()).row.url);
     }
 }
