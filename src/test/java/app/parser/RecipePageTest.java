@@ -36,9 +36,12 @@ public class RecipePageTest {
 
     private HttpServer server;
     private final AtomicInteger hits = new AtomicInteger();
+    private String pagesUrl;
 
     @Before
     public void serve() throws Exception {
+        // Pages come from this server, not from the stand-in hosts an earlier test may have set.
+        pagesUrl = System.clearProperty("taam.pages.url");
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             hits.incrementAndGet();
@@ -56,6 +59,9 @@ public class RecipePageTest {
     @After
     public void stop() {
         server.stop(0);
+        if (pagesUrl != null) {
+            System.setProperty("taam.pages.url", pagesUrl);
+        }
     }
 
     private LiveRecipe load(String path) {
