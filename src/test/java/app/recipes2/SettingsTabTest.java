@@ -1,5 +1,6 @@
 package app.recipes2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 import app.compose.node.Node;
+import app.recipes.IndexInfo;
 import app.recipes.RecipeDatabase;
 import app.update.UpdateManager;
 
@@ -47,6 +49,7 @@ public class SettingsTabTest {
         if (app != null) {
             app.close();
         }
+        IndexHost.publish();
     }
 
     private void idleUntil(BooleanSupplier condition) {
@@ -74,6 +77,28 @@ public class SettingsTabTest {
         screen.click("Check for new recipes");
         idleUntil(() -> shows("You have the newest recipe list"));
         assertFalse(shows(updated));
+    }
+
+    @Test
+    public void aDamagedIndexDownloadIsRefusedAndTheOldIndexStays() throws Exception {
+        RecipeDatabase index = new RecipeDatabase(RuntimeEnvironment.getApplication());
+        IndexInfo before = index.readIndexInfo();
+        start();
+        IndexHost.damage();
+        screen.click("Check for new recipes");
+        idleUntil(() -> shows("The download was damaged. Try again later"));
+        assertTrue(shows(String.format("%,d recipes on this phone", before.count)));
+        assertEquals(before, index.readIndexInfo());
+        assertFalse(index.getDownloadFile().exists());
+        index.database.close();
+    }
+
+    @Test
+    public void noPublishedIndexMeansTheListIsTheNewest() {
+        start();
+        IndexHost.withdraw();
+        screen.click("Check for new recipes");
+        idleUntil(() -> shows("You have the newest recipe list"));
     }
 
     @Test
