@@ -11,9 +11,12 @@ import android.content.Intent;
 
 import app.compose.node.Node;
 import app.filter.DetailActions;
+import app.filter.ItemKind;
 import app.filter.RecipeRow;
+import app.filter.Substitutions;
 import app.parser.RecipeQuantities;
 import app.recipes.CatalogStore;
+import app.recipes.RecipeDatabase;
 import app.recipes.ListItem;
 import app.search.CatalogState;
 
@@ -117,12 +120,25 @@ public class RecipeDetailScreenTest {
     }
 
     @Test
-    public void theGlutenFreeSwitchShowsTheSwapsAndNotes() {
+    public void theGlutenFreeSwitchShowsTheSwapsAndNotes() throws Exception {
+        // A browse row with an ingredient the switch swaps, read from the index the pages are made from.
+        RecipeDatabase index = new RecipeDatabase(app.activity());
+        String swapped = null;
+        for (Object each : ((RecipesUi) model.uiState.getValue()).rows) {
+            for (Object line : index.getRecipeDetail(((RecipeRow) each).url).ingredients) {
+                if (swapped == null && Substitutions.suggest((String) line).kind == ItemKind.SWAP) {
+                    row = (RecipeRow) each;
+                    swapped = (String) line;
+                }
+            }
+        }
+        index.database.close();
         openRecipe();
         assertNull(screen.find("GF: "));
         screen.toggle("Gluten-free swaps");
         app.idle();
         assertEquals(Boolean.TRUE, screen.find("Gluten-free swaps").parent.checked);
+        assertNotNull(screen.dump(), screen.find("GF: " + Substitutions.suggest(swapped).swap.replacement));
         for (Object each : state().recipe.ingredients) {
             String swap = RecipeComposablesKt.swapText((String) each);
             if (swap != null) {
