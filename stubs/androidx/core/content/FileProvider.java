@@ -23,11 +23,7 @@ public class FileProvider extends ContentProvider {
         } catch (IOException e) {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
         }
-        String[][] roots = {
-                {"cache", context.getCacheDir().getAbsolutePath()},
-                {"files", context.getFilesDir().getAbsolutePath()},
-        };
-        for (String[] root : roots) {
+        for (String[] root : roots(context)) {
             String rootPath;
             try {
                 rootPath = new File(root[1]).getCanonicalPath();
@@ -43,15 +39,23 @@ public class FileProvider extends ContentProvider {
         throw new IllegalArgumentException("Failed to find configured root that contains " + path);
     }
 
+    /** The folders a Uri can name, each by its first path segment. */
+    private static String[][] roots(Context context) {
+        return new String[][] {
+                {"cache", context.getCacheDir().getAbsolutePath()},
+                {"files", context.getFilesDir().getAbsolutePath()},
+        };
+    }
+
     /** The file getUriForFile named by the Uri: its first segment is the root, the rest the path under it. */
     private File fileFor(Uri uri) throws FileNotFoundException {
         List<String> segments = uri.getPathSegments();
-        String root = segments.isEmpty() ? "" : segments.get(0);
-        File dir = root.equals("cache") ? getContext().getCacheDir() : root.equals("files") ? getContext().getFilesDir() : null;
-        if (dir == null || segments.size() < 2) {
-            throw new FileNotFoundException("No file for " + uri);
+        for (String[] root : roots(getContext())) {
+            if (segments.size() > 1 && segments.get(0).equals(root[0])) {
+                return new File(root[1], String.join("/", segments.subList(1, segments.size())));
+            }
         }
-        return new File(dir, String.join("/", segments.subList(1, segments.size())));
+        throw new FileNotFoundException("No file for " + uri);
     }
 
     @Override

@@ -124,11 +124,13 @@ public class RecipeDetailScreenTest {
         // A browse row with an ingredient the switch swaps, read from the index the pages are made from.
         RecipeDatabase index = new RecipeDatabase(app.activity());
         String swapped = null;
+        rows:
         for (Object each : ((RecipesUi) model.uiState.getValue()).rows) {
             for (Object line : index.getRecipeDetail(((RecipeRow) each).url).ingredients) {
-                if (swapped == null && Substitutions.suggest((String) line).kind == ItemKind.SWAP) {
+                if (Substitutions.suggest((String) line).kind == ItemKind.SWAP) {
                     row = (RecipeRow) each;
                     swapped = (String) line;
+                    break rows;
                 }
             }
         }
