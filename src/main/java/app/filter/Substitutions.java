@@ -40,7 +40,7 @@ public abstract class Substitutions {
      * optional, so it can match an empty prefix, and it only matches lowercase units. Example: "1
      * (14 oz) can of beans" matches "1 (14 oz) can of ", which leaves "beans".
      */
-    public static final Regex quantityPattern = new Regex("^\\s*(?:[\\d½¼¾⅓⅔⅛⅜⅝⅞⅕⅙][\\d\\s/.½¼¾⅓⅔⅛⅜⅝⅞⅕⅙–-]*(?:to\\s+[\\d/½¼¾⅓⅔]+\\s*)?)?(?:\\([^)]*\\)\\s*)?(?:(?:heaping|level|scant|large|small|medium|generous)\\s+)?(?:cups?|c\\.|tablespoons?|tbsps?\\.?|tbs\\.?|teaspoons?|tsps?\\.?|ounces?|oz\\.?|pounds?|lbs?\\.?|grams?|g|kg|kilograms?|ml|liters?|packages?|pkgs?\\.?|boxes|box|cans?|bags?|containers?|jars?|bottles?|sticks?|slices?|sheets?|pinch(?:es)?|handfuls?|dash(?:es)?|squares?|pieces?)?\\s*(?:of\\s+)?");
+    public static final Regex quantityPattern = new Regex("^\\s*(?:[\\d½¼¾⅓⅔⅛⅜⅝⅞⅕⅙][\\d\\s/.½¼¾⅓⅔⅛⅜⅝⅞⅕⅙–-]*(?:to\\s+[\\d/½¼¾⅓⅔]+\\s*)?)?(?:\\([^)]*\\)\\s*)?(?:(?:heaping|level|scant|large|small|medium|generous)\\s+)?(?:(?:cups?|c\\.|tablespoons?|tbsps?\\.?|tbs\\.?|teaspoons?|tsps?\\.?|ounces?|oz\\.?|pounds?|lbs?\\.?|grams?|g|kg|kilograms?|ml|liters?|packages?|pkgs?\\.?|boxes|box|cans?|bags?|containers?|jars?|bottles?|sticks?|slices?|sheets?|pinch(?:es)?|handfuls?|dash(?:es)?|squares?|pieces?)(?![a-z]))?\\s*(?:of\\s+)?");
 
     // EN: Suggests what to do about an ingredient line: Kind.SWAP with a gluten-free swap if it names a gluten
     // ingredient, Kind.HINT if it has vinegar, Kind.CHECK_LABEL if its label needs checking, else Kind.NONE.

@@ -324,10 +324,11 @@ public final class RecipeDatabase {
                     l_2.i(in, out, 65536);
                 }
             }
-            // If the rename fails, delete the old file and rename again.
+            // If the rename fails, delete the old file and rename again; if that fails too, the
+            // IOException leaves the preference unwritten.
             if (!tmp.renameTo(getDatabaseFile())) {
                 getDatabaseFile().delete();
-                tmp.renameTo(getDatabaseFile());
+                if (!tmp.renameTo(getDatabaseFile())) throw new IOException("Couldn't install " + getDatabaseFile());
             }
             // Recorded only after the rename step, so an interrupted extraction is redone on the
             // next call.

@@ -63,9 +63,8 @@ public final class Results {
    }
 
    public int hashCode() {
-      // rows.hashCode is called directly, so rows must be non-null when hashing. Only note has a
-      // null branch.
-      int result = (((this.query.hashCode() * 31 + this.chips.hashCode()) * 31 + this.filters.hashCode()) * 31 + this.rows.hashCode()) * 31;
+      // rows and note, which the constructor does not check, count as 0 when null.
+      int result = (((this.query.hashCode() * 31 + this.chips.hashCode()) * 31 + this.filters.hashCode()) * 31 + (this.rows == null ? 0 : this.rows.hashCode())) * 31;
       result = JoinKt.hashInt(this.total, result, 31);
       int noteHash;
       if (this.note == null) {

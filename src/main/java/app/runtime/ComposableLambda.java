@@ -367,7 +367,7 @@ public class ComposableLambda implements SuspendFunction {
                         SelectionValue selectionValue = (SelectionValue) selectionHandle.classificationState.getValue();
                         if (selectionValue != null) {
                             long valueRange = selectionValue.range;
-                            if (TextRange.overlaps(selectedRange.packed, valueRange) && ObjectChecks.areEqual(text, selectionValue.text)) {
+                            if (selectedRange.packed == valueRange && ObjectChecks.areEqual(text, selectionValue.text)) {
                                 classification = selectionValue.classification;
                             } else {
                                 classification = null;

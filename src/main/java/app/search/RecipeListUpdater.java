@@ -230,10 +230,13 @@ public final class RecipeListUpdater extends S2.i_2 implements Z2.e_2 {
                 }
                 recipeDatabase.database = null;
             }
-            // If the rename fails, the old file is deleted and the rename is tried once more.
+            // If the rename fails, the old file is deleted and the rename is tried once more; if
+            // that fails too, nothing was updated.
             if (!file3.renameTo(recipeDatabase.getDownloadFile())) {
                 recipeDatabase.getDownloadFile().delete();
-                file3.renameTo(recipeDatabase.getDownloadFile());
+                if (!file3.renameTo(recipeDatabase.getDownloadFile())) {
+                    return "Couldn't update right now. Try again later";
+                }
             }
             // %,d groups digits by locale, e.g. 12345 becomes "12,345" in an English locale.
             return String.format("Updated: %,d recipes", remoteIndex.recipeCount);

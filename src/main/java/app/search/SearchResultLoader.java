@@ -92,6 +92,8 @@ public final class SearchResultLoader extends CoroutineStep implements SuspendFu
                             if (!hashSet.add(new Long(((RecipeRow) t).id))) continue;
                             collection3.add(t);
                         }
+                        // A page of only repeated ids would ask for the same offset forever.
+                        if (collection3.size() == collection.size()) break;
                         collection = collection3;
                     }
                     object2 = new Results(string, filterChips, ((ManyResult) query).filters, collection, ((ManyResult) query).total, ((ManyResult) query).loosened, false);

@@ -11,6 +11,7 @@ import com.solnora.taam.BuildConfig
 import java.io.BufferedReader
 import java.io.File
 import streams.ValueStreamImpl
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -98,11 +99,12 @@ object UpdateManager {
         // Record the version code of the install in flight.
         prefs(ctx).preferences.edit().putInt("pending_install_code", update.code).apply()
         // Any failure while staging the session falls back to the system installer through a
-        // FileProvider URI.
+        // FileProvider URI; a cancelled job stops instead.
         val staged = runCatching { withContext(Dispatchers.IO) { InstallSession(ctx, file) } }
         staged.fold(
             onSuccess = { installStarted = false },
             onFailure = {
+                if (it is CancellationException) throw it
                 installStarted = true
                 val uri = FileProvider.getUriForFile(ctx, "${ctx.packageName}.updates", file)
                 val intent = Intent(Intent.ACTION_VIEW)

@@ -44,6 +44,12 @@ public class DietaryTest {
     }
 
     @Test
+    public void theLeadingAmountAndUnitAreStrippedButNotTheStartOfAWord() {
+        assertEquals("beans", Substitutions.quantityPattern.replaceFirst("1 (14 oz) can of beans", ""));
+        assertEquals("garlic cloves", Substitutions.quantityPattern.replaceFirst("2 garlic cloves", ""));
+    }
+
+    @Test
     public void otherLinesGetAHintALabelCheckOrNothing() {
         Item vinegar = Substitutions.suggest("2 tbsp red wine vinegar");
         assertEquals(ItemKind.HINT, vinegar.kind);

@@ -20,6 +20,7 @@ import com.solnora.taam.AppStart;
 
 import hosts.IndexHost;
 
+import java.io.File;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -91,6 +92,19 @@ public class SettingsTabTest {
         assertEquals(before, index.readIndexInfo());
         assertFalse(index.getDownloadFile().exists());
         index.database.close();
+    }
+
+    @Test
+    public void anIndexThatCannotBePutInPlaceIsNotReportedAsUpdated() throws Exception {
+        RecipeDatabase index = new RecipeDatabase(RuntimeEnvironment.getApplication());
+        int bundled = index.readIndexInfo().count;
+        index.database.close();
+        // A folder that holds a file can be neither renamed over nor deleted.
+        assertTrue(new File(index.getDownloadFile(), "kept").mkdirs());
+        start();
+        screen.click("Check for new recipes");
+        idleUntil(() -> shows("Couldn't update right now. Try again later"));
+        assertTrue(shows(String.format("%,d recipes on this phone", bundled)));
     }
 
     @Test
