@@ -8,6 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.security.MessageDigest;
 import java.util.Objects;
@@ -231,12 +232,10 @@ public final class RecipeListUpdater extends S2.i_2 implements Z2.e_2 {
                 recipeDatabase.database = null;
             }
             // If the rename fails, the old file is deleted and the rename is tried once more; if
-            // that fails too, nothing was updated.
+            // that fails too, the catch below reports that nothing was updated.
             if (!file3.renameTo(recipeDatabase.getDownloadFile())) {
                 recipeDatabase.getDownloadFile().delete();
-                if (!file3.renameTo(recipeDatabase.getDownloadFile())) {
-                    return "Couldn't update right now. Try again later";
-                }
+                if (!file3.renameTo(recipeDatabase.getDownloadFile())) throw new IOException("Couldn't install " + recipeDatabase.getDownloadFile());
             }
             // %,d groups digits by locale, e.g. 12345 becomes "12,345" in an English locale.
             return String.format("Updated: %,d recipes", remoteIndex.recipeCount);
