@@ -17,6 +17,6 @@ public final class m_2 implements Z2.c_2 {
             return ((app.compose.Effects.DisposableScope) value).onDispose((Runnable) () -> state.setValue(null));
         }
         state.setValue(value);
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class w0_2 implements Z2.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class b_2 {
             item.text = (String) label;
             item.enabled = (Boolean) enabled;
             item.onClick = onClick;
-            return M2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,6 @@ public final class PlaceBlock implements Z2.c_2 {
 
     @Override
     public Object k(Object placementScope) {
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class PlacementLambda implements Z2.c_2 {
 
     @Override
     public Object k(Object rulerScope) {
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class o_2 implements Z2.a_2 {
             case 9:
             default:
                 ((Y.X_2) this.captured).setValue(null);
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,10 +23,10 @@ public final class p_2 implements Z2.a_2 {
         switch (this.kind) {
             case 12:
                 ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((Y.X_2) this.second).setValue(this.first);
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 // Offset.Unspecified: both coordinates NaN.
                 return 0x7fc000007fc00000L;

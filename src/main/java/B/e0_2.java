@@ -30,9 +30,9 @@ public final class e0_2 implements Z2.e_2 {
             } else {
                 composer.R();
             }
-            return M2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.recipes2.AppTheme.ThemeContent((i0.f_2) this.content, composer, Y.p_2.B(this.changed | 1));
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

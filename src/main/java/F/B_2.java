@@ -21,6 +21,6 @@ public final class B_2 implements Z2.e_2 {
         } else {
             $composer.R();
         }
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

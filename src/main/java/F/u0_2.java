@@ -129,7 +129,7 @@ public class u0_2 implements Z2.f_2 {
                 } else {
                     composer.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 z.a_2 scope = (z.a_2) modifierArg;
@@ -164,7 +164,7 @@ public class u0_2 implements Z2.f_2 {
                 } else {
                     composer.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.c_2 content = (s.c_2) modifierArg;
@@ -194,7 +194,7 @@ public class u0_2 implements Z2.f_2 {
                 } else {
                     composer.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -57,7 +57,7 @@ public class v0_2 implements Z2.c_2 {
 
     @Override
     public final Object k(Object arg) {
-        M2.o_2 unit = M2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean notHandled = false;
         Object callbackHolder = i;
         Object bounds = g;

@@ -26,12 +26,12 @@ public final class v_2 implements Z2.e_2 {
                 // Bit 0 is always set before Y.p_2.B. For example, flags 6 becomes 7.
                 int changed = Y.p_2.B(g | 1);
                 x_2.c(e, f, composer, changed);
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = Y.p_2.B(g | 1);
                 x_2.d(e, f, composer, changed);
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,13 +27,13 @@ public final class BoundAction implements Z2.a_2 {
                 String suggestion = ((SearchOutcome) first).suggestion;
                 ((Y.X_2) third).setValue(suggestion);
                 ((RecipesActions) second).onSearch.k(suggestion);
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 segments.Segment option = (segments.Segment) third;
                 ((segments.SegmentState) second).selected = option;
                 ((Z2.c_2) first).k(option);
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,6 @@ public final class ContextHandler implements Z2.c_2 {
     @Override
     public final Object k(Object uri) {
         BottomNavKt.consumePickedPhoto(viewModel, context, (Uri) uri);
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

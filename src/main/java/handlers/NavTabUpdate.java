@@ -20,6 +20,6 @@ public final class NavTabUpdate implements Z2.e_2 {
     public final Object g(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         BottomNavKt.BottomNavBar(this.selected, this.barModifier, this.onTab, (runtime.ComposeScope) composer, Y.p_2.B(this.changed | 1));
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class LaunchPhotoHandler implements Z2.c_2 {
         if ((Boolean) taken) {
             BottomNavKt.consumePickedPhoto(viewModel, context, (Uri) cameraTarget.getValue());
         }
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class PhotoEmptyContent implements Z2.f_2 {
         int flags = (Integer) changed;
         if (!$composer.O(flags & 1, (flags & 0x11) != 16)) {
             $composer.R();
-            return M2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.compose.node.Node.begin($composer, "column", x.n0_2.c(o0.m_2.a, 1.0F));
         // With a guess the header already names it; the message says why nothing is listed.
@@ -48,6 +48,6 @@ public final class PhotoEmptyContent implements Z2.f_2 {
         }
         $composer.p(false);
         app.compose.node.Node.end($composer);
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class PhotoHeaderContent implements Z2.f_2 {
         int flags = (Integer) changed;
         if (!$composer.O(flags & 1, (flags & 0x11) != 16)) {
             $composer.R();
-            return M2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Y.U0_2 themeLocal = U.B0_2.b;
         app.compose.node.Node.begin($composer, "column", x.b_2.x(x.n0_2.c(o0.m_2.a, 1.0F), 16, 8, 16, 0.0F, 8));
@@ -46,6 +46,6 @@ public final class PhotoHeaderContent implements Z2.f_2 {
         }
         $composer.p(false);
         app.compose.node.Node.end($composer);
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

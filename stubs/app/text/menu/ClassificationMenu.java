@@ -25,7 +25,7 @@ public final class ClassificationMenu {
                         .putExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, !editable)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             state.items.add(new TextContextMenuItem(info.activityInfo.name, label, 0, open));
         }

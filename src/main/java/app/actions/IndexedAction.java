@@ -25,11 +25,11 @@ public final class IndexedAction implements Z2.a_2 {
                 // retry until the compare-and-set succeeds
                 while (!stateFlow.i(value = stateFlow.getValue(), UpdateState.copy((UpdateState) value, false, null, 0L, false, null, null, null, 255))) {
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 while (!stateFlow.i(value = stateFlow.getValue(), UpdateState.copy((UpdateState) value, false, null, 0L, false, null, UpdatePhase.Idle.INSTANCE, null, 383))) {
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 k3.g0_2 job = UpdateManager.installSession;
                 if (job != null) {
@@ -38,7 +38,7 @@ public final class IndexedAction implements Z2.a_2 {
                 UpdateManager.installSession = null;
                 while (!stateFlow.i(value = stateFlow.getValue(), UpdateState.copy((UpdateState) value, false, null, 0L, false, null, UpdatePhase.Idle.INSTANCE, null, 383))) {
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class ItemCheckAction implements Z2.c_2 {
             case 8:
             default:
                 this.actions.onToggleItem.invoke(this.item.id);
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

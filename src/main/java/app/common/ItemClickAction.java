@@ -23,10 +23,10 @@ public final class ItemClickAction implements Z2.a_2 {
         switch (this.kind) {
             case 1:
                 this.actions.onOpen.invoke(this.item);
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.actions.onToggleItem.invoke(((ListItem) this.item).id);
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

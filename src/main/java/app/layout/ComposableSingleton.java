@@ -95,7 +95,7 @@ public final class ComposableSingleton implements Z2.e_2 {
             composescope.R();
         }
         // Returns the same unit object whichever branch ran, as the inline cases in g do.
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     /**
      * Draws the Rounded.NotificationsActive vector inside the starShapeSeven badge, caching it in
@@ -155,7 +155,7 @@ public final class ComposableSingleton implements Z2.e_2 {
         } else {
             composescope.R();
         }
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -166,7 +166,7 @@ public final class ComposableSingleton implements Z2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         o0.m_2 modifier = o0.m_2.a;
-        M2.o_2 unit = M2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int intValue = 0;
         // Cases 6, 7, 8 and 11 are identical, and so are 4 and 5 apart from their size and flag
         // arguments. Changing one of them does not change the others.

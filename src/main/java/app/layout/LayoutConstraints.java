@@ -42,7 +42,7 @@ public final class LayoutConstraints implements Z2.e_2 {
                 } else {
                     composer.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -52,7 +52,7 @@ public final class LayoutConstraints implements Z2.e_2 {
                 } else {
                     composer.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("no content " + kind);

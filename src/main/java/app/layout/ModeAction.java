@@ -33,13 +33,13 @@ public final class ModeAction implements Z2.a_2 {
                 send.putExtra(Intent.EXTRA_SUBJECT, state.row.title);
                 send.putExtra(Intent.EXTRA_TEXT, state.row.title + "\n" + state.row.url);
                 context.startActivity(Intent.createChooser(send, "Share recipe"));
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 CatalogState viewModel = (CatalogState) first;
                 RowUiState state = (RowUiState) second;
                 viewModel.refreshRow(state.row.url);
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("no action " + mode);

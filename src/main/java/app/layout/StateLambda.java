@@ -19,6 +19,6 @@ public final class StateLambda implements Z2.c_2 {
         float scale = ((Float) this.state.getValue()).floatValue();
         layer.setScaleX(scale);
         layer.setScaleY(scale);
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

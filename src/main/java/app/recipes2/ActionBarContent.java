@@ -40,7 +40,7 @@ public final class ActionBarContent implements Z2.f_2 {
 
     @Override
     public final Object f(Object composer, Object composeArg, Object changedArg) {
-        M2.o_2 unit = M2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         RecipeActions recipeActions = this.theme;
         RecipeRow bar = this.bar;
         var rowUiState = barState;

@@ -3,7 +3,7 @@ package app.recipes2;
 import app.compose.ComposeScope;
 import app.compose.ComposerUtils;
 import app.core.FunctionMarker;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.filter.DetailActions;
 import app.functions.Action1;
 import app.functions.Action2;
@@ -62,7 +62,7 @@ public final class ActionLambda implements Action2 {
                     boolean enabled = this.enabled;
                     Action1 slot = (Action1) this.slot;
                     RecipeScreens.showSelectionRow((Integer) subject, number, onChange, details, enabled, slot, composeScope, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -72,7 +72,7 @@ public final class ActionLambda implements Action2 {
                     ComposableBlock slot = (ComposableBlock) this.slot;
                     ToggleColors colors = (ToggleColors) this.details;
                     ToggleComposables.toggle(this.enabled, onChange, (UiModifier) subject, slot, colors, composeScope, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -19,6 +19,6 @@ public final class CaptionTextUpdate implements Z2.e_2 {
     @Override
     public final Object g(Object composer, Object ignored) {
         RestaurantComposables.CaptionText(text, textColor, borderColor, (Y.F_2) composer, Y.p_2.B(changed | 1), defaults);
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -159,6 +159,6 @@ public final class CategoryChipsItem implements Z2.f_2 {
                     break;
                 }
         }
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ChangelogContent implements Z2.e_2 {
                 } else {
                     composer.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Y.F_2 composer = (Y.F_2) obj;
@@ -52,7 +52,7 @@ public final class ChangelogContent implements Z2.e_2 {
                 } else {
                     composer.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Y.F_2 composer = (Y.F_2) obj;
@@ -62,14 +62,14 @@ public final class ChangelogContent implements Z2.e_2 {
                 } else {
                     composer.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // This branch never reads obj2 and always passes Y.p_2.B(1) as the flags.
                 Y.F_2 composer = (Y.F_2) obj;
                 int flags = Y.p_2.B(1);
                 UpdateScreen.content(this.state, composer, flags);
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

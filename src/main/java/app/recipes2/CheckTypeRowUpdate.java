@@ -15,6 +15,6 @@ public final class CheckTypeRowUpdate implements Z2.e_2 {
     @Override
     public final Object g(Object composer, Object ignored) {
         RestaurantComposables.CheckTypeRow(mode, (Y.F_2) composer, Y.p_2.B(changed | 1));
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

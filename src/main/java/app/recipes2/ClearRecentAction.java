@@ -23,13 +23,13 @@ public final class ClearRecentAction implements Z2.a_2 {
                 // empties the query, then closes the results
                 state.setValue("");
                 actions.onCloseResults.a();
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // RecipesContent creates this kind for its clear button.
                 actions.onClearRecent.a();
                 state.setValue(Boolean.FALSE);
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.recipes2;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Action0;
 
 /**
@@ -23,12 +23,12 @@ public final class ClickLambda implements Action0 {
             case 0:
                 {
                     actions.onOpen.k(url);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     actions.onOpen.k(url);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -17,10 +17,10 @@ public final class ClickLambda2 implements Z2.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.onOpenUrl.invoke(this.label);
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.onRemoveRecipe.invoke(this.label);
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.recipes2;
 
 import app.compose.ComposeScope;
 import app.compose.ComposerUtils;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Action2;
 
 /**
@@ -39,7 +39,7 @@ public final class ContentLambda implements Action2 {
                 {
                     int changed = ComposerUtils.updateChangedFlags(1);
                     RecipeScreens.showIndexedText(number, text, composeScope, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +47,7 @@ public final class ContentLambda implements Action2 {
                     // to run.
                     int changed = ComposerUtils.updateChangedFlags(number | 1);
                     DialogParts.showText(text, composeScope, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -41,7 +41,7 @@ public final class ContentLambda3 implements Z2.e_2 {
                 ((Number) changed).intValue();
                 int changedFlags = Y.p_2.B(1);
                 RecipeScreensKt.SavedRecipesList(list, savedActions, padding, gridCursor, mutableState, composeScope, changedFlags);
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List list = this.items;
@@ -53,7 +53,7 @@ public final class ContentLambda3 implements Z2.e_2 {
                 ((Number) changed).intValue();
                 int changedFlags = Y.p_2.B(1);
                 RecipeScreensKt.SavedRecipesList(list, savedActions, padding, gridCursor, mutableState, composeScope, changedFlags);
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

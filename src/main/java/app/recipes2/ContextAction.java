@@ -33,7 +33,7 @@ public final class ContextAction extends SettingsActions implements functions.Th
                 current = flow.getValue();
             } while (!flow.i(current, IndexUi.copy((IndexUi) current, 0, null, 3)));
             k3.w_2.t(catalogState.scope, null, null, new app.search.RecipeStateLoader(catalogState, this.context, catalogState.index), 3);
-            return M2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return super.a();
     }

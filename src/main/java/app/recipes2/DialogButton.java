@@ -22,6 +22,6 @@ public final class DialogButton implements Z2.e_2 {
         } else {
             composer.R();
         }
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

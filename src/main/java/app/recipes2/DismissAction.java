@@ -19,6 +19,6 @@ public final class DismissAction implements Z2.a_2 {
         if (!this.busy) {
             this.onLater.invoke();
         }
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

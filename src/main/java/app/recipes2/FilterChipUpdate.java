@@ -17,6 +17,6 @@ public final class FilterChipUpdate implements Z2.e_2 {
     @Override
     public final Object g(Object composer, Object ignored) {
         RestaurantComposables.FilterChip(label, selected, onClick, (Y.F_2) composer, Y.p_2.B(changed | 1));
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

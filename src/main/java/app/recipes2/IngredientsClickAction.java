@@ -27,6 +27,6 @@ public final class IngredientsClickAction implements Z2.a_2 {
             scaled.add(RecipeQuantities.scaleLine((String) line, scale));
         }
         ((RecipeActions) theme).onAddToList.k(scaled);
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,6 +82,6 @@ public final class IngredientsItem implements Z2.f_2 {
         } else {
             composeScope.R();
         }
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -140,6 +140,6 @@ public final class ListContentBuilder implements Z2.c_2 {
 
         ComposeContent LoginGate = new ComposeContent(1, listContentBuilder.state, listContentBuilder.colors);
         z.e_2.p(lazyListScope, "foot", new i0.f_2(-1914617788, true, LoginGate));
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.recipes2;
 import app.checks.Checks;
 import app.compose.ComposeScope;
 import app.compose.ComposerUtils;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.core.ValuePair;
 import app.format.Concat;
 import app.functions.Action2;
@@ -51,7 +51,7 @@ public final class ListLambda implements Action2 {
                     ((Integer) object).getClass();
                     int changed = ComposerUtils.updateChangedFlags(1);
                     RecipeScreens.showSavedRecipes(this.items, composeScope, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -64,7 +64,7 @@ public final class ListLambda implements Action2 {
                     } else {
                         composeScope.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -90,7 +90,7 @@ public final class ListLambda implements Action2 {
                     } else {
                         composeScope.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -14,6 +14,6 @@ public final class MapPutCallback implements Z2.c_2 {
         Boolean sel = (Boolean) arg;
         sel.booleanValue();
         map.put(key, sel);
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

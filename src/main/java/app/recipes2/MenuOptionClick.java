@@ -16,6 +16,6 @@ public final class MenuOptionClick implements Z2.a_2 {
     public final Object a() {
         menuState.setValue(Boolean.FALSE);
         onSelect.invoke(index == 0);
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

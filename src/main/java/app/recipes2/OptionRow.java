@@ -52,7 +52,7 @@ public class OptionRow implements Z2.e_2 {
                 Z2.a_2 onSecondary = (Z2.a_2) this.secondary;
                 boolean z = this.flag;
                 SettingsRows.actionRow((String) this.subject, (Z2.a_2) this.primary, onSecondary, z, composer, flags);
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Y.F_2 composer = (Y.F_2) obj;
@@ -83,7 +83,7 @@ public class OptionRow implements Z2.e_2 {
                 } else {
                     composer.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Y.F_2 composer = (Y.F_2) obj;
@@ -109,7 +109,7 @@ public class OptionRow implements Z2.e_2 {
                 } else {
                     composer.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Y.F_2 composer = (Y.F_2) obj;
@@ -140,7 +140,7 @@ public class OptionRow implements Z2.e_2 {
                 } else {
                     composer.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -128,7 +128,7 @@ public final class PhotoListContent implements Z2.g_2 {
                 } else {
                     composer.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.a_2 itemScope = (z.a_2) obj;
@@ -216,7 +216,7 @@ public final class PhotoListContent implements Z2.g_2 {
                 } else {
                     composer.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,6 @@ public final class PromptRestart implements Z2.e_2 {
     public final Object g(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         DialogComposables.showDownloadPrompt(this.ui, (Y.F_2) obj, Y.p_2.B(this.changed | 1));
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,13 +26,13 @@ public final class RecentChipClick implements Z2.a_2, Z2.c_2 {
         textState.setValue(text);
         openState.setValue(Boolean.FALSE);
         actions.onSearch.k(text);
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object value) {
         textState.setValue(value);
         openState.setValue(Boolean.TRUE);
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

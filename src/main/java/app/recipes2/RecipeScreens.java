@@ -63,7 +63,7 @@ public final class RecipeScreens {
         @Override
         public Object a() {
             app.compose.Calls.call(this.function, this.value);
-            return M2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -353,7 +353,7 @@ public final class RecipeScreensKt {
     /** The top bar's back icon. */
     public static final i0.f_2 lambdaSlotH = new i0.f_2(-1502411332, false, (Z2.e_2) (composer, changed) -> {
         U.g0_2.a(a.a_2.n(), "Back", null, 0L, (Y.F_2) composer, 48, 4);
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** The fixed rows of the recipe list: 0 loading, 1 offline, 2 fish note, 3 steps title. */
@@ -362,7 +362,7 @@ public final class RecipeScreensKt {
         int changed = ((Number) changedArg).intValue();
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
-            return M2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         o0.p_2 padding = x.b_2.x(x.n0_2.c(o0.m_2.a, 1.0f), 24, which == 3 ? 20 : 6, 24, 6, 0);
         switch (which) {
@@ -379,7 +379,7 @@ public final class RecipeScreensKt {
                 U.V1_2.b("Steps", padding, 0L, c3.a_2.z(18), c1.l_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
                 break;
         }
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // ---- end of recipe detail slots ----
@@ -481,7 +481,7 @@ public final class RecipeScreensKt {
                 z.e_2.p(list, "head:" + url, new i0.f_2(-1519343150, true, new ShoppingGroupHeader(actions, url, title)));
                 list.q(group.size(), new ItemKey(group), null, new i0.f_2(-1168322390, true, new PhotoListContent(group, actions, 1)));
             }
-            return M2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -519,7 +519,7 @@ public final class RecipeScreensKt {
             U.V1_2.b(title == null ? "Other items" : title, r.y_2.h(o0.m_2.a, false, null, new ClickLambda2(actions, url, 0), 15), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
             U.m_2.e(new ClickLambda2(actions, url, 1), null, true, null, null, lambdaSlotRemoveIcon, c, 0, 4);
             app.compose.node.Node.end(c);
-            return M2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -566,7 +566,7 @@ public final class RecipeScreensKt {
             z.e_2 grid = (z.e_2) scope;
             z.e_2.p(grid, "courses", new i0.f_2(-97360718, true, new CategoryChipsItem(saved, savedCourse)));
             grid.q(shown.size(), new ItemKey(shown), null, new i0.f_2(-707858626, true, new PhotoListContent(shown, actions, 0)));
-            return M2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -34,7 +34,7 @@ public final class RecipeTextContent implements Z2.e_2 {
                 } else {
                     composeScope.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Y.F_2 composeScope2 = (Y.F_2) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -51,7 +51,7 @@ public final class RecipeTextContent implements Z2.e_2 {
                 } else {
                     composeScope2.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Y.F_2 composeScope3 = (Y.F_2) obj;
                 int changed3 = ((Number) obj2).intValue();
@@ -62,7 +62,7 @@ public final class RecipeTextContent implements Z2.e_2 {
                 } else {
                     composeScope3.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Y.F_2 composeScope4 = (Y.F_2) obj;
                 int changed4 = ((Number) obj2).intValue();
@@ -73,7 +73,7 @@ public final class RecipeTextContent implements Z2.e_2 {
                 } else {
                     composeScope4.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -55,7 +55,7 @@ public final class RecipesContent implements Z2.f_2 {
     @Override
     public final Object f(Object first, Object second, Object third) {
         o0.m_2 companion = o0.m_2.a;
-        M2.o_2 unit = M2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // This is the sentinel that $composer.L() returns for an empty slot; comparing against it
         // forces a callback to be built on the first pass.
         Y.c_2 empty = Y.j_2.a;

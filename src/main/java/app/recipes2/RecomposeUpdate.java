@@ -17,6 +17,6 @@ public final class RecomposeUpdate implements Z2.e_2 {
         } else {
             RestaurantComposables.CheckLabel((Y.F_2) composer, Y.p_2.B(changed | 1));
         }
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

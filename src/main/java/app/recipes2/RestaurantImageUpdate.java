@@ -21,6 +21,6 @@ public final class RestaurantImageUpdate implements Z2.e_2 {
     @Override
     public final Object g(Object composer, Object ignored) {
         RestaurantComposables.RestaurantImage(image, modifier, cornerRadius, highRes, (Y.F_2) composer, Y.p_2.B(changed | 1), defaults);
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

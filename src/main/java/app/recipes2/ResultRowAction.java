@@ -19,6 +19,6 @@ public final class ResultRowAction implements Z2.a_2 {
         } else {
             callbacks.onButton.a();
         }
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

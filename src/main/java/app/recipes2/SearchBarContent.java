@@ -30,7 +30,7 @@ public final class SearchBarContent implements Z2.e_2 {
         int flags = (Integer) changed;
         if (!$composer.O(flags & 1, (flags & 3) != 2)) {
             $composer.R();
-            return M2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         o0.p_2 size = x.n0_2.k(o0.m_2.a, 24);
         switch (kind) {
@@ -71,6 +71,6 @@ public final class SearchBarContent implements Z2.e_2 {
                 U.V1_2.b((String) first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 break;
         }
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

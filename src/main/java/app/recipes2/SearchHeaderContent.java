@@ -35,7 +35,7 @@ public final class SearchHeaderContent implements Z2.e_2 {
 
     @Override
     public final Object g(Object composer, Object event) {
-        M2.o_2 unit = M2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         i0.f_2 content = this.content;
         Object target = this.target;
         float spacing = this.spacing;

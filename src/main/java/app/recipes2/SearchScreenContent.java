@@ -2,7 +2,7 @@
  * Replays one call to RecipeScreensKt.AnimatedSelectionBox with arguments captured at
  * construction, so the call can run again later as a Z2.e_2 that takes a composer and an Integer.
  * The nine captured values other than $border go to AnimatedSelectionBox unchanged and in
- * constructor order. The Integer passed to g is read but not used. The result is always M2.o_2.a.
+ * constructor order. The Integer passed to g is read but not used. The result is always kotlin.Unit.INSTANCE.
  */
 package app.recipes2;
 
@@ -44,6 +44,6 @@ public final class SearchScreenContent implements Z2.e_2 {
         i0.f_2 icon = this.$icon;
         Z2.c_2 content = this.$content;
         RecipeScreensKt.AnimatedSelectionBox(this.$segmentScope, this.$enabled, this.$selected, this.$modifier, this.$shape, colors, this.$interactionSource, icon, content, $composer, $changed);
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Replays one call to RecipeScreensKt.ClickableChip with values captured at construction, as a
  * Z2.e_2 that takes a composer and an Integer. The ten captured values other than $border go to
  * ClickableChip in constructor order, with $content placed after the changed value. The Integer
- * passed to g is ignored, and the result is always M2.o_2.a.
+ * passed to g is ignored, and the result is always kotlin.Unit.INSTANCE.
  */
 package app.recipes2;
 
@@ -46,6 +46,6 @@ public final class SegmentedButtonContent implements Z2.e_2 {
         i0.f_2 interactionSource = this.$interactionSource;
         int content = this.$content;
         RecipeScreensKt.ClickableChip(this.$segmentScope, this.$enabled, this.$label, this.$icon, this.$selected, this.$modifier, shape, this.$colors, interactionSource, $composer, $changed, content);
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

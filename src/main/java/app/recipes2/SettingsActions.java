@@ -23,7 +23,7 @@ public class SettingsActions implements Z2.a_2 {
 
     @Override
     public Object a() {
-        M2.o_2 unit = M2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (this.kind) {
             case 0: {

@@ -56,6 +56,6 @@ public final class StepItemContent implements Z2.g_2 {
         } else {
             composer.R();
         }
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

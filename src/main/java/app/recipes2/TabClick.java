@@ -13,6 +13,6 @@ public final class TabClick implements Z2.a_2 {
     @Override
     public final Object a() {
         this.onTab.invoke(this.index);
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

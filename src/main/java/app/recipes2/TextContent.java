@@ -19,6 +19,6 @@ public final class TextContent implements Z2.e_2 {
         } else {
             composer.R();
         }
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

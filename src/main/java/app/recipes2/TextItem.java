@@ -22,6 +22,6 @@ public final class TextItem implements Z2.f_2 {
         } else {
             composeScope.R();
         }
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

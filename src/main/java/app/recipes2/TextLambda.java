@@ -33,7 +33,7 @@ public final class TextLambda implements Z2.e_2 {
                 ((Number) changed).intValue();
                 int changedFlags = Y.p_2.B(1);
                 RestaurantComposables.CheckTypeRow(contentMode, composeScope, changedFlags);
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Y.F_2 composeScope2 = (Y.F_2) composer;
                 int intValue = ((Number) changed).intValue();
@@ -49,7 +49,7 @@ public final class TextLambda implements Z2.e_2 {
                 } else {
                     composeScope2.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -52,7 +52,7 @@ public final class TextSelectionHandle implements Z2.c_2 {
                 receiver.a(Q.L_2.c,
                         new Q.K_2(this.isStartHandle ? F.U_2.SelectionStart : F.U_2.SelectionEnd, position,
                                 this.isLeftHandle ? Q.J_2.Left : Q.J_2.Right, (0x7fffffff7fffffffL & position) != 9205357640488583168L));
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

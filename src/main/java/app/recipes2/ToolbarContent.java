@@ -41,7 +41,7 @@ public final class ToolbarContent implements Z2.e_2 {
                     // under key 1246860094.
                     U.r0_2.a(RecipeScreensKt.lambdaSlotAd, null, RecipeScreensKt.lambdaSlotAe, RecipeScreensKt.lambdaSlotAf, i0.k_2.d(1246860094, new B.y_2(12, this.callbacks, this.context), composeScope), this.modifier, 0.0f, 0.0f, composeScope, 224262, 390);
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Y.F_2 composeScope2 = (Y.F_2) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -60,7 +60,7 @@ public final class ToolbarContent implements Z2.e_2 {
                 } else {
                     composeScope2.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

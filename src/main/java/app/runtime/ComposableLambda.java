@@ -19,7 +19,7 @@ import app.compose.node.NodeFactory;
 import app.compose.slots.SlotArray;
 
 import app.concurrent.TaskScope;
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.food.badge.SegmentBuilder;
 import app.food.badge.ClassificationUpdater;
@@ -138,7 +138,7 @@ public class ComposableLambda implements SuspendFunction {
     public final Object invoke(Object obj, Object obj2) {
         SlotValue slotValue = EmptySlot.empty;
         boolean defaultFlag = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object capture2 = this.secondCapture;
         Object capture1 = this.firstCapture;
         switch (this.caseIndex) {

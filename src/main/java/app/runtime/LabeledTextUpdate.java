@@ -27,6 +27,6 @@ public final class LabeledTextUpdate implements Z2.e_2 {
     public final Object g(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         RestaurantComposables.LabeledText(this.text, this.modifier, this.detail, (Y.F_2) composer, Y.p_2.B(this.changed | 1), this.defaults);
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class RestartLambda implements Z2.e_2 {
         ((Integer) changedArg).getClass();
         // The lowest bit forces the replay to run; the defaults are passed on as they were.
         SquishKt.squishScreen(this.target, this.modifier, this.content, (Y.F_2) composer, Y.p_2.B(this.changed | 1), this.defaults);
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

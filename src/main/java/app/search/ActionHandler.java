@@ -2,7 +2,7 @@ package app.search;
 
 import app.filter.RecipeRow;
 
-import basics.Done;
+import kotlin.Unit;
 import checks.NullChecks;
 import functions.SuspendFunction;
 import runtime.ChangedFlags;
@@ -23,7 +23,7 @@ public final class ActionHandler implements Z2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        Done unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ComposeScope scope = (ComposeScope) obj;

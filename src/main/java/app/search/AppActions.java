@@ -27,7 +27,7 @@ public final class AppActions implements Z2.c_2 {
 
 	@Override
 	public final Object k(Object arg) {
-		M2.o_2 unit = M2.o_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Context ctx = this.context;
 		switch (this.mode) {
 			case 0:

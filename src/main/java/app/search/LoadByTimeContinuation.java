@@ -10,7 +10,7 @@ import Z2.Function2;
 
 import k3.CoroutineScope;
 
-import M2.Unit;
+import kotlin.Unit;
 
 import c3.ResultKt;
 

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Set;
 import scope.CoroutineScope;
 import core.Failure;
-import core.Unit;
+import kotlin.Unit;
 import async.Continuation;
 import tasks.CoroutineStep;
 import functions.SuspendFunction2;

@@ -1,6 +1,6 @@
 package app.search;
 
-import basics.Done;
+import kotlin.Unit;
 import continuations.Resumable;
 import coroutines.TaskScope;
 import functions.SuspendFunction;
@@ -29,14 +29,14 @@ public final class PrefetchCoroutine extends CoroutineStep implements SuspendFun
         // The incoming result goes through Outcomes.check before any work is done.
         Outcomes.check(result);
         this.viewModel.loadHistory();
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // run is called at once with Done, and invoke returns Done instead of run's value.
+        // run is called at once with Unit, and invoke returns Unit instead of run's value.
         PrefetchCoroutine coroutine = (PrefetchCoroutine) create((Resumable) obj2, (TaskScope) obj);
-        Done unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.run(unit);
         return unit;
     }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import activityresult.ActivityOutcome;
-import basics.Done;
+import kotlin.Unit;
 import checks.NullChecks;
 import common.Indexes;
 import coroutines.CoroutineLauncher;
@@ -41,7 +41,7 @@ public final class QueryHandler implements Callback {
 
     @Override
     public final Object update(Object obj) {
-        Done unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String str = (String) obj;

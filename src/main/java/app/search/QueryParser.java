@@ -23,7 +23,7 @@ import format.JoinKt;
 import sets.SetsKt;
 import compare.SortComparator;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import lists.ArraysKt;
 import lists.CollectionsKt;
 import lists.MatchGroups;

@@ -190,6 +190,6 @@ public final class RecipeContent implements Z2.g_2 {
 			composer.endReplaceableGroup(true);
 			composer.endReplaceableGroup(false);
 		}
-		return M2.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -95,7 +95,7 @@ public final class RecipeListActions implements functions.Callback {
 						}
 					}
 				}
-				return M2.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				Filters key = (Filters) arg;
 				a3.j_2.e(key, "it");
@@ -112,7 +112,7 @@ public final class RecipeListActions implements functions.Callback {
 				RecipeRow row = (RecipeRow) arg;
 				a3.j_2.e(row, "it");
 				this.viewModel.openRecipe(row, false);
-				return M2.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 3:
 				long itemId = ((Long) arg).longValue();
 				CatalogStore store2 = this.viewModel.store;
@@ -137,7 +137,7 @@ public final class RecipeListActions implements functions.Callback {
 				}
 				storeItems.k(null, toggled);
 				store2.persist();
-				return M2.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 4:
 				String url = (String) arg;
 				a3.j_2.e(url, "it");
@@ -154,7 +154,7 @@ public final class RecipeListActions implements functions.Callback {
 				}
 				items3.k(null, remaining);
 				store3.persist();
-				return M2.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 5:
 				String query = (String) arg;
 				a3.j_2.e(query, "it");
@@ -165,17 +165,17 @@ public final class RecipeListActions implements functions.Callback {
 					SearchJob job = new SearchJob(database, query, viewModel2, null);
 					k3.w_2.t(viewModel2.scope, null, null, job, 3);
 				}
-				return M2.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 6:
 				Filters filters = (Filters) arg;
 				a3.j_2.e(filters, "it");
 				this.viewModel.selectFilters(filters, false);
-				return M2.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				RecipeRow row2 = (RecipeRow) arg;
 				a3.j_2.e(row2, "it");
 				this.viewModel.openRecipe(row2, false);
-				return M2.o_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

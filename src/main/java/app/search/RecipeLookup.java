@@ -4,7 +4,7 @@ import app.recipes.RecipeDatabase;
 import common.StringsKt;
 import scope.CoroutineScope;
 import core.Failure;
-import core.Unit;
+import kotlin.Unit;
 import async.Continuation;
 import tasks.CoroutineStep;
 import functions.SuspendFunction2;

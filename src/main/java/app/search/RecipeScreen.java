@@ -84,6 +84,6 @@ public final class RecipeScreen implements Z2.e_2 {
 		} else {
 			composer.skipToGroupEnding();
 		}
-		return M2.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

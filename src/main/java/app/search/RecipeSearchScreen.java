@@ -9,7 +9,7 @@ import app.recipes2.SavedActions;
 import app.imports.ImportState;
 
 import app.recipes2.ContextAction;
-import basics.Done;
+import kotlin.Unit;
 import app.food.badge.PhotoActionLambda;
 import checks.NullChecks;
 import common.ScreenSlots;
@@ -78,7 +78,7 @@ public final class RecipeSearchScreen implements Ternary {
     }
 
     /**
-     * Always returns Done.INSTANCE. All output goes through calls on the scope and the
+     * Always returns Unit.INSTANCE. All output goes through calls on the scope and the
      * RecipeScreensKt functions.
      */
     @Override
@@ -323,6 +323,6 @@ public final class RecipeSearchScreen implements Ternary {
             // Nothing changed, so the previously emitted content for this group is kept as is.
             scope.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class RefreshStateLambda extends S2.i_2 implements Z2.e_2 {
         k3.u c = (k3.u) receiver;
         // A fresh instance carries the receiver as its scope and then runs its body.
         RefreshStateLambda v = (RefreshStateLambda) n((Q2.c_2) completion, c);
-        M2.o_2 result = M2.o_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         v.p(result);
         return result;
     }
@@ -64,6 +64,6 @@ public final class RefreshStateLambda extends S2.i_2 implements Z2.e_2 {
             }
         }
 
-        return M2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.filter.Filters;
 
 import basics.CacheValue;
-import basics.Done;
+import kotlin.Unit;
 import continuations.Resumable;
 import coroutines.TaskScope;
 import functions.SuspendFunction;
@@ -48,6 +48,6 @@ public final class SearchCoroutine extends CoroutineStep implements SuspendFunct
         SearchCoroutine coroutine = (SearchCoroutine) create((Resumable) obj2, (TaskScope) obj);
         // Unlike PrefetchCoroutine, this returns run's value, the count and rows pair, to the
         // caller.
-        return coroutine.run(Done.INSTANCE);
+        return coroutine.run(Unit.INSTANCE);
     }
 }

@@ -16,7 +16,7 @@ import common.StringsKt;
 import scope.CoroutineScope;
 import core.Failure;
 import core.IllegalStateException;
-import core.Unit;
+import kotlin.Unit;
 import lists.CollectionsKt;
 import lists.EmptyList;
 import async.Continuation;

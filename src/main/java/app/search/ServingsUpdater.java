@@ -1,6 +1,6 @@
 package app.search;
 
-import basics.Done;
+import kotlin.Unit;
 import functions.Callback;
 import numbers.Ranges;
 import runtime.ControlsState;
@@ -24,18 +24,18 @@ public final class ServingsUpdater implements Callback {
             case 0:
                 int intValue = (Integer) obj;
                 this.state.setIntValue(intValue);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // A switch stores 2 when on and 1 when off.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 this.state.setIntValue(!booleanValue ? 1 : 2);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Counts outside 1 to 99 are pulled to the nearest bound, for example 0 becomes 1
                 // and 150 becomes 99.
                 int clamped = Ranges.clamp((Integer) obj, 1, 99);
                 this.state.setIntValue(clamped);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -38,7 +38,7 @@ public class QueryParserTest {
     }
 
     private core.Pair parse(String text) {
-        return (core.Pair) new QueryParser(model.state, text, 1L, null).invokeSuspend(M2.o_2.a);
+        return (core.Pair) new QueryParser(model.state, text, 1L, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     private static List<String> labels(Parsed parsed) {

@@ -24,7 +24,7 @@ import results.ResultUtils;
 import gestures.LayoutMode;
 import layout.Spacers;
 import core.NoMatchingBranchException;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composes a text field layout: it builds a modifier chain from line limits, selection tracking

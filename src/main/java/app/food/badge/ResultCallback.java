@@ -27,7 +27,7 @@ public final class ResultCallback implements Z2.c_2 {
                 if (node.X()) {
                     L0.A_2.g(node).g(node, values);
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int index = ((Number) value).intValue();
                 ((ArrayList) this.target).get(index);
@@ -35,9 +35,9 @@ public final class ResultCallback implements Z2.c_2 {
                 return null;
             case 2:
                 ((Y.d_2) this.target).cancel();
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                M2.o_2 unit = M2.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 ((k3.g_2) this.target).q(unit);
                 return unit;
         }

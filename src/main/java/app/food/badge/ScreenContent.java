@@ -48,7 +48,7 @@ public final class ScreenContent implements Z2.f_2 {
                 } else {
                     composer.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -62,7 +62,7 @@ public final class ScreenContent implements Z2.f_2 {
                 } else {
                     composer.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -75,7 +75,7 @@ public final class ScreenContent implements Z2.f_2 {
                 } else {
                     composer.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -88,7 +88,7 @@ public final class ScreenContent implements Z2.f_2 {
                 } else {
                     composer.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -99,7 +99,7 @@ public final class ScreenContent implements Z2.f_2 {
                 } else {
                     composer.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -109,7 +109,7 @@ public final class ScreenContent implements Z2.f_2 {
                 } else {
                     composer.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -124,7 +124,7 @@ public final class ScreenContent implements Z2.f_2 {
                 } else {
                     composer.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -134,7 +134,7 @@ public final class ScreenContent implements Z2.f_2 {
                 } else {
                     composer.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -147,7 +147,7 @@ public final class ScreenContent implements Z2.f_2 {
                 } else {
                     composer.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -157,7 +157,7 @@ public final class ScreenContent implements Z2.f_2 {
                 } else {
                     composer.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -167,7 +167,7 @@ public final class ScreenContent implements Z2.f_2 {
                 } else {
                     composer.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -177,7 +177,7 @@ public final class ScreenContent implements Z2.f_2 {
                 } else {
                     composer.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -187,7 +187,7 @@ public final class ScreenContent implements Z2.f_2 {
                 } else {
                     composer.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -197,7 +197,7 @@ public final class ScreenContent implements Z2.f_2 {
                 } else {
                     composer.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -207,7 +207,7 @@ public final class ScreenContent implements Z2.f_2 {
                 } else {
                     composer.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -217,7 +217,7 @@ public final class ScreenContent implements Z2.f_2 {
                 } else {
                     composer.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -227,7 +227,7 @@ public final class ScreenContent implements Z2.f_2 {
                 } else {
                     composer.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -237,7 +237,7 @@ public final class ScreenContent implements Z2.f_2 {
                 } else {
                     composer.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -247,7 +247,7 @@ public final class ScreenContent implements Z2.f_2 {
                 } else {
                     composer.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -257,7 +257,7 @@ public final class ScreenContent implements Z2.f_2 {
                 } else {
                     composer.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 L0.W_2 measureScope = (L0.W_2) first;
@@ -319,7 +319,7 @@ public final class ScreenContent implements Z2.f_2 {
                 } else {
                     composer.R();
                 }
-                return M2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

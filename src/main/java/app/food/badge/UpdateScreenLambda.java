@@ -14,7 +14,7 @@ import runtime.RecipeState;
 import functions.Function0;
 import functions.Function1;
 import functions.SuspendFunction;
-import core.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import ui.Alignment;
