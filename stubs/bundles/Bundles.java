@@ -12,10 +12,10 @@ public final class Bundles {
     }
 
     /** bundleOf(pairs): each pair's first is the key, its second the value. */
-    public static Bundle of(basics.CacheValue... pairs) {
+    public static Bundle of(kotlin.Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (basics.CacheValue pair : pairs) {
-            put(bundle, (String) pair.first, pair.second);
+        for (kotlin.Pair pair : pairs) {
+            put(bundle, (String) pair.getFirst(), pair.getSecond());
         }
         return bundle;
     }

@@ -21,7 +21,7 @@ public final class CommonUtils {
      * The WHERE condition for the filters, with one "?" per value and the values in the same
      * order. Every set filter must hold; list filters hold for each entry. No filter gives "1".
      */
-    public static M2.i_2 whereClause(Filters f) {
+    public static kotlin.Pair whereClause(Filters f) {
         List<String> parts = new ArrayList<>();
         List<String> args = new ArrayList<>();
         if (f.kitchen != null) {
@@ -75,7 +75,7 @@ public final class CommonUtils {
             args.add(like);
         }
         String where = parts.isEmpty() ? "1" : String.join(" AND ", parts);
-        return new M2.i_2(where, args);
+        return new kotlin.Pair(where, args);
     }
 
     /** An iterator over what the block yields, as kotlin's sequence iterator builder. */

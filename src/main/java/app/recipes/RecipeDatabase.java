@@ -9,7 +9,7 @@ import app.layout.Lambdas;
 
 import B3.l_2;
 
-import M2.i_2;
+import kotlin.Pair;
 
 import N2.D_2;
 import N2.m_2;
@@ -211,9 +211,9 @@ public final class RecipeDatabase {
 
     public final int countRecipes(Filters f) {
         try {
-            i_2 where = CommonUtils.whereClause(f);
-            String w = (String) where.d;
-            List args = (List) where.e;
+            Pair where = CommonUtils.whereClause(f);
+            String w = (String) where.getFirst();
+            List args = (List) where.getSecond();
             String sql = "SELECT count(*) FROM recipes WHERE " + w;
             String[] bindArgs = (String[]) args.toArray(new String[0]);
             var result = getDatabase().rawQuery(sql, bindArgs);
@@ -228,9 +228,9 @@ public final class RecipeDatabase {
 
     public final ArrayList searchRecipes(Filters f, int offset, int limit, long seed) {
         try {
-            i_2 where = CommonUtils.whereClause(f);
-            String w = (String) where.d;
-            List whereArgs = (List) where.e;
+            Pair where = CommonUtils.whereClause(f);
+            String w = (String) where.getFirst();
+            List whereArgs = (List) where.getSecond();
             List ingredients = f.ingredients;
             List keywords = f.keywords;
             // Rank by relevance only when there are keywords or ingredients; otherwise order by the seeded shuffle alone.
@@ -276,16 +276,16 @@ public final class RecipeDatabase {
                     args.add("%" + lowerIngredient + "%");
                 }
             }
-            i_2 orderBy;
+            Pair orderBy;
             if (hasSignal) {
                 String weights = m_2.W(mix, " + ", null, null, null, 62);
-                orderBy = new i_2("(" + weights + ") DESC, " + core, args);
+                orderBy = new Pair("(" + weights + ") DESC, " + core, args);
             } else {
                 // Without a relevance term there are no extra args.
-                orderBy = new i_2(core, u.d);
+                orderBy = new Pair(core, u.d);
             }
-            String orderByStr = (String) orderBy.d;
-            List orderArgs = (List) orderBy.e;
+            String orderByStr = (String) orderBy.getFirst();
+            List orderArgs = (List) orderBy.getSecond();
             // limit and offset are concatenated into the SQL as ints rather than bound.
             String sql = "SELECT id,title,url,site,origin,chef,mdp,mdp_note,fish,gf,minutes,difficulty,diff_est,yield,servings,image,courses FROM recipes WHERE " + w + " ORDER BY " + orderByStr + " LIMIT " + limit + " OFFSET " + offset;
             // In the SQL text, WHERE placeholders come before ORDER BY ones, so whereArgs must

@@ -4,7 +4,7 @@ import app.checks.Checks;
 import app.compose.ComposeScope;
 import app.compose.ComposerUtils;
 import kotlin.Unit;
-import app.core.ValuePair;
+import kotlin.Pair;
 import app.format.Concat;
 import app.functions.Action2;
 import app.material.TextComposables;
@@ -101,8 +101,8 @@ public final class ListLambda implements Action2 {
                     Checks.checkParameter(sequence, "$this$DelimitedRangesSequence");
                     List items = this.items;
                     int size = items.size();
-                    ValuePair range = null;
-                    ValuePair match;
+                    Pair range = null;
+                    Pair match;
                     search: {
                         // A single delimiter uses a plain indexOf search from startIndex.
                         if (size == 1) {
@@ -117,7 +117,7 @@ public final class ListLambda implements Action2 {
                             int found = TextSearch.indexOf(sequence, delimiter, startIndex, 4);
                             if (found >= 0) {
                                 Integer position = found;
-                                match = new ValuePair(position, delimiter);
+                                match = new Pair(position, delimiter);
                             } else {
                                 match = null;
                             }
@@ -151,7 +151,7 @@ public final class ListLambda implements Action2 {
                                         String matched = (String) candidate;
                                         if (matched != null) {
                                             Integer position = startIndex;
-                                            match = new ValuePair(position, matched);
+                                            match = new Pair(position, matched);
                                             break search;
                                         }
                                         // The loop stops at the last index instead of stepping
@@ -181,7 +181,7 @@ public final class ListLambda implements Action2 {
                                     String matched = (String) candidate;
                                     if (matched != null) {
                                         Integer position = startIndex;
-                                        match = new ValuePair(position, matched);
+                                        match = new Pair(position, matched);
                                         break search;
                                     }
                                     if (startIndex == last) {
@@ -196,10 +196,10 @@ public final class ListLambda implements Action2 {
                         }
                     }
                     if (match != null) {
-                        Integer length = ((String) match.second).length();
+                        Integer length = ((String) match.getSecond()).length();
                         // The result is (position, length of the matched delimiter), or null when
                         // nothing matched.
-                        range = new ValuePair(match.first, length);
+                        range = new Pair(match.getFirst(), length);
                     }
                     return range;
                 }

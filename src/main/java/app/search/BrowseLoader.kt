@@ -35,11 +35,11 @@ class BrowseLoader(
         val browseRequest = JsonParsers.parseFilters(bundle.getString("browse")) ?: Filters()
         // With no saved position the list starts at 0, 0.
         val browsePos = bundle.getIntArray("browsePos") ?: intArrayOf(0, 0)
-        val browseResult = withContext(Dispatchers.IO) { LoadPageListContinuation(viewModel, browseRequest, browsePos, requestId, null).invoke(null, null) as M2.Pair }
-        val totalCount = browseResult.d as Int
-        val rows = browseResult.e as List<RecipeRow>
+        val browseResult = withContext(Dispatchers.IO) { LoadPageListContinuation(viewModel, browseRequest, browsePos, requestId, null).invoke(null, null) as Pair<*, *> }
+        val totalCount = browseResult.first as Int
+        val rows = browseResult.second as List<RecipeRow>
         // The rows are cached with their total count under the filters they were loaded for.
-        viewModel.resultsByBrowse[browseRequest] = M2.Pair(rows, totalCount)
+        viewModel.resultsByBrowse[browseRequest] = Pair(rows, totalCount)
         viewModel.positions[browseRequest] = ScrollPosition(browsePos[0], browsePos[1])
         var results: Results? = null
         val activeQuery = bundle.getString("query")

@@ -80,7 +80,7 @@ public final class CatalogState implements ui.MessageHost {
 
     public volatile boolean isRefreshing;
 
-    public M2.i_2 pendingJob;
+    public kotlin.Pair pendingJob;
 
     // ── Grid position state ──────────────────────────────────────────────────
 
@@ -331,7 +331,7 @@ public final class CatalogState implements ui.MessageHost {
         if (filter != null) {
             filter.a(null);
         }
-        M2.i_2 gc = (M2.i_2) pageCache.get(f);
+        kotlin.Pair gc = (kotlin.Pair) pageCache.get(f);
         // On a cache hit the page is shown at once and no load job is started.
         if (gc != null) {
             n3.O_2 si = uiState;
@@ -340,7 +340,7 @@ public final class CatalogState implements ui.MessageHost {
             // so a concurrent write is not lost.
             do {
                 ui = si.getValue();
-            } while (!si.i(ui, RecipesUi.copy((RecipesUi) ui, f, (List) gc.d, ((Number) gc.e).intValue(), false, null, null, 48)));
+            } while (!si.i(ui, RecipesUi.copy((RecipesUi) ui, f, (List) gc.getFirst(), ((Number) gc.getSecond()).intValue(), false, null, null, 48)));
             return;
         }
         // On a miss any pending entry for these filters is dropped before the state is marked as

@@ -15,4 +15,4 @@ suspend fun CatalogState.searchByDish(found: PhotoResult.Found): Result =
 /** The picked photo resized into cache/photo, with its thumbnail; null when it cannot be read. */
 @Suppress("UNCHECKED_CAST")
 suspend fun CatalogState.resizePhotoContinuation(ctx: android.content.Context, uri: android.net.Uri): Pair<File, app.image.ImageHolder>? =
-    (ResizePhotoContinuation(ctx, uri, null).invoke(null, null) as M2.i_2?)?.let { Pair(it.d as File, it.e as app.image.ImageHolder) }
+    (ResizePhotoContinuation(ctx, uri, null).invoke(null, null) as Pair<*, *>?)?.let { Pair(it.first as File, it.second as app.image.ImageHolder) }

@@ -37,5 +37,5 @@ suspend fun CatalogState.filterResultsUpdate(
     // Checked again on a fresh read, since another update may have replaced the filter or
     // generation after the swap and the cache must not take another search's rows.
     if (after.browse == f && currentSeed == seed)
-    { pageCache[f] = M2.Pair(after.rows, after.total) }
+    { pageCache[f] = Pair(after.rows, after.total) }
 }

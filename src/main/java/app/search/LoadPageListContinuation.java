@@ -12,7 +12,7 @@ import k3.CoroutineScope;
 
 import kotlin.Unit;
 
-import M2.Pair;
+import kotlin.Pair;
 
 import c3.ResultKt;
 

@@ -22,7 +22,7 @@ import java.util.regex.Pattern;
 import format.JoinKt;
 import sets.SetsKt;
 import compare.SortComparator;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import lists.ArraysKt;
 import lists.CollectionsKt;
@@ -88,8 +88,8 @@ public final class QueryParser extends CoroutineStep implements SuspendFunction2
         String string5 = pattern3.matcher(string4).replaceAll(" ");
         // Number words are replaced only as whole words, never inside a longer word.
         for (Pair pair : (List<Pair>) RecipeSearchTerms.timeNumberWords) {
-            String literal = (String) pair.first;
-            String replacement = (String) pair.second;
+            String literal = (String) pair.getFirst();
+            String replacement = (String) pair.getSecond();
             Pattern wordPattern = Pattern.compile("(?<![\\p{L}])" + Pattern.quote(literal) + "(?![\\p{L}])");
             string5 = wordPattern.matcher(string5).replaceAll(replacement);
         }
@@ -170,8 +170,8 @@ public final class QueryParser extends CoroutineStep implements SuspendFunction2
             }
         }
         for (Pair pair : (List<Pair>) RecipeSearchTerms.kitchenRules) {
-            TextPattern rule = (TextPattern) pair.first;
-            ContentMode contentMode = (ContentMode) pair.second;
+            TextPattern rule = (TextPattern) pair.getFirst();
+            ContentMode contentMode = (ContentMode) pair.getSecond();
             // The first matching kitchen rule sets the mode, but the matches of every rule are
             // still deleted.
             if (filters.kitchen == null && rule.containsMatch((CharSequence) objectRef.element)) {
@@ -238,8 +238,8 @@ public final class QueryParser extends CoroutineStep implements SuspendFunction2
             }
         }
         for (Pair pair : (List<Pair>) RecipeSearchTerms.levelRules) {
-            TextPattern rule = (TextPattern) pair.first;
-            MealType mealType = (MealType) pair.second;
+            TextPattern rule = (TextPattern) pair.getFirst();
+            MealType mealType = (MealType) pair.getSecond();
             if (rule.containsMatch((CharSequence) objectRef.element)) {
                 // The first matching level rule wins; every match is still deleted.
                 if (filters.level == null) {
@@ -250,8 +250,8 @@ public final class QueryParser extends CoroutineStep implements SuspendFunction2
             }
         }
         for (Pair pair : (List<Pair>) RecipeSearchTerms.occasionRules) {
-            TextPattern rule = (TextPattern) pair.first;
-            Observance observance = (Observance) pair.second;
+            TextPattern rule = (TextPattern) pair.getFirst();
+            Observance observance = (Observance) pair.getSecond();
             if (rule.containsMatch((CharSequence) objectRef.element)) {
                 // The first matching occasion wins; every match is still deleted.
                 if (filters.occasion == null) {
@@ -270,8 +270,8 @@ public final class QueryParser extends CoroutineStep implements SuspendFunction2
             }
         }
         for (Pair pair : (List<Pair>) RecipeSearchTerms.courseRules) {
-            TextPattern rule = (TextPattern) pair.first;
-            Course courseValue = (Course) pair.second;
+            TextPattern rule = (TextPattern) pair.getFirst();
+            Course courseValue = (Course) pair.getSecond();
             if (rule.containsMatch((CharSequence) objectRef.element)) {
                 Course course = filters.course;
                 // A specific course may replace the holiday course unless an occasion was already set

@@ -26,10 +26,10 @@ public final class RecipeLruCache extends LinkedHashMap {
 
     @Override
     public final boolean containsValue(Object value) {
-        if (!(value instanceof M2.i_2)) {
+        if (!(value instanceof kotlin.Pair)) {
             return false;
         }
-        return super.containsValue((M2.i_2) value);
+        return super.containsValue((kotlin.Pair) value);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class RecipeLruCache extends LinkedHashMap {
         if (!(key instanceof Filters)) {
             return null;
         }
-        return (M2.i_2) super.get((Filters) key);
+        return (kotlin.Pair) super.get((Filters) key);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class RecipeLruCache extends LinkedHashMap {
         if (!(key instanceof Filters)) {
             return defaultValue;
         }
-        return (M2.i_2) super.getOrDefault((Filters) key, (M2.i_2) defaultValue);
+        return (kotlin.Pair) super.getOrDefault((Filters) key, (kotlin.Pair) defaultValue);
     }
 
     // Keeps at most 24 entries; an evicted key is also dropped from the store's pending map
@@ -64,7 +64,7 @@ public final class RecipeLruCache extends LinkedHashMap {
         if (!(key instanceof Filters)) {
             return null;
         }
-        return (M2.i_2) super.remove((Filters) key);
+        return (kotlin.Pair) super.remove((Filters) key);
     }
 
     @Override
@@ -72,9 +72,9 @@ public final class RecipeLruCache extends LinkedHashMap {
         if (!(key instanceof Filters)) {
             return false;
         }
-        if (!(value instanceof M2.i_2)) {
+        if (!(value instanceof kotlin.Pair)) {
             return false;
         }
-        return super.remove((Filters) key, (M2.i_2) value);
+        return super.remove((Filters) key, (kotlin.Pair) value);
     }
 }

@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import M2.Failure;
 
-import M2.Pair;
+import kotlin.Pair;
 
 import a3.Intrinsics;
 

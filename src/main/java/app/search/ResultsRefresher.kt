@@ -15,9 +15,9 @@ class ResultsRefresher(
         val query = query
         val viewModel = viewModel
         // Parsing runs on the IO dispatcher, and only its second value is passed on.
-        val parsedQuery = withContext(Dispatchers.IO) { QueryParser(viewModel, query, timestamp, null).invoke(null, null) as M2.i_2 }
+        val parsedQuery = withContext(Dispatchers.IO) { QueryParser(viewModel, query, timestamp, null).invoke(null, null) as Pair<*, *> }
         // The timestamp is recorded only after parsing finishes.
         viewModel.timestamp = timestamp
-        viewModel.submitAction(query, parsedQuery.e as app.filter.Query, action, false)
+        viewModel.submitAction(query, parsedQuery.second as app.filter.Query, action, false)
     }
 }

@@ -3,7 +3,6 @@ package app.search
 import app.filter.Filters
 import app.filter.RecipeRow
 import app.recipes2.RecipesUi
-import basics.CacheValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -21,7 +20,7 @@ class RowsUpdater(
         val timestamp = timestamp
         val viewModel = viewModel
         val result = withContext(Dispatchers.IO) {
-            SearchCoroutine(timestamp, viewModel, request, null).invoke(null, null) as CacheValue
+            SearchCoroutine(timestamp, viewModel, request, null).invoke(null, null) as Pair<*, *>
         }
         val totalCount = result.first as Int
         val rows = result.second as List<RecipeRow>
@@ -29,7 +28,7 @@ class RowsUpdater(
         // Only cache and show the rows if no newer browse request has started.
         if (viewModel.browseKey == timestamp) {
             // The cache is written only by the newest browse request.
-            viewModel.resultsByBrowse[request] = M2.Pair(rows, totalCount)
+            viewModel.resultsByBrowse[request] = Pair(rows, totalCount)
         }
         // The state changes only if the shown filters still equal this request and no newer
         // request has started; otherwise it is returned unchanged.

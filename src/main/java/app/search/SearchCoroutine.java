@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.filter.Filters;
 
-import basics.CacheValue;
+import kotlin.Pair;
 import kotlin.Unit;
 import continuations.Resumable;
 import coroutines.TaskScope;
@@ -40,7 +40,7 @@ public final class SearchCoroutine extends CoroutineStep implements SuspendFunct
         Integer count = new Integer(catalogState.index.countRecipes(this.filters));
         ArrayList rows = catalogState.index.searchRecipes(this.filters, 0, catalogState.pageSize, this.seed);
         // Returns a pair of the count and the rows, both computed from the same filters.
-        return new CacheValue(count, rows);
+        return new Pair(count, rows);
     }
 
     @Override

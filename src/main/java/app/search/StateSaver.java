@@ -25,7 +25,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import basics.CacheValue;
+import kotlin.Pair;
 import bundles.Bundles;
 import checks.NullChecks;
 import codec.Codec;
@@ -137,18 +137,18 @@ public final class StateSaver implements StateProvider {
                         handle.put(((StateProvider) entry2.getValue()).saveState(), str4);
                     }
                     LinkedHashMap linkedHashMap = (LinkedHashMap) handle.values;
-                    CacheValue[] pairs;
+                    Pair[] pairs;
                     // An empty values map gives a Bundle with no entries.
                     if (linkedHashMap.isEmpty()) {
-                        pairs = new CacheValue[0];
+                        pairs = new Pair[0];
                     } else {
                         ArrayList arrayList = new ArrayList<>(linkedHashMap.size());
                         for (Map.Entry entry3 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                             String str5 = (String) entry3.getKey();
                             Object value2 = entry3.getValue();
-                            arrayList.add(new CacheValue(str5, value2));
+                            arrayList.add(new Pair(str5, value2));
                         }
-                        pairs = (CacheValue[]) arrayList.toArray(new CacheValue[0]);
+                        pairs = (Pair[]) arrayList.toArray(new Pair[0]);
                     }
                     return Bundles.of(Arrays.copyOf(pairs, pairs.length));
                 case 2:

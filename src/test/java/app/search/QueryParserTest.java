@@ -37,8 +37,8 @@ public class QueryParserTest {
         if (model.state.index.database != null) model.state.index.database.close();
     }
 
-    private core.Pair parse(String text) {
-        return (core.Pair) new QueryParser(model.state, text, 1L, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    private kotlin.Pair parse(String text) {
+        return (kotlin.Pair) new QueryParser(model.state, text, 1L, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     private static List<String> labels(Parsed parsed) {
@@ -49,8 +49,8 @@ public class QueryParserTest {
 
     @Test
     public void aTypedQueryBecomesFiltersChipsAndItsFirstPage() {
-        core.Pair out = parse("Easy PAREVE dessert under 1 hour without nuts");
-        Parsed parsed = (Parsed) out.first;
+        kotlin.Pair out = parse("Easy PAREVE dessert under 1 hour without nuts");
+        Parsed parsed = (Parsed) out.getFirst();
         Filters f = parsed.filters;
         assertEquals(ContentMode.PAREVE, f.kitchen);
         assertEquals(Course.DESSERTS, f.course);
@@ -60,7 +60,7 @@ public class QueryParserTest {
         assertTrue(f.keywords.isEmpty());
         assertEquals(Arrays.asList("Pareve", "Desserts", "Under 1 h", "Easy", "no nuts"), labels(parsed));
         assertEquals("Easy PAREVE dessert under 1 hour without nuts", parsed.text);
-        ManyResult page = (ManyResult) out.second;
+        ManyResult page = (ManyResult) out.getSecond();
         assertEquals(f, page.filters);
         assertEquals(model.state.index.countRecipes(f), page.total);
         assertNull(page.loosened);
@@ -69,13 +69,13 @@ public class QueryParserTest {
     @Test
     public void phrasesNumbersAndServingsAreReadBeforeTheTerms() {
         // "dairy free" is pareve, not dairy; "a half hour" is thirty minutes; "for 8" is a servings floor.
-        Filters f = ((Parsed) parse("dairy free sweet potato kugel in under a half hour for 8").first).filters;
+        Filters f = ((Parsed) parse("dairy free sweet potato kugel in under a half hour for 8").getFirst()).filters;
         assertEquals(ContentMode.PAREVE, f.kitchen);
         assertEquals(Integer.valueOf(30), f.maxMinutes);
         assertEquals(Integer.valueOf(8), f.minServings);
         assertEquals(Arrays.asList("sweet potato", "kugel"), f.keywords);
 
-        Filters g = ((Parsed) parse("quick gluten free shabbos dinner with chicken and rice").first).filters;
+        Filters g = ((Parsed) parse("quick gluten free shabbos dinner with chicken and rice").getFirst()).filters;
         assertTrue(g.glutenFree);
         assertEquals(DurationType.UNDER30, g.time);
         assertEquals(Observance.SHABBOS, g.occasion);

@@ -163,8 +163,8 @@ public class RecipesTabTest {
         start();
         RecipeRow only = null;
         for (RecipeRow row : ui().rows) {
-            M2.i_2 parsed = (M2.i_2) new QueryParser(model, row.title, model.currentSeed, null).invoke(null, null);
-            if (parsed.e instanceof OpenOne) {
+            kotlin.Pair parsed = (kotlin.Pair) new QueryParser(model, row.title, model.currentSeed, null).invoke(null, null);
+            if (parsed.getSecond() instanceof OpenOne) {
                 only = row;
                 break;
             }
