@@ -1,4 +1,4 @@
-// Stands in for small library helpers the code calls by one name: kotlin.lazy, ComponentActivity.defaultViewModelCreationExtras and ViewTreeSavedStateRegistryOwner.get.
+// Stands in for small library helpers the code calls by one name: ComponentActivity.defaultViewModelCreationExtras and ViewTreeSavedStateRegistryOwner.get.
 package workimpl;
 
 import activity.BaseComponentActivity;
@@ -9,37 +9,10 @@ import androidx.lifecycle.K_2;
 
 import com.solnora.taam.R;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
-
-import lazy.LazyValue;
-
 import viewmodel.ExtrasBundle;
 
 public final class Helpers {
     private Helpers() {
-    }
-
-    /** kotlin.lazy(initializer): built once, on first access, under a lock. */
-    public static LazyValue lazy(Function0 initializer) {
-        Lazy real = LazyKt.lazy(initializer);
-        return new LazyValue() {
-            @Override
-            public Object getValue() {
-                return real.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return real.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return real.toString();
-            }
-        };
     }
 
     /** ComponentActivity.defaultViewModelCreationExtras. */

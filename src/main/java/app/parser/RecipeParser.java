@@ -7,7 +7,8 @@ import A.Q_2;
 
 import B3.l_2;
 
-import M2.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import N2.n_2;
 import N2.r_2;
@@ -40,7 +41,7 @@ public abstract class RecipeParser {
      * does.
      */
     public static final RecipeCache recipeCache = new RecipeCache(16, 0.75F, true);
-    public static final m_2 lazyIngredients$delegate;
+    public static final Lazy lazyIngredients$delegate;
     public static final e_2 jsonLdRegex;
 
     public static LiveRecipe getCached(String str) {
@@ -273,7 +274,7 @@ public abstract class RecipeParser {
     }
 
     static {
-        lazyIngredients$delegate = v_2.y(new Q_2(12));
+        lazyIngredients$delegate = LazyKt.lazy(new Q_2(12));
         f_2[] regexOptionArr = {f_2.DOT_MATCHES_ALL, f_2.IGNORE_CASE};
         int i = 0;
         for (f_2 regexOption : (Set<f_2>) l_2.C(regexOptionArr)) {
@@ -289,7 +290,7 @@ public abstract class RecipeParser {
     }
 
     // The names RecipePageParser reads these members by.
-    public static final m_2 httpClient = lazyIngredients$delegate;
+    public static final Lazy httpClient = lazyIngredients$delegate;
     public static final e_2 jsonBlockRegex = jsonLdRegex;
     public static final RecipeCache cache = recipeCache;
 

@@ -24,7 +24,7 @@ import k3.CoroutineScope;
 
 import kotlin.Unit;
 
-import M2.Lazy;
+import kotlin.Lazy;
 
 import c3.ResultKt;
 

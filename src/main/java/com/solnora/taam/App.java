@@ -8,7 +8,7 @@ import imaging.ImageLoaderBuilder;
 
 import options.LoaderOptions;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import lang.NullChecks;
 
@@ -17,7 +17,7 @@ import android.content.SharedPreferences;
 
 import workconfig.ConfigProvider;
 
-import workimpl.Helpers;
+import kotlin.LazyKt;
 
 import java.util.UUID;
 
@@ -29,14 +29,14 @@ public final class App extends Application implements ConfigProvider, LoaderFact
     /**
      * Both values are built on first access, not when App is constructed.
      */
-    public final LazyValue imageLoaderLazy = Helpers.lazy(new ComponentFactory(this, 0));
-    public final LazyValue settingsLazy = Helpers.lazy(new ComponentFactory(this, 1));
+    public final Lazy imageLoaderLazy = LazyKt.lazy(new ComponentFactory(this, 0));
+    public final Lazy settingsLazy = LazyKt.lazy(new ComponentFactory(this, 1));
 
     public final Loader newImageLoader() {
         ImageLoaderBuilder builder = new ImageLoaderBuilder(this);
-        builder.callFactoryLazy = Helpers.lazy(new ProviderFactory(5));
-        builder.memoryCacheLazy = Helpers.lazy(new ComponentFactory(this, 2));
-        builder.diskCacheLazy = Helpers.lazy(new ComponentFactory(this, 3));
+        builder.callFactoryLazy = LazyKt.lazy(new ProviderFactory(5));
+        builder.memoryCacheLazy = LazyKt.lazy(new ComponentFactory(this, 2));
+        builder.diskCacheLazy = LazyKt.lazy(new ComponentFactory(this, 3));
         LoaderOptions options = (LoaderOptions) builder.options;
         // Rebuilds the options with the third argument forced to false, keeping the other four
         // values from the builder's defaults.
