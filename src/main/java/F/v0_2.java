@@ -168,7 +168,7 @@ public class v0_2 implements Z2.c_2 {
                         tracker1.I(uri);
                         result = unit;
                     } catch (Throwable error) {
-                        result = c3.a_2.n(error);
+                        result = kotlin.ResultKt.createFailure(error);
                     }
                     if (M2.l_2.a(result) != null) {
                         ((MessageHost) dataSource).show("No camera app found. Choose a photo from the gallery instead.");
@@ -178,7 +178,7 @@ public class v0_2 implements Z2.c_2 {
                     try {
                         callback.I(B3.l_2.b());
                     } catch (Throwable error) {
-                        c3.a_2.n(error);
+                        kotlin.ResultKt.createFailure(error);
                     }
                 }
                 return unit;

@@ -14,6 +14,7 @@ import k2.f_2;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -50,9 +51,9 @@ public abstract class RecipeQuantities {
 
         Iterable fracStrings = f_2.w(new Pair[]{new Pair(0.0, ""), new Pair(0.125, "1/8"), new Pair(0.25, "1/4"), new Pair(0.3333333333333333, "1/3"), new Pair(0.375, "3/8"), new Pair(0.5, "1/2"), new Pair(0.625, "5/8"), new Pair(0.6666666666666666, "2/3"), new Pair(0.75, "3/4"), new Pair(0.875, "7/8"), new Pair(1.0, "")});
         Pair closest;
-        // From 10 up there is no fraction snapping; the value goes through a_2.L instead.
+        // From 10 up there is no fraction snapping; the value goes through MathKt.roundToInt instead.
         if (whole >= 10) {
-            return String.valueOf(a_2.L(value));
+            return String.valueOf(MathKt.roundToInt(value));
         } else {
             Iterator iterator = fracStrings.iterator();
             if (!iterator.hasNext()) {

@@ -63,7 +63,7 @@ public final class RecipeDatabase {
         // compares this value against the stored bundled version.
         try {
             InputStream in = context.getAssets().open("taam_index.json");
-            String raw = c3.a_2.J(new BufferedReader(new InputStreamReader(in, i3.a_2.a), 8192));
+            String raw = kotlin.io.TextStreamsKt.readText(new BufferedReader(new InputStreamReader(in, i3.a_2.a), 8192));
             return new JSONObject(raw).optLong("version", 0L);
         } catch (Throwable e) {
             return 0L;

@@ -51,14 +51,14 @@ public class SettingsActions implements Z2.a_2 {
                 } catch (Throwable th) {
                     // Any Throwable from the first launch is captured into result, and a non-null
                     // M2.l_2.a(result) marks the failure.
-                    result = c3.a_2.n(th);
+                    result = kotlin.ResultKt.createFailure(th);
                 }
                 // fall back to the app details screen
                 if (M2.l_2.a(result) != null) {
                     try {
                         context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
                     } catch (Throwable th) {
-                        c3.a_2.n(th);
+                        kotlin.ResultKt.createFailure(th);
                     }
                 }
                 return unit;

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import app.browser.CustomTabsBuilder;
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 import app.tabs.ChromeTabSpec;
 import app.update.UpdateManager;
 import app.update.UpdateState;
@@ -74,7 +74,7 @@ public final class AppActions implements Z2.c_2 {
 					try {
 						new q1.f_2(ctx).b.cancel(null, 1004);
 					} catch (Throwable e) {
-						ResultUtils.failure(e);
+						ResultKt.createFailure(e);
 					}
 				}
 				return unit;

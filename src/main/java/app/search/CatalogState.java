@@ -228,9 +228,9 @@ public final class CatalogState implements ui.MessageHost {
                 // and it leaves savedCourse null instead of ending construction.
                 course = Course.valueOf(courseName);
             } catch (Throwable ex) {
-                course = c3.a_2.n(ex);
+                course = kotlin.ResultKt.createFailure(ex);
             }
-            savedCourse = course instanceof M2.k_2 ? null : (Course) course;
+            savedCourse = course instanceof kotlin.Result.Failure ? null : (Course) course;
         }
         this.savedCourse = Y.p_2.s(savedCourse);
 

@@ -12,11 +12,11 @@ import k3.CoroutineScope;
 
 import kotlin.Unit;
 
-import M2.Failure;
+import kotlin.Result.Failure;
 
 import N2.EmptyList;
 
-import c3.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.List;
 

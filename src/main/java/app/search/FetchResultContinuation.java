@@ -16,9 +16,9 @@ import k3.CoroutineScope;
 
 import kotlin.Unit;
 
-import M2.Failure;
+import kotlin.Result.Failure;
 
-import c3.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Loads the detail for one row by its url. Returns null when there is no database or the lookup

@@ -12,7 +12,7 @@ import k3.CoroutineScope;
 
 import kotlin.Unit;
 
-import c3.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Loads one page through pagingHelper rather than the index. No offset is passed, unlike

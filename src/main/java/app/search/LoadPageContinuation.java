@@ -12,7 +12,7 @@ import k3.CoroutineScope;
 
 import kotlin.Unit;
 
-import c3.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Loads the next page: the rows already held give the offset, so each call continues after the

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlin.Pair;
 
-import c3.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 

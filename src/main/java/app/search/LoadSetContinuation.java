@@ -14,7 +14,7 @@ import k3.CoroutineScope;
 
 import kotlin.Unit;
 
-import c3.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.Set;
 

@@ -11,12 +11,12 @@ import java.io.File;
 import java.util.List;
 import java.util.Set;
 import scope.CoroutineScope;
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import async.Continuation;
 import tasks.CoroutineStep;
 import functions.SuspendFunction2;
-import util.ResultUtils;
+import kotlin.ResultKt;
 import graphics.ImageHolder;
 
 /**
@@ -46,7 +46,7 @@ public final class LocalImageRecipeLoader extends CoroutineStep implements Suspe
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-        ResultUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         String string = this.$imagePath;
         ImageHolder imageHolder = null;
         // A null or missing path just means no image; the search still runs.
@@ -61,7 +61,7 @@ public final class LocalImageRecipeLoader extends CoroutineStep implements Suspe
             Set terms = RecipeSearch.terms;
             object2 = RecipeSearch.search(this.$cache.index, this.$guess);
         } catch (Throwable throwable) {
-            object2 = ResultUtils.createFailure(throwable);
+            object2 = ResultKt.createFailure(throwable);
         }
         // A failed search becomes null here, and the method then returns null.
         Result result = (Result) (object2 instanceof Failure ? null : object2);

@@ -12,7 +12,7 @@ import k3.CoroutineScope;
 
 import kotlin.Unit;
 
-import c3.ResultKt;
+import kotlin.ResultKt;
 
 public final class LookupContinuation extends SuspendLambda implements Function2 {
    public final String key;

@@ -39,7 +39,7 @@ public final class ModelLoadCoroutine extends SuspendLambda implements Function2
 
    @Override
    public final Object invokeSuspend(Object result) {
-      c3.a_2.R(result);
+      kotlin.ResultKt.throwOnFailure(result);
       CatalogState model = activity.viewModel;
       if (model == null) {
          Intrinsics.throwUninitializedPropertyAccessException("model");

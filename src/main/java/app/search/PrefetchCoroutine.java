@@ -4,7 +4,7 @@ import kotlin.Unit;
 import continuations.Resumable;
 import coroutines.TaskScope;
 import functions.SuspendFunction;
-import outcomes.Outcomes;
+import kotlin.ResultKt;
 import tasks.CoroutineStep;
 
 /**
@@ -26,8 +26,8 @@ public final class PrefetchCoroutine extends CoroutineStep implements SuspendFun
 
     @Override
     public final Object run(Object result) {
-        // The incoming result goes through Outcomes.check before any work is done.
-        Outcomes.check(result);
+        // The incoming result goes through ResultKt.throwOnFailure before any work is done.
+        ResultKt.throwOnFailure(result);
         this.viewModel.loadHistory();
         return Unit.INSTANCE;
     }

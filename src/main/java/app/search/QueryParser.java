@@ -32,6 +32,7 @@ import async.Continuation;
 import tasks.CoroutineStep;
 import functions.SuspendFunction2;
 import checks.ObjectRef;
+import kotlin.ResultKt;
 import util.ResultUtils;
 import text.MatchResult;
 import text.NumberParser;
@@ -64,7 +65,7 @@ public final class QueryParser extends CoroutineStep implements SuspendFunction2
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ResultUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         CatalogState catalogState = this.$cache;
         PagingHelper pagingHelper = catalogState.pagingHelper;
         String raw = this.$query;

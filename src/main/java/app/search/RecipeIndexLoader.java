@@ -28,15 +28,15 @@ public final class RecipeIndexLoader extends S2.i_2 implements Z2.e_2 {
     // Reads the local index info; any failure yields null
     @Override
     public final Object p(Object obj) {
-        c3.a_2.R(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Object createFailure;
         try {
             createFailure = this.loadIndexInfo.readIndexInfo();
         } catch (Throwable th) {
             // Every Throwable is caught here, so callers get null rather than an exception.
-            createFailure = c3.a_2.n(th);
+            createFailure = kotlin.ResultKt.createFailure(th);
         }
-        if (createFailure instanceof M2.k_2) {
+        if (createFailure instanceof kotlin.Result.Failure) {
             return null;
         }
         return createFailure;

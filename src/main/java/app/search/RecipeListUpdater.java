@@ -44,7 +44,7 @@ public final class RecipeListUpdater extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        c3.a_2.R(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Context context = this.fetchRecipeIndex;
         RecipeDatabase recipeDatabase = this.indexObject;
 
@@ -53,10 +53,10 @@ public final class RecipeListUpdater extends S2.i_2 implements Z2.e_2 {
         try {
             localVersion = Long.valueOf(recipeDatabase.readIndexInfo().version);
         } catch (Throwable th) {
-            localVersion = c3.a_2.n(th);
+            localVersion = kotlin.ResultKt.createFailure(th);
         }
         // An unreadable index becomes version 0, so any remote version above 0 is downloaded.
-        long currentVersion = ((Number) (localVersion instanceof M2.k_2 ? Long.valueOf(0L) : localVersion)).longValue();
+        long currentVersion = ((Number) (localVersion instanceof kotlin.Result.Failure ? Long.valueOf(0L) : localVersion)).longValue();
 
         Object fetchRecipeIndex;
         try {
@@ -91,7 +91,7 @@ public final class RecipeListUpdater extends S2.i_2 implements Z2.e_2 {
                 return "You have the newest recipe list";
             }
         } catch (Throwable th) {
-            fetchRecipeIndex = c3.a_2.n(th);
+            fetchRecipeIndex = kotlin.ResultKt.createFailure(th);
         }
         // Any failure in the fetch block, whether network, status or parsing, yields the same
         // message.

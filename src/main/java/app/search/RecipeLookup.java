@@ -3,12 +3,12 @@ package app.search;
 import app.recipes.RecipeDatabase;
 import common.StringsKt;
 import scope.CoroutineScope;
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import async.Continuation;
 import tasks.CoroutineStep;
 import functions.SuspendFunction2;
-import util.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Fetches one recipe by key from the secondary index. Returns null when there is no secondary
@@ -36,7 +36,7 @@ public final class RecipeLookup extends CoroutineStep implements SuspendFunction
     public final Object invokeSuspend(Object object) {
         Object object2;
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-        ResultUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         Object object3 = null;
         RecipeDatabase recipeDatabase = this.$cache.secondaryIndex;
         if (recipeDatabase != null) {
@@ -45,7 +45,7 @@ public final class RecipeLookup extends CoroutineStep implements SuspendFunction
                 // The key is sent as a one-element batch and read back by the same key.
                 object2 = recipeDatabase.loadByUrls(StringsKt.listOf(string)).get(string);
             } catch (Throwable throwable) {
-                object2 = ResultUtils.createFailure(throwable);
+                object2 = ResultKt.createFailure(throwable);
             }
             if (!(object2 instanceof Failure)) {
                 object3 = object2;

@@ -41,7 +41,7 @@ public final class RecipePageParser extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        c3.a_2.R(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String url = this.url;
         LiveRecipe cached = RecipeParser.getCached(url);
         if (cached != null) {
@@ -75,9 +75,9 @@ public final class RecipePageParser extends S2.i_2 implements Z2.e_2 {
             }
             response.close();
         } catch (Throwable th) {
-            body = c3.a_2.n(th);
+            body = kotlin.ResultKt.createFailure(th);
         }
-        String content = (String) (body instanceof M2.k_2 ? null : body);
+        String content = (String) (body instanceof kotlin.Result.Failure ? null : body);
         if (content == null) {
             return null;
         }
@@ -95,9 +95,9 @@ public final class RecipePageParser extends S2.i_2 implements Z2.e_2 {
             try {
                 parsed = new JSONTokener(json).nextValue();
             } catch (Throwable th) {
-                parsed = c3.a_2.n(th);
+                parsed = kotlin.ResultKt.createFailure(th);
             }
-            if (parsed instanceof M2.k_2) {
+            if (parsed instanceof kotlin.Result.Failure) {
                 parsed = null;
             }
             if (parsed == null) {
@@ -107,9 +107,9 @@ public final class RecipePageParser extends S2.i_2 implements Z2.e_2 {
                     String cleaned = pattern.matcher(json).replaceAll(" ");
                     parsed = new JSONTokener(cleaned).nextValue();
                 } catch (Throwable th) {
-                    parsed = c3.a_2.n(th);
+                    parsed = kotlin.ResultKt.createFailure(th);
                 }
-                if (parsed instanceof M2.k_2) {
+                if (parsed instanceof kotlin.Result.Failure) {
                     parsed = null;
                 }
                 if (parsed == null) {

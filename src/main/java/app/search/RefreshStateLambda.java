@@ -34,7 +34,7 @@ public final class RefreshStateLambda extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object p(Object value) {
-        c3.a_2.R(value);
+        kotlin.ResultKt.throwOnFailure(value);
 
         CatalogState owner = this.owner;
         RecipeDatabase index = owner.secondaryIndex;
@@ -46,9 +46,9 @@ public final class RefreshStateLambda extends S2.i_2 implements Z2.e_2 {
                 // failing the coroutine.
                 result = index.readIndexInfo();
             } catch (Throwable ex) {
-                result = c3.a_2.n(ex);
+                result = kotlin.ResultKt.createFailure(ex);
             }
-            IndexInfo info = (IndexInfo) (result instanceof M2.k_2 ? null : result);
+            IndexInfo info = (IndexInfo) (result instanceof kotlin.Result.Failure ? null : result);
             if (info != null) {
                 n3.O_2 flow;
                 Object current;

@@ -22,7 +22,7 @@ import k3.CoroutineScope;
 
 import kotlin.Unit;
 
-import M2.Failure;
+import kotlin.Result.Failure;
 
 import kotlin.Pair;
 
@@ -30,7 +30,7 @@ import a3.Intrinsics;
 
 import a.CloseableKt;
 
-import c3.ResultKt;
+import kotlin.ResultKt;
 
 import app.dish.CameraImages;
 

@@ -14,7 +14,7 @@ import k3.CoroutineScope;
 
 import kotlin.Unit;
 
-import c3.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Same paging query as LoadPageContinuation, but the filters come from query, not from the row

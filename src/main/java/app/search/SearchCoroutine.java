@@ -9,7 +9,7 @@ import kotlin.Unit;
 import continuations.Resumable;
 import coroutines.TaskScope;
 import functions.SuspendFunction;
-import outcomes.Outcomes;
+import kotlin.ResultKt;
 import tasks.CoroutineStep;
 
 /**
@@ -35,7 +35,7 @@ public final class SearchCoroutine extends CoroutineStep implements SuspendFunct
 
     @Override
     public final Object run(Object result) {
-        Outcomes.check(result);
+        ResultKt.throwOnFailure(result);
         CatalogState catalogState = this.viewModel;
         Integer count = new Integer(catalogState.index.countRecipes(this.filters));
         ArrayList rows = catalogState.index.searchRecipes(this.filters, 0, catalogState.pageSize, this.seed);

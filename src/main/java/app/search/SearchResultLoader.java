@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import common.StringsKt;
 import scope.CoroutineScope;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.IllegalStateException;
 import kotlin.Unit;
 import lists.CollectionsKt;
@@ -22,7 +22,7 @@ import lists.EmptyList;
 import async.Continuation;
 import tasks.CoroutineStep;
 import functions.SuspendFunction2;
-import util.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Runs the first-page query for the given filters and wraps the outcome in Results. Any exception
@@ -57,7 +57,7 @@ public final class SearchResultLoader extends CoroutineStep implements SuspendFu
         Object object2;
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         // Rethrows if this step was resumed with a failure.
-        ResultUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         int n = this.this$0.pageSize;
         Filters filters = this.$request;
         long l = this.$timestamp;
@@ -107,7 +107,7 @@ public final class SearchResultLoader extends CoroutineStep implements SuspendFu
                 object2 = results;
             }
         } catch (Throwable throwable) {
-            object2 = ResultUtils.createFailure(throwable);
+            object2 = ResultKt.createFailure(throwable);
         }
         // A failure result is turned into null.
         return object2 instanceof Failure ? null : object2;

@@ -113,7 +113,7 @@ public final class UpdateCheckRunnable implements Runnable {
                   PackageInfo packageInfo = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
                   installResult = packageInfo.firstInstallTime == packageInfo.lastUpdateTime;
                } catch (Throwable t) {
-                  installResult = c3.a_2.n(t);
+                  installResult = kotlin.ResultKt.createFailure(t);
                }
                // a failed lookup counts as a fresh install
                boolean freshInstall = (Boolean) (installResult instanceof Result.Failure ? Boolean.TRUE : installResult);
@@ -163,7 +163,7 @@ public final class UpdateCheckRunnable implements Runnable {
                      }
                   }
                } catch (Throwable t) {
-                  c3.a_2.n(t);
+                  kotlin.ResultKt.createFailure(t);
                }
                long now = System.currentTimeMillis();
                long lastCheck = prefs.getLong("last_check_at", 0L);
@@ -197,7 +197,7 @@ public final class UpdateCheckRunnable implements Runnable {
                // than adding another.
                new WorkContinuationImpl(manager, "taam-update-check", 2, requests).enqueue();
             } catch (Throwable t) {
-               c3.a_2.n(t);
+               kotlin.ResultKt.createFailure(t);
             }
             return;
          }

@@ -26,7 +26,7 @@ import kotlin.Unit;
 
 import kotlin.Lazy;
 
-import c3.ResultKt;
+import kotlin.ResultKt;
 
 import android.util.Base64;
 
