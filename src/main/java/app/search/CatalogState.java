@@ -508,7 +508,7 @@ public final class CatalogState implements ui.MessageHost {
         } else {
             // Any other Query type ends in a throw rather than leaving the state unchanged.
             if (!(query instanceof NoResult)) {
-                throw new M2.d_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             NoResult none = (NoResult) query;
             Object ui;

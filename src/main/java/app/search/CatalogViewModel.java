@@ -31,7 +31,7 @@ public final class CatalogViewModel extends androidx.lifecycle.a_2 {
                 // default is kept.
                 try {
                     context = p3.n_2.a.i;
-                } catch (M2.h_2 | IllegalStateException ex) {
+                } catch (kotlin.NotImplementedError | IllegalStateException ex) {
                 }
                 scope = new J1.a_2(context.n(k3.w_2.c()));
                 // The scope is stored under the key, so later lookups reuse it instead of creating

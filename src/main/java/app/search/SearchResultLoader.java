@@ -15,7 +15,6 @@ import java.util.List;
 import common.StringsKt;
 import scope.CoroutineScope;
 import kotlin.Result.Failure;
-import core.IllegalStateException;
 import kotlin.Unit;
 import lists.CollectionsKt;
 import lists.EmptyList;

@@ -23,7 +23,7 @@ import graphics.ModifierChain;
 import results.ResultUtils;
 import gestures.LayoutMode;
 import layout.Spacers;
-import core.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /**
@@ -126,7 +126,7 @@ public final class DownloadBannerLambda implements SuspendFunction {
             // ordinal throws.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new NoMatchingBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 pickerModifier = new MultiLineLayout(layoutCache, sel, textLayoutState, callback);
             } else {
