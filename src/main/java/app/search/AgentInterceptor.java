@@ -154,7 +154,7 @@ public final class AgentInterceptor implements Interceptor {
                // When sending already failed, that earlier exception is the one thrown, not the
                // read error.
                if (sendRequestException != null) {
-                  a.a_2.f(sendRequestException, e);
+                  kotlin.ExceptionsKt.addSuppressed(sendRequestException, e);
                   throw sendRequestException;
                }
                throw e;

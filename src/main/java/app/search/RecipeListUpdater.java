@@ -83,7 +83,7 @@ public final class RecipeListUpdater extends S2.i_2 implements Z2.e_2 {
             } catch (Throwable th) {
                 // Closes the response with the original error attached, then rethrows it to the
                 // outer catch.
-                a.a_2.h(response, th);
+                kotlin.io.CloseableKt.closeFinally(response, th);
                 throw th;
             }
             response.close();
@@ -124,12 +124,12 @@ public final class RecipeListUpdater extends S2.i_2 implements Z2.e_2 {
                         try {
                             B3.l_2.i(stream, out, 65536);
                         } catch (Throwable th) {
-                            a.a_2.h(out, th);
+                            kotlin.io.CloseableKt.closeFinally(out, th);
                             throw th;
                         }
                         out.close();
                     } catch (Throwable th) {
-                        a.a_2.h(stream, th);
+                        kotlin.io.CloseableKt.closeFinally(stream, th);
                         throw th;
                     }
                     stream.close();
@@ -139,7 +139,7 @@ public final class RecipeListUpdater extends S2.i_2 implements Z2.e_2 {
                     failure = "The download failed (" + response.g + "). Try again later";
                 }
             } catch (Throwable th) {
-                a.a_2.h(response, th);
+                kotlin.io.CloseableKt.closeFinally(response, th);
                 throw th;
             }
             response.close();
@@ -161,7 +161,7 @@ public final class RecipeListUpdater extends S2.i_2 implements Z2.e_2 {
                     digest.update(buffer, 0, count);
                 }
             } catch (Throwable th) {
-                a.a_2.h(input, th);
+                kotlin.io.CloseableKt.closeFinally(input, th);
                 throw th;
             }
             input.close();
@@ -176,12 +176,12 @@ public final class RecipeListUpdater extends S2.i_2 implements Z2.e_2 {
                 try {
                     B3.l_2.i(gZIPInputStream, out, 65536);
                 } catch (Throwable th) {
-                    a.a_2.h(out, th);
+                    kotlin.io.CloseableKt.closeFinally(out, th);
                     throw th;
                 }
                 out.close();
             } catch (Throwable th) {
-                a.a_2.h(gZIPInputStream, th);
+                kotlin.io.CloseableKt.closeFinally(gZIPInputStream, th);
                 throw th;
             }
             gZIPInputStream.close();
@@ -196,7 +196,7 @@ public final class RecipeListUpdater extends S2.i_2 implements Z2.e_2 {
                     cursor.moveToFirst();
                     count = cursor.getInt(0);
                 } catch (Throwable th) {
-                    a.a_2.h(cursor, th);
+                    kotlin.io.CloseableKt.closeFinally(cursor, th);
                     throw th;
                 }
                 cursor.close();
@@ -206,7 +206,7 @@ public final class RecipeListUpdater extends S2.i_2 implements Z2.e_2 {
                     matchCursor.moveToFirst();
                     matchCount = matchCursor.getInt(0);
                 } catch (Throwable th) {
-                    a.a_2.h(matchCursor, th);
+                    kotlin.io.CloseableKt.closeFinally(matchCursor, th);
                     throw th;
                 }
                 matchCursor.close();
@@ -214,7 +214,7 @@ public final class RecipeListUpdater extends S2.i_2 implements Z2.e_2 {
                 // for the probe word.
                 looksRight = count >= 1000 && matchCount > 0;
             } catch (Throwable th) {
-                a.a_2.h(sqLiteDatabase, th);
+                kotlin.io.CloseableKt.closeFinally(sqLiteDatabase, th);
                 throw th;
             }
             sqLiteDatabase.close();

@@ -70,7 +70,7 @@ public final class RecipePageParser extends S2.i_2 implements Z2.e_2 {
                     body = null;
                 }
             } catch (Throwable th) {
-                a.a_2.h(response, th);
+                kotlin.io.CloseableKt.closeFinally(response, th);
                 throw th;
             }
             response.close();

@@ -28,7 +28,7 @@ import kotlin.Pair;
 
 import a3.Intrinsics;
 
-import a.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import kotlin.ResultKt;
 

@@ -10,7 +10,7 @@ import app.dish.OfflineFailure;
 
 import app.dish.UnknownFailure;
 
-import a.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import a3.Intrinsics;
 
