@@ -276,15 +276,15 @@ public class v0_2 implements Z2.c_2 {
                     xTracker.a(intBitsToFloat, time);
                     float intBitsToFloat1 = Float.intBitsToFloat((int) (position & 0xffffffffL));
                     ((I0.d_2) velocityTracker.e).a(intBitsToFloat1, time);
-                    a3.s_2 ref = (a3.s_2) tracker;
-                    // The total accumulates every delta and is stored back into ref.d.
-                    t.e0_2 total = ((t.e0_2) ref.d).a(delta);
-                    ref.d = total;
+                    kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) tracker;
+                    // The total accumulates every delta and is stored back into ref.element.
+                    t.e0_2 total = ((t.e0_2) ref.element).a(delta);
+                    ref.element = total;
                     app.task.Y0_2 scrollLogic = (app.task.Y0_2) dataSource;
                     float consumed = scrollLogic.i(scrollLogic.e(total.a));
-                    ((a3.p_2) bounds).d = consumed;
+                    ((kotlin.jvm.internal.Ref.FloatRef) bounds).element = consumed;
                     boolean moved = !t.l0_2.a(consumed - floatValue);
-                    ((a3.o_2) callbackHolder).d = moved;
+                    ((kotlin.jvm.internal.Ref.BooleanRef) callbackHolder).element = moved;
                 }
                 return delta != null ? true : notHandled;
             }

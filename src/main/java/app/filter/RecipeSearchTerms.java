@@ -145,7 +145,7 @@ public abstract class RecipeSearchTerms {
     }
 
     // Returns the first match and removes the matched range from the referenced text
-    public static final text.MatchResult extractMatch(checks.ObjectRef ref, text.TextPattern pattern) {
+    public static final text.MatchResult extractMatch(kotlin.jvm.internal.Ref.ObjectRef ref, text.TextPattern pattern) {
         // Returns null and leaves the text unchanged when nothing matches.
         text.MatchResult m = (text.MatchResult) pattern.b((CharSequence) ref.element);
         if (m == null) {

@@ -31,7 +31,7 @@ import lists.MutableCollectionsKt;
 import async.Continuation;
 import tasks.CoroutineStep;
 import functions.SuspendFunction2;
-import checks.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.ResultKt;
 import util.ResultUtils;
 import text.MatchResult;

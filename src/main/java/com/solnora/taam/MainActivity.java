@@ -33,8 +33,8 @@ import functions.UnaryFunction;
 
 import ui.ComposeContainer;
 
-import lang.ClassRef;
-import lang.LoadStatus;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import lang.NullChecks;
 
 import android.content.Intent;
@@ -124,8 +124,8 @@ public final class MainActivity extends BaseComponentActivity {
         NullChecks.checkParameter(factory, "factory");
         NullChecks.checkParameter(defaultCreationExtras, "defaultCreationExtras");
         ServiceProvider provider = new ServiceProvider(store, factory, defaultCreationExtras);
-        ClassRef classRef = LoadStatus.of(CatalogViewModel.class);
-        String name = classRef.qualifiedName();
+        KClass classRef = Reflection.getOrCreateKotlinClass(CatalogViewModel.class);
+        String name = classRef.getQualifiedName();
         // Local and anonymous classes have no qualified name, so no provider key can be formed for
         // them.
         if (name == null) {
