@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.Job under another name (every short name at once), also a context.
+// Stands in for kotlinx.coroutines.Job under another name (every short name at once).
 package coroutines;
 
-public interface ParentJob extends app.async.Job, coroutinecontext.CoroutineContextHolder {
+public interface ParentJob extends app.async.Job {
 }

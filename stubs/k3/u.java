@@ -4,7 +4,7 @@ package k3;
 import kotlin.coroutines.CoroutineContext;
 
 public interface u extends kotlinx.coroutines.CoroutineScope {
-    Q2.h_2 p();
+    CoroutineContext p();
 
     @Override
     default CoroutineContext getCoroutineContext() {

@@ -81,8 +81,8 @@ public final class Effects {
         private final CoroutineScope scope = mainScope();
 
         @Override
-        public Q2.h_2 p() {
-            return coroutinecontext.CoroutineContextHolder.of(scope.getCoroutineContext());
+        public kotlin.coroutines.CoroutineContext p() {
+            return scope.getCoroutineContext();
         }
 
         @Override

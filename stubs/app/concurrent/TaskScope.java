@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.CoroutineScope under another name (every short name at once).
 package app.concurrent;
 
-import coroutinecontext.CoroutineContextHolder;
+import kotlin.coroutines.CoroutineContext;
 
 public interface TaskScope extends coroutines.TaskScope {
 
@@ -22,8 +22,8 @@ public interface TaskScope extends coroutines.TaskScope {
         }
 
         @Override
-        public Q2.h_2 p() {
-            return CoroutineContextHolder.of(scope.getCoroutineContext());
+        public CoroutineContext p() {
+            return scope.getCoroutineContext();
         }
 
         @Override

@@ -44,7 +44,7 @@ class ComposeContent(val kind: Int, val first: Any?, val second: Any?) : Functio
         val zero = 0
 
         // Every kind outside 0 to 10, negatives included, falls into the else branch, which
-        // expects a Throwable, Unit and Q2.h_2 and throws ClassCastException otherwise.
+        // expects a Throwable, Unit and CoroutineContext and throws ClassCastException otherwise.
         when (kind) {
             0 -> {
                 // The cast on p1 serves only as a type check; a value of another type throws
@@ -437,7 +437,7 @@ class ComposeContent(val kind: Int, val first: Any?, val second: Any?) : Functio
                 // is used afterwards.
                 p1 as Throwable
                 p2 as Unit
-                p3 as Q2.h_2
+                p3 as kotlin.coroutines.CoroutineContext
                 val ownerUpdater = s3.c_2.h
                 second as s3.b_2
                 val mutex = first as s3.c_2

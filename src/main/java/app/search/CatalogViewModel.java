@@ -26,14 +26,14 @@ public final class CatalogViewModel extends androidx.lifecycle.a_2 {
         synchronized (androidx.lifecycle.K_2.d) {
             scope = (J1.a_2) c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                Q2.h_2 context = Q2.i_2.d;
+                kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // If this context cannot be obtained, the exception is swallowed and the earlier
                 // default is kept.
                 try {
-                    context = p3.n_2.a.i;
+                    context = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
                 } catch (kotlin.NotImplementedError | IllegalStateException ex) {
                 }
-                scope = new J1.a_2(context.n(k3.w_2.c()));
+                scope = new J1.a_2(context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
                 // The scope is stored under the key, so later lookups reuse it instead of creating
                 // another.
                 a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);

@@ -64,7 +64,7 @@ public final class ModelLoadCoroutine extends SuspendLambda implements Function2
          J1.a_2 scope = model.scope;
          // The background load starts in its own job in both cases, alongside the restore or the
          // opened course.
-         k3.w_2.t(scope, r3.d_2.f, null, new RefreshStateLambda(model, null), 2);
+         k3.w_2.t(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new RefreshStateLambda(model, null), 2);
          model.refreshRow();
       }
 

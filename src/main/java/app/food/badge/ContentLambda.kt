@@ -798,7 +798,7 @@ open class ContentLambda(
             // used.
             13 -> {
                 val error = first as Throwable?
-                third as Q2.h_2?
+                third as kotlin.coroutines.CoroutineContext?
                 (captured as r.X_2).k(error)
                 Unit
             }
@@ -806,7 +806,7 @@ open class ContentLambda(
             14 -> {
                 first as Throwable?
                 second as Unit?
-                third as Q2.h_2?
+                third as kotlin.coroutines.CoroutineContext?
                 (captured as s3.h_2).b()
                 Unit
             }

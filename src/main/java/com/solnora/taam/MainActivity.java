@@ -25,9 +25,7 @@ import app.recipes.SplitMix;
 
 import app.recipes2.RecipesUi;
 
-import contextutil.ContextMath;
-
-import coroutinecontext.CoroutineContextHolder;
+import kotlin.coroutines.CoroutineContext;
 
 import functions.UnaryFunction;
 
@@ -67,15 +65,13 @@ import java.util.concurrent.atomic.AtomicReference;
 import provider.ServiceProvider;
 
 import coroutines.CoroutineLauncher;
-import coroutines.DispatcherSet;
 import coroutines.ParentJob;
 
 import flow.StateHolder;
 
-import mainthread.MainDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import scheduling.BackgroundDispatcher;
-import scheduling.PoolDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import store.ModelStore;
 
@@ -189,26 +185,26 @@ public final class MainActivity extends BaseComponentActivity {
                         break;
                     }
                     ParentJob job = CoroutineLauncher.newJob();
-                    PoolDispatcher poolDispatcher = DispatcherSet.defaultDispatcher;
+                    CoroutineDispatcher poolDispatcher = Dispatchers.getDefault();
                     // The new scope pairs a fresh job with the main immediate dispatcher.
-                    CoroutineContextHolder context = ContextMath.combine(job, MainDispatchers.main.immediate);
+                    CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
                     scope = new androidx.lifecycle.q_2(lifecycle, context);
                     AtomicReference scopeRef = (AtomicReference) holder.scopeRef;
                     do {
                         // Only the first compareAndSet from null wins. A caller that loses goes
                         // back to the outer loop and uses the scope that was published.
                         if (scopeRef.compareAndSet(null, scope)) {
-                            PoolDispatcher registerDispatcher = DispatcherSet.defaultDispatcher;
+                            CoroutineDispatcher registerDispatcher = Dispatchers.getDefault();
                             // Only the winning scope launches this registration job, so it runs
                             // once per lifecycle.
-                            CoroutineLauncher.launch(scope, MainDispatchers.main.immediate, null, new androidx.lifecycle.p_2(scope, null), 2);
+                            CoroutineLauncher.launch(scope, Dispatchers.getMain().getImmediate(), null, new androidx.lifecycle.p_2(scope, null), 2);
                             break outer;
                         }
                     } while (scopeRef.get() == null);
                 }
-                PoolDispatcher startupDispatcher = DispatcherSet.defaultDispatcher;
+                CoroutineDispatcher startupDispatcher = Dispatchers.getDefault();
                 // StartupTask runs on the background dispatcher inside the shared lifecycle scope.
-                CoroutineLauncher.launch(scope, BackgroundDispatcher.INSTANCE, null, new StartupTask(this), 2);
+                CoroutineLauncher.launch(scope, Dispatchers.getIO(), null, new StartupTask(this), 2);
 
             }
         }
