@@ -18,16 +18,16 @@ public final class IndexedAction implements Z2.a_2 {
 
     @Override
     public final Object a() {
-        n3.O_2 stateFlow = UpdateManager.stateView;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = UpdateManager.stateView;
         Object value;
         switch (this.kind) {
             case 15:
                 // retry until the compare-and-set succeeds
-                while (!stateFlow.i(value = stateFlow.getValue(), UpdateState.copy((UpdateState) value, false, null, 0L, false, null, null, null, 255))) {
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), UpdateState.copy((UpdateState) value, false, null, 0L, false, null, null, null, 255))) {
                 }
                 return kotlin.Unit.INSTANCE;
             case 16:
-                while (!stateFlow.i(value = stateFlow.getValue(), UpdateState.copy((UpdateState) value, false, null, 0L, false, null, UpdatePhase.Idle.INSTANCE, null, 383))) {
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), UpdateState.copy((UpdateState) value, false, null, 0L, false, null, UpdatePhase.Idle.INSTANCE, null, 383))) {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -36,7 +36,7 @@ public final class IndexedAction implements Z2.a_2 {
                     job.a(null);
                 }
                 UpdateManager.installSession = null;
-                while (!stateFlow.i(value = stateFlow.getValue(), UpdateState.copy((UpdateState) value, false, null, 0L, false, null, UpdatePhase.Idle.INSTANCE, null, 383))) {
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), UpdateState.copy((UpdateState) value, false, null, 0L, false, null, UpdatePhase.Idle.INSTANCE, null, 383))) {
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -10,7 +10,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import streams.ValueStreamImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * What the user keeps between launches: saved recipe URLs, the shopping list and recent searches.
@@ -20,30 +21,30 @@ public final class CatalogStore {
     public final SharedPreferences prefs;
 
     /** Saved recipe URLs, newest first. */
-    public final ValueStreamImpl savedUrls;
-    public final ValueStreamImpl saved;
-    public final ValueStreamImpl rows;
+    public final MutableStateFlow savedUrls;
+    public final MutableStateFlow saved;
+    public final MutableStateFlow rows;
     public final kotlinx.coroutines.flow.MutableStateFlow<List<String>> names;
 
     /** Shopping-list entries (ListItem), in the order they were added. */
-    public final ValueStreamImpl items;
-    public final ValueStreamImpl total;
+    public final MutableStateFlow items;
+    public final MutableStateFlow total;
 
     /** Recent search queries, newest first, at most eight. */
-    public final ValueStreamImpl recentSearches;
-    public final ValueStreamImpl recent;
-    public final ValueStreamImpl photo;
+    public final MutableStateFlow recentSearches;
+    public final MutableStateFlow recent;
+    public final MutableStateFlow photo;
 
     public CatalogStore(Context context) {
         this.prefs = context.getSharedPreferences("taam_store", Context.MODE_PRIVATE);
-        this.savedUrls = new ValueStreamImpl(readStrings("saved"));
+        this.savedUrls = StateFlowKt.MutableStateFlow(readStrings("saved"));
         this.saved = savedUrls;
         this.rows = savedUrls;
         this.names = (kotlinx.coroutines.flow.MutableStateFlow<List<String>>) (Object) savedUrls;
-        this.items = new ValueStreamImpl(readItems());
+        this.items = StateFlowKt.MutableStateFlow(readItems());
         this.total = items;
         List<String> recentList = readStrings("recent");
-        this.recentSearches = new ValueStreamImpl(recentList.size() > 8 ? new ArrayList<>(recentList.subList(0, 8)) : recentList);
+        this.recentSearches = StateFlowKt.MutableStateFlow(recentList.size() > 8 ? new ArrayList<>(recentList.subList(0, 8)) : recentList);
         this.recent = recentSearches;
         this.photo = recentSearches;
     }

@@ -27,11 +27,11 @@ public final class ContextAction extends SettingsActions implements functions.Th
             // Check for new recipes: the index row goes busy ("Checking…", the old facts kept),
             // then RecipeStateLoader downloads and installs a newer index and shows its message.
             CatalogState catalogState = this.catalogState;
-            n3.O_2 flow = catalogState.searchState;
+            kotlinx.coroutines.flow.MutableStateFlow flow = catalogState.searchState;
             Object current;
             do {
                 current = flow.getValue();
-            } while (!flow.i(current, IndexUi.copy((IndexUi) current, 0, null, 3)));
+            } while (!flow.compareAndSet(current, IndexUi.copy((IndexUi) current, 0, null, 3)));
             k3.w_2.t(catalogState.scope, null, null, new app.search.RecipeStateLoader(catalogState, this.context, catalogState.index), 3);
             return kotlin.Unit.INSTANCE;
         }

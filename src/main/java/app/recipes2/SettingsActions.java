@@ -27,22 +27,22 @@ public class SettingsActions implements Z2.a_2 {
         Context context = this.context;
         switch (this.kind) {
             case 0: {
-                n3.O_2 unusedState = UpdateManager.stateView;
+                kotlinx.coroutines.flow.MutableStateFlow unusedState = UpdateManager.stateView;
                 // ctx is checked for null before any lookup.
                 a3.j_2.e(context, "ctx");
                 LocalUpdate localUpdate = UpdateManager.findLocalUpdate(context);
                 // The state is left unchanged when no local update is found.
                 if (localUpdate != null) {
-                    n3.O_2 stateFlow = UpdateManager.stateView;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = UpdateManager.stateView;
                     Object value;
                     // retry until the compare-and-set succeeds
-                    while (!stateFlow.i(value = stateFlow.getValue(), UpdateState.copy((UpdateState) value, false, null, 0L, false, null, null, localUpdate, 255))) {
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), UpdateState.copy((UpdateState) value, false, null, 0L, false, null, null, localUpdate, 255))) {
                     }
                 }
                 return unit;
             }
             case 1: {
-                n3.O_2 unusedState = UpdateManager.stateView;
+                kotlinx.coroutines.flow.MutableStateFlow unusedState = UpdateManager.stateView;
                 a3.j_2.e(context, "ctx");
                 Object result;
                 try {
@@ -64,7 +64,7 @@ public class SettingsActions implements Z2.a_2 {
                 return unit;
             }
             case 2: {
-                n3.O_2 unusedState = UpdateManager.stateView;
+                kotlinx.coroutines.flow.MutableStateFlow unusedState = UpdateManager.stateView;
                 a3.j_2.e(context, "ctx");
                 UpdateInfo updateInfo = ((UpdateState) UpdateManager.stateView.getValue()).info;
                 // Nothing starts without update info. A new download starts only when there is no
@@ -81,9 +81,9 @@ public class SettingsActions implements Z2.a_2 {
                 return unit;
             }
             default: {
-                n3.O_2 unusedState = UpdateManager.stateView;
+                kotlinx.coroutines.flow.MutableStateFlow unusedState = UpdateManager.stateView;
                 a3.j_2.e(context, "ctx");
-                n3.O_2 stateFlow = UpdateManager.stateView;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = UpdateManager.stateView;
                 UpdateInfo updateInfo = ((UpdateState) stateFlow.getValue()).info;
                 if (updateInfo != null) {
                     SharedPreferences prefs = (SharedPreferences) UpdateManager.prefs(context).e;
@@ -102,7 +102,7 @@ public class SettingsActions implements Z2.a_2 {
                 UpdateManager.installSession = null;
                 Object value;
                 // retry until the compare-and-set succeeds
-                while (!stateFlow.i(value = stateFlow.getValue(), UpdateState.copy((UpdateState) value, false, null, 0L, false, null, IdleStatus.INSTANCE, null, 319))) {
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), UpdateState.copy((UpdateState) value, false, null, 0L, false, null, IdleStatus.INSTANCE, null, 319))) {
                 }
                 return unit;
             }

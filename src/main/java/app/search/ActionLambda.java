@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Callbacks the screens invoke on the model; {@code kind} selects the action. */
 public class ActionLambda implements functions.Thunk {
@@ -38,17 +38,17 @@ public class ActionLambda implements functions.Thunk {
             return Unit.INSTANCE;
          case 2: {
             CatalogState model = this.model;
-            StateFlowImpl rowState = model.rowState;
+            MutableStateFlow rowState = model.rowState;
             RowUiState currentRow = (RowUiState) rowState.getValue();
             // Nothing happens when no row is open.
             if (currentRow != null) {
                RecipeRow row = currentRow.row;
                String url = row.url;
                CatalogStore store = model.store;
-               StateFlowImpl saved = store.saved;
+               MutableStateFlow saved = store.saved;
                List savedUrls = (List) saved.getValue();
                // toggles the row's url in the saved list
-               saved.updateState(null, savedUrls.contains(url) ? N2.m_2.a0(savedUrls, url) : N2.m_2.b0(k2.f_2.v(url), savedUrls));
+               saved.setValue(savedUrls.contains(url) ? N2.m_2.a0(savedUrls, url) : N2.m_2.b0(k2.f_2.v(url), savedUrls));
                // Persisted after the update, so storage holds the toggled list.
                store.persist("saved", (List) saved.getValue());
                Object expected;
@@ -77,7 +77,7 @@ public class ActionLambda implements functions.Thunk {
             return (z.m_2) this.model.scrollPosition.getValue();
          case 5: {
             CatalogStore store = this.model.store;
-            StateFlowImpl items = store.items;
+            MutableStateFlow items = store.items;
             Iterable all = (Iterable) items.getValue();
             ArrayList kept = new ArrayList<>();
             // Unchecked items keep their order. The selection is cleared afterwards.
@@ -87,7 +87,7 @@ public class ActionLambda implements functions.Thunk {
                }
             }
 
-            items.updateState(null, kept);
+            items.setValue(kept);
 
             store.clearSelection();
             return Unit.INSTANCE;
@@ -121,10 +121,10 @@ public class ActionLambda implements functions.Thunk {
             return Unit.INSTANCE;
          case 8: {
             CatalogStore store = this.model.store;
-            StateFlowImpl recent = store.recent;
+            MutableStateFlow recent = store.recent;
             EmptyList empty = EmptyList.INSTANCE;
             // The recent list is emptied in memory and in storage alike.
-            recent.updateState(null, empty);
+            recent.setValue(empty);
 
             store.persist("recent", empty);
             return Unit.INSTANCE;

@@ -56,15 +56,15 @@ public final class AppActions implements Z2.c_2 {
 				return unit;
 			default:
 				boolean enabled = ((Boolean) arg).booleanValue();
-				n3.O_2 mutableStateFlow = UpdateManager.state;
+				kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = UpdateManager.state;
 				a3.j_2.e(ctx, "ctx");
 				((SharedPreferences) UpdateManager.getPrefs(ctx).preferences).edit().putBoolean("notify_on", enabled).apply();
-				n3.O_2 mutableStateFlow2 = UpdateManager.state;
+				kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = UpdateManager.state;
 				// This is a compare-and-set retry. It loops until the copy with the new flag
 				// replaces the exact state it was built from, so concurrent updates are not lost.
 				while (true) {
 					Object currentState = mutableStateFlow2.getValue();
-					if (mutableStateFlow2.i(currentState, UpdateState.copyWith((UpdateState) currentState, false, null, 0L, enabled, null, null, null, 479))) {
+					if (mutableStateFlow2.compareAndSet(currentState, UpdateState.copyWith((UpdateState) currentState, false, null, 0L, enabled, null, null, null, 479))) {
 						break;
 					}
 				}

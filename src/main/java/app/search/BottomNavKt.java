@@ -33,7 +33,7 @@ import coroutines.Deferred;
 
 import layout.Modifiers;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import modifier.Modifier;
 

@@ -42,13 +42,13 @@ public final class CatalogState implements ui.MessageHost {
 
     // ── Independent state flows ──────────────────────────────────────────────
 
-    public final n3.O_2 uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
 
-    public final n3.O_2 rowState;
+    public final kotlinx.coroutines.flow.MutableStateFlow rowState;
 
-    public final n3.O_2 selection;
+    public final kotlinx.coroutines.flow.MutableStateFlow selection;
 
-    public final n3.O_2 searchState;
+    public final kotlinx.coroutines.flow.MutableStateFlow searchState;
 
     // ── Paging state ─────────────────────────────────────────────────────────
 
@@ -106,7 +106,7 @@ public final class CatalogState implements ui.MessageHost {
 
     public final kotlinx.coroutines.flow.MutableStateFlow<IndexUi> indexState;
 
-    public final n3.O_2 openRecipe;
+    public final kotlinx.coroutines.flow.MutableStateFlow openRecipe;
 
     public final HashMap<Filters, Object> positions;
 
@@ -150,9 +150,9 @@ public final class CatalogState implements ui.MessageHost {
         LinkedHashMap flows = (LinkedHashMap) handleImpl.d;
         Object saved;
         try {
-            n3.z_2 flow = (n3.z_2) flows.get("taam_screen");
+            kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) flows.get("taam_screen");
             if (flow != null) {
-                saved = ((n3.O_2) flow).getValue();
+                saved = flow.getValue();
                 if (saved == null) {
                     saved = regular.get("taam_screen");
                 }
@@ -182,13 +182,13 @@ public final class CatalogState implements ui.MessageHost {
             }
         }
 
-        uiState = n3.E_2.b(new RecipesUi(new Filters(null, null, 2047), N2.u.d, 0, true, null, null));
+        uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new RecipesUi(new Filters(null, null, 2047), N2.u.d, 0, true, null, null));
 
-        rowState = n3.E_2.b(null);
+        rowState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
-        selection = n3.E_2.b(N2.u.d);
+        selection = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(N2.u.d);
 
-        searchState = n3.E_2.b(new IndexUi(0, "", null, false));
+        searchState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new IndexUi(0, "", null, false));
 
         pagingHelper = new PagingHelper(index);
         pageSize = 40;
@@ -334,23 +334,23 @@ public final class CatalogState implements ui.MessageHost {
         kotlin.Pair gc = (kotlin.Pair) pageCache.get(f);
         // On a cache hit the page is shown at once and no load job is started.
         if (gc != null) {
-            n3.O_2 si = uiState;
+            kotlinx.coroutines.flow.MutableStateFlow si = uiState;
             Object ui;
             // Compare-and-set loop: it retries until the update lands on the same value it read,
             // so a concurrent write is not lost.
             do {
                 ui = si.getValue();
-            } while (!si.i(ui, RecipesUi.copy((RecipesUi) ui, f, (List) gc.getFirst(), ((Number) gc.getSecond()).intValue(), false, null, null, 48)));
+            } while (!si.compareAndSet(ui, RecipesUi.copy((RecipesUi) ui, f, (List) gc.getFirst(), ((Number) gc.getSecond()).intValue(), false, null, null, 48)));
             return;
         }
         // On a miss any pending entry for these filters is dropped before the state is marked as
         // loading.
         pendingCache.remove(f);
-        n3.O_2 siu = uiState;
+        kotlinx.coroutines.flow.MutableStateFlow siu = uiState;
         Object ui;
         do {
             ui = siu.getValue();
-        } while (!siu.i(ui, RecipesUi.copy((RecipesUi) ui, f, null, 0, true, null, null, 54)));
+        } while (!siu.compareAndSet(ui, RecipesUi.copy((RecipesUi) ui, f, null, 0, true, null, null, 54)));
         // The job receives the seed as it was at this call, not as it may later become.
         final long seedSnapshot = newSeed;
         historyJob = k3.w_2.t(scope, null, null, new RowsUpdater(seedSnapshot, this, f), 3);
@@ -364,25 +364,25 @@ public final class CatalogState implements ui.MessageHost {
             load.a(null);
         }
         pendingJob = null;
-        n3.O_2 siu;
+        kotlinx.coroutines.flow.MutableStateFlow siu;
         Object ui;
         do {
             siu = uiState;
             ui = siu.getValue();
-        } while (!siu.i(ui, RecipesUi.copy((RecipesUi) ui, null, null, 0, false, null, null, 31)));
+        } while (!siu.compareAndSet(ui, RecipesUi.copy((RecipesUi) ui, null, null, 0, false, null, null, 31)));
     }
 
     public void clearError() {
-        n3.O_2 siu;
+        kotlinx.coroutines.flow.MutableStateFlow siu;
         Object ui;
         do {
             siu = uiState;
             ui = siu.getValue();
-        } while (!siu.i(ui, RecipesUi.copy((RecipesUi) ui, null, null, 0, false, null, null, 47)));
+        } while (!siu.compareAndSet(ui, RecipesUi.copy((RecipesUi) ui, null, null, 0, false, null, null, 47)));
     }
 
     public void refreshRow(final String id) {
-        n3.O_2 siu;
+        kotlinx.coroutines.flow.MutableStateFlow siu;
         Object current;
         RowUiState ui;
         do {
@@ -395,7 +395,7 @@ public final class CatalogState implements ui.MessageHost {
             if (a3.j_2.a(url, id)) {
                 ui = RowUiState.copy(ui, null, null, LoadState.LOADING, false, 119);
             }
-        } while (!siu.i(current, ui));
+        } while (!siu.compareAndSet(current, ui));
 
         kotlin.jvm.functions.Function2 unit = (s, c) -> new ResultUpdater(this, id).run((kotlin.coroutines.Continuation) c);
         k3.w_2.t(scope, null, null, unit, 3);
@@ -419,9 +419,9 @@ public final class CatalogState implements ui.MessageHost {
             }
         }
         RowUiState rowUi = new RowUiState(row, null, cachedRecipe, state, saved, fromPage, onList);
-        n3.O_2 flow = rowState;
+        kotlinx.coroutines.flow.MutableStateFlow flow = rowState;
         // The row state is replaced outright rather than merged with the previous one.
-        flow.k(null, rowUi);
+        flow.setValue(rowUi);
 
         kotlin.jvm.functions.Function2 unit = (s, c) -> ApplyPickedItemKt.applyPickedItem(this, row, secondaryIndex, (kotlin.coroutines.Continuation) c);
         k3.w_2.t(scope, null, null, unit, 3);
@@ -434,12 +434,12 @@ public final class CatalogState implements ui.MessageHost {
      */
     public void setQuery(String query) {
         scrollPosition.setValue(new z.m_2(0, 0));
-        n3.O_2 siu;
+        kotlinx.coroutines.flow.MutableStateFlow siu;
         Object ui;
         do {
             siu = uiState;
             ui = siu.getValue();
-        } while (!siu.i(ui, RecipesUi.copy((RecipesUi) ui, null, null, 0, false, null, new PhotoUi(null, false, query, 28), 31)));
+        } while (!siu.compareAndSet(ui, RecipesUi.copy((RecipesUi) ui, null, null, 0, false, null, new PhotoUi(null, false, query, 28), 31)));
     }
 
     public void search(final String q, final Z2.e_2 onOpen) {
@@ -447,7 +447,7 @@ public final class CatalogState implements ui.MessageHost {
         // A blank query is not recorded, but the search below still runs with the untrimmed q.
         if (!trimmed.isEmpty()) {
             // Moves the query to the front of the recent searches and saves them.
-            n3.O_2 flow = store.recentSearches;
+            kotlinx.coroutines.flow.MutableStateFlow flow = store.recentSearches;
             List first = k2.f_2.v(trimmed);
             Iterable current = (Iterable) flow.getValue();
             ArrayList out = new ArrayList();
@@ -458,7 +458,7 @@ public final class CatalogState implements ui.MessageHost {
                     out.add(obj);
                 }
             }
-            flow.k(null, N2.m_2.e0(8, N2.m_2.b0(first, out)));
+            flow.setValue(N2.m_2.e0(8, N2.m_2.b0(first, out)));
             store.persist("recent", (List) flow.getValue());
         }
 
@@ -485,13 +485,13 @@ public final class CatalogState implements ui.MessageHost {
         ArrayList chips = RecipeSearchTerms.buildFilterChips(query.getFilters());
         // Every outcome resets the grid to the top.
         gridPosition.setValue(new z.m_2(0, 0));
-        n3.O_2 flow = uiState;
+        kotlinx.coroutines.flow.MutableStateFlow flow = uiState;
         if (query instanceof OpenOne) {
             OpenOne open = (OpenOne) query;
             Object ui;
             do {
                 ui = flow.getValue();
-            } while (!flow.i(ui, RecipesUi.copy((RecipesUi) ui, null, null, 0, false,
+            } while (!flow.compareAndSet(ui, RecipesUi.copy((RecipesUi) ui, null, null, 0, false,
                     new Results(text, chips, open.filters, k2.f_2.v(open.row), 1, null, true), null, 47)));
             // With deferSingle set, the single result is only shown in the results list and is not
             // opened.
@@ -503,7 +503,7 @@ public final class CatalogState implements ui.MessageHost {
             Object ui;
             do {
                 ui = flow.getValue();
-            } while (!flow.i(ui, RecipesUi.copy((RecipesUi) ui, null, null, 0, false,
+            } while (!flow.compareAndSet(ui, RecipesUi.copy((RecipesUi) ui, null, null, 0, false,
                     new Results(text, chips, many.filters, many.rows, many.total, many.loosened, false), null, 47)));
         } else {
             // Any other Query type ends in a throw rather than leaving the state unchanged.
@@ -514,7 +514,7 @@ public final class CatalogState implements ui.MessageHost {
             Object ui;
             do {
                 ui = flow.getValue();
-            } while (!flow.i(ui, RecipesUi.copy((RecipesUi) ui, null, null, 0, false,
+            } while (!flow.compareAndSet(ui, RecipesUi.copy((RecipesUi) ui, null, null, 0, false,
                     new Results(text, chips, none.filters, N2.u.d, 0, null, false), null, 47)));
         }
     }

@@ -35,7 +35,7 @@ public final class RecipeListActions implements functions.Callback {
 				List ingredients = (List) arg;
 				a3.j_2.e(ingredients, "it");
 				CatalogState viewModel = this.viewModel;
-				n3.O_2 detailFlow = viewModel.rowState;
+				kotlinx.coroutines.flow.MutableStateFlow detailFlow = viewModel.rowState;
 				RowUiState detailState = (RowUiState) detailFlow.getValue();
 				// With no recipe open, the ingredient list is left untouched.
 				if (detailState != null) {
@@ -44,7 +44,7 @@ public final class RecipeListActions implements functions.Callback {
 					CatalogStore store = viewModel.store;
 					store.getClass();
 					String recipeUrl = recipe.url;
-					n3.O_2 items = store.items;
+					kotlinx.coroutines.flow.MutableStateFlow items = store.items;
 					Iterable iterable = (Iterable) items.getValue();
 					ArrayList matching = new ArrayList();
 					for (Object element : iterable) {
@@ -82,7 +82,7 @@ public final class RecipeListActions implements functions.Callback {
 					// New items are appended after the current list, preserving its order. The
 					// store is persisted only after the flow holds the new list.
 					List appended = N2.m_2.b0((Collection) items.getValue(), newItems);
-					items.k(null, appended);
+					items.setValue(appended);
 					store.persist();
 					newItems.size();
 					// The detail state is updated by compare-and-set. If the detail was closed
@@ -90,7 +90,7 @@ public final class RecipeListActions implements functions.Callback {
 					while (true) {
 						Object state = detailFlow.getValue();
 						RowUiState current = (RowUiState) state;
-						if (detailFlow.i(state, current != null ? RowUiState.copyWith(current, null, null, null, true, 63) : null)) {
+						if (detailFlow.compareAndSet(state, current != null ? RowUiState.copyWith(current, null, null, null, true, 63) : null)) {
 							break;
 						}
 					}
@@ -116,7 +116,7 @@ public final class RecipeListActions implements functions.Callback {
 			case 3:
 				long itemId = ((Long) arg).longValue();
 				CatalogStore store2 = this.viewModel.store;
-				n3.O_2 storeItems = store2.items;
+				kotlinx.coroutines.flow.MutableStateFlow storeItems = store2.items;
 				Iterable iterable2 = (Iterable) storeItems.getValue();
 				// Only the item with a matching id gets its checked flag flipped; its id and text
 				// are kept. An unknown id still rewrites and persists an unchanged copy.
@@ -135,7 +135,7 @@ public final class RecipeListActions implements functions.Callback {
 					}
 					toggled.add(it);
 				}
-				storeItems.k(null, toggled);
+				storeItems.setValue(toggled);
 				store2.persist();
 				return kotlin.Unit.INSTANCE;
 			case 4:
@@ -143,7 +143,7 @@ public final class RecipeListActions implements functions.Callback {
 				a3.j_2.e(url, "it");
 				CatalogStore store3 = this.viewModel.store;
 				store3.getClass();
-				n3.O_2 items3 = store3.items;
+				kotlinx.coroutines.flow.MutableStateFlow items3 = store3.items;
 				Iterable iterable3 = (Iterable) items3.getValue();
 				ArrayList remaining = new ArrayList();
 				for (Object element3 : iterable3) {
@@ -152,7 +152,7 @@ public final class RecipeListActions implements functions.Callback {
 						remaining.add(element3);
 					}
 				}
-				items3.k(null, remaining);
+				items3.setValue(remaining);
 				store3.persist();
 				return kotlin.Unit.INSTANCE;
 			case 5:

@@ -50,12 +50,12 @@ public final class RefreshStateLambda extends S2.i_2 implements Z2.e_2 {
             }
             IndexInfo info = (IndexInfo) (result instanceof kotlin.Result.Failure ? null : result);
             if (info != null) {
-                n3.O_2 flow;
+                kotlinx.coroutines.flow.MutableStateFlow flow;
                 Object current;
                 do {
                     flow = owner.searchState;
                     current = flow.getValue();
-                } while (!flow.i(current, IndexUi.copy(
+                } while (!flow.compareAndSet(current, IndexUi.copy(
                         (IndexUi) current,
                         info.count,
                         info.built,

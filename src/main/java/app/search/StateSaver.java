@@ -35,8 +35,7 @@ import registry.ResultRegistry;
 import saveable.SaveableStore;
 import saving.StateProvider;
 import scroll.Position;
-import streams.ValueStream;
-import streams.ValueStreamImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Builds a Bundle for one saved-state owner, chosen by kind. Any throwable, including checked JSON
@@ -130,7 +129,7 @@ public final class StateSaver implements StateProvider {
                     // them cannot disturb the iteration.
                     for (Map.Entry entry : (Set<Map.Entry>) Maps.copyOf((LinkedHashMap) handle.flows).entrySet()) {
                         String str3 = (String) entry.getKey();
-                        handle.put(((ValueStreamImpl) (ValueStream) entry.getValue()).getValue(), str3);
+                        handle.put(((MutableStateFlow) entry.getValue()).getValue(), str3);
                     }
                     for (Map.Entry entry2 : (Set<Map.Entry>) Maps.copyOf((LinkedHashMap) handle.providers).entrySet()) {
                         String str4 = (String) entry2.getKey();

@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 restores the update state at launch, prunes old downloads and schedules the periodic
@@ -61,7 +61,7 @@ public final class UpdateCheckRunnable implements Runnable {
             int mode = MainActivity.INITIAL_MODE;
             Intent intent = activity.getIntent();
             UpdatePrefs updatePrefs = UpdateManager.getPrefs(activity);
-            StateFlowImpl stateFlow = UpdateManager.state;
+            MutableStateFlow stateFlow = UpdateManager.state;
             SharedPreferences prefs;
 
             // Compare-and-set retry: if another writer changes the state between the read and the

@@ -10,7 +10,6 @@ import app.layout.ProviderFactory
 import com.solnora.taam.BuildConfig
 import java.io.BufferedReader
 import java.io.File
-import streams.ValueStreamImpl
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,11 +30,11 @@ object UpdateManager {
     @Volatile var versionUrl: String = System.getProperty("taam.updates.url", "https://updates.example/version.json")
 
     /** The one state flow; Java reads and compare-and-sets it as state and as stateView. */
-    @JvmField val state = ValueStreamImpl(
+    @JvmField val state = MutableStateFlow(
         UpdateUiState(buildName = BuildConfig.VERSION_NAME, buildCode = BuildConfig.VERSION_CODE),
     )
     @JvmField val stateView = state
-    @Suppress("UNCHECKED_CAST") private val _state = state as MutableStateFlow<UpdateUiState>
+    private val _state = state
 
     /**
      * SupervisorJob keeps one failed launch from cancelling the others.

@@ -67,7 +67,7 @@ import provider.ServiceProvider;
 import coroutines.CoroutineLauncher;
 import coroutines.ParentJob;
 
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -216,14 +216,14 @@ public final class MainActivity extends BaseComponentActivity {
     public final void onNewIntent(Intent intent) {
         NullChecks.checkParameter(intent, "intent");
         super.onNewIntent(intent);
-        StateHolder updateState = UpdateManager.state;
+        MutableStateFlow updateState = UpdateManager.state;
         UpdateManager.handleIntent(this, intent);
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        StateHolder updateState = UpdateManager.state;
+        MutableStateFlow updateState = UpdateManager.state;
         UpdateStatus status = ((UpdateUiState) updateState.getValue()).status;
         UpdateInfo info = ((UpdateUiState) updateState.getValue()).info;
         // The pending install resumes only when it is waiting for permission, update info is
