@@ -807,7 +807,7 @@ open class ContentLambda(
                 first as Throwable?
                 second as Unit?
                 third as kotlin.coroutines.CoroutineContext?
-                (captured as s3.h_2).b()
+                (captured as kotlinx.coroutines.sync.Semaphore).release()
                 Unit
             }
             else -> {
