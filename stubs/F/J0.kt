@@ -10,7 +10,7 @@ import app.task.Transform
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 class J0(
-    @JvmField val scope: k3.u,
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope,
     @JvmField val state: Y.X_2,
     @JvmField val latest: Y.T0_2,
 ) : PointerInputEventHandler {

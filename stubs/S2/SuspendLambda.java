@@ -1,10 +1,8 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (n = create with its arguments swapped).
 package S2;
 
-import app.concurrent.TaskScope;
 import continuations.Resumable;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Resumable {
 
@@ -17,13 +15,12 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     /**
-     * The entry kotlinx.coroutines uses: a fresh copy bound to the completion. The completion and a
-     * scope receiver are handed on under the short names the subclasses cast them to.
+     * The entry kotlinx.coroutines uses: a fresh copy bound to the completion. The completion is
+     * handed on under the short names the subclasses cast it to.
      */
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        Object receiver = value instanceof CoroutineScope ? TaskScope.of((CoroutineScope) value) : value;
-        return n(completion, receiver);
+        return n(completion, value);
     }
 
     public Continuation n(Continuation completion, Object value) {

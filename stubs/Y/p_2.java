@@ -92,7 +92,7 @@ public final class p_2 {
     }
 
     /** rememberCoroutineScope's scope (the caller keeps it in a slot; it is cancelled when it leaves). */
-    public static k3.u m(Object composer) {
+    public static kotlinx.coroutines.CoroutineScope m(Object composer) {
         return new Effects.CompositionScope();
     }
 

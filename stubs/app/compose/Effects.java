@@ -77,11 +77,11 @@ public final class Effects {
     }
 
     /** The scope rememberCoroutineScope keeps in its slot: a scope under every name, cancelled when forgotten. */
-    public static final class CompositionScope implements app.concurrent.TaskScope, RememberObserver {
+    public static final class CompositionScope implements CoroutineScope, RememberObserver {
         private final CoroutineScope scope = mainScope();
 
         @Override
-        public kotlin.coroutines.CoroutineContext p() {
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
             return scope.getCoroutineContext();
         }
 

@@ -6,7 +6,7 @@ public final class ClassificationUpdater {
     public final Object scope;
     public final android.content.Context context;
 
-    public ClassificationUpdater(app.text.state.TextLayoutHolder holder, app.concurrent.TaskScope scope, android.content.Context context, int kind) {
+    public ClassificationUpdater(app.text.state.TextLayoutHolder holder, kotlinx.coroutines.CoroutineScope scope, android.content.Context context, int kind) {
         this.holder = holder;
         this.scope = scope;
         this.context = context;

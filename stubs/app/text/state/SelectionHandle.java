@@ -2,11 +2,11 @@
 package app.text.state;
 
 public class SelectionHandle {
-    public final app.async.Job job;
+    public final kotlinx.coroutines.Job job;
     public final Y.T0_2 classificationState;
     public final Object owner;
 
-    public SelectionHandle(app.async.Job job, Y.T0_2 classificationState, Object owner) {
+    public SelectionHandle(kotlinx.coroutines.Job job, Y.T0_2 classificationState, Object owner) {
         this.job = job;
         this.classificationState = classificationState;
         this.owner = owner;

@@ -31,9 +31,9 @@ public final class IndexedAction implements Z2.a_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                k3.g0_2 job = UpdateManager.installSession;
+                kotlinx.coroutines.Job job = UpdateManager.installSession;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 UpdateManager.installSession = null;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(), UpdateState.copy((UpdateState) value, false, null, 0L, false, null, UpdatePhase.Idle.INSTANCE, null, 383))) {

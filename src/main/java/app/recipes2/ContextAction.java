@@ -32,7 +32,7 @@ public final class ContextAction extends SettingsActions implements functions.Th
             do {
                 current = flow.getValue();
             } while (!flow.compareAndSet(current, IndexUi.copy((IndexUi) current, 0, null, 3)));
-            k3.w_2.t(catalogState.scope, null, null, new app.search.RecipeStateLoader(catalogState, this.context, catalogState.index), 3);
+            kotlinx.coroutines.BuildersKt.launch(catalogState.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.search.RecipeStateLoader(catalogState, this.context, catalogState.index));
             return kotlin.Unit.INSTANCE;
         }
         return super.a();

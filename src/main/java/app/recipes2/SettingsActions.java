@@ -68,14 +68,14 @@ public class SettingsActions implements Z2.a_2 {
                 a3.j_2.e(context, "ctx");
                 UpdateInfo updateInfo = ((UpdateState) UpdateManager.stateView.getValue()).info;
                 // Nothing starts without update info. A new download starts only when there is no
-                // session or job.b() returns false.
+                // session or job.isActive() returns false.
                 if (updateInfo != null) {
-                    k3.g0_2 job = UpdateManager.installSession;
-                    if (job == null || !job.b()) {
+                    kotlinx.coroutines.Job job = UpdateManager.installSession;
+                    if (job == null || !job.isActive()) {
                         // The job receives the application context, so it holds no reference to
                         // the context this action was built with.
                         Context applicationContext = context.getApplicationContext();
-                        UpdateManager.installSession = k3.w_2.t(UpdateManager.scope, null, null, new DownloadJob(applicationContext, updateInfo), 3);
+                        UpdateManager.installSession = kotlinx.coroutines.BuildersKt.launch(UpdateManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DownloadJob(applicationContext, updateInfo));
                     }
                 }
                 return unit;
@@ -95,9 +95,9 @@ public class SettingsActions implements Z2.a_2 {
                 }
                 // The steps from here run even when info is null, so the session is always cleared
                 // and the status always set to IdleStatus.
-                k3.g0_2 job = UpdateManager.installSession;
+                kotlinx.coroutines.Job job = UpdateManager.installSession;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 UpdateManager.installSession = null;
                 Object value;

@@ -1,6 +1,6 @@
 package app.runtime;
 
-import app.async.Job;
+import kotlinx.coroutines.Job;
 import app.compose.ComposeScope;
 import app.compose.ComposerUtils;
 import app.compose.CompositionLocalMap;
@@ -18,7 +18,7 @@ import app.compose.node.ComposeNode;
 import app.compose.node.NodeFactory;
 import app.compose.slots.SlotArray;
 
-import app.concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import app.food.badge.SegmentBuilder;
@@ -356,7 +356,7 @@ public class ComposableLambda implements SuspendFunction {
                     selectedRange = null;
                 }
                 SelectionHandle selectionHandle = layoutHolder.selection;
-                ClassificationUpdater updater = new ClassificationUpdater(layoutHolder, (TaskScope) capture2, context, 11);
+                ClassificationUpdater updater = new ClassificationUpdater(layoutHolder, (CoroutineScope) capture2, context, 11);
                 SpanState defaultState = SelectionDefaults.spanState;
                 // A stored classification is consulted only when text, a selected range and a
                 // selection handle are all present. Otherwise the updater runs alone.

@@ -4,14 +4,14 @@ import kotlin.coroutines.CoroutineContext;
 
 import a3.j_2;
 
-import k3.u;
-import k3.w_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
-public final class CloseableScope implements AutoCloseable, u {
+public final class CloseableScope implements AutoCloseable, CoroutineScope {
     public final CoroutineContext context;
 
     /**
-     * The context given here is the one p() returns and the one close() acts on, so closing
+     * The context given here is the one getCoroutineContext() returns and the one close() acts on, so closing
      * reaches every user of that context.
      */
     public CloseableScope(CoroutineContext coroutineContext) {
@@ -21,13 +21,13 @@ public final class CloseableScope implements AutoCloseable, u {
 
     // Coroutine context
     @Override
-    public final CoroutineContext p() {
+    public final CoroutineContext getCoroutineContext() {
         return context;
     }
 
     // Cancel context when closed
     @Override
     public final void close() {
-        w_2.e(context, null);
+        JobKt.cancel(context, null);
     }
 }

@@ -94,10 +94,10 @@ public class ActionLambda implements functions.Thunk {
          }
          case 6: {
             CatalogState model = this.model;
-            k3.g0_2 job = model.filterJob;
+            kotlinx.coroutines.Job job = model.filterJob;
             // New paging starts only when there is no earlier filter job or that job's b() is
             // false.
-            if (job == null || !job.b()) {
+            if (job == null || !job.isActive()) {
                RecipesUi ui = (RecipesUi) model.uiState.getValue();
                Results results = ui.results;
                // Search results take precedence and page with initialSeed, for example 40 of 100
@@ -105,12 +105,12 @@ public class ActionLambda implements functions.Thunk {
                if (results != null) {
                   if (results.rows.size() < results.total) {
                      long seed = model.initialSeed;
-                     model.filterJob = k3.w_2.t(model.scope, null, null, new SearchQueryUpdate(model, results, seed, null), 3);
+                     model.filterJob = kotlinx.coroutines.BuildersKt.launch(model.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchQueryUpdate(model, results, seed, null));
                   }
                } else if (!ui.loading && ui.rows.size() < ui.total) {
                   Filters spec = ui.browse;
                   long seed = model.currentSeed;
-                  model.filterJob = k3.w_2.t(model.scope, null, null, new FilterResultsUpdate(model, spec, ui, seed, null), 3);
+                  model.filterJob = kotlinx.coroutines.BuildersKt.launch(model.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FilterResultsUpdate(model, spec, ui, seed, null));
                }
             }
 

@@ -28,8 +28,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
-import coroutines.CoroutineLauncher;
-import coroutines.Deferred;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import layout.Modifiers;
 
@@ -579,13 +581,13 @@ public abstract class BottomNavKt {
             viewModel.scrollPosition.setValue(top);
             // Only one load job runs at a time. The previous one is cancelled before loadJob is
             // replaced, so a late result from an earlier pick cannot follow this one.
-            Deferred previousJob = viewModel.loadJob;
+            Job previousJob = viewModel.loadJob;
             if (previousJob != null) {
                 previousJob.cancel(null);
             }
             PhotoPicked task = new PhotoPicked(viewModel, appCtx, uri, null);
             // The stored job is the one the next pick will cancel.
-            viewModel.loadJob = CoroutineLauncher.launch(viewModel.scope, null, null, task, 3);
+            viewModel.loadJob = BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         }
     }
 

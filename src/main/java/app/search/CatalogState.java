@@ -72,11 +72,11 @@ public final class CatalogState implements ui.MessageHost {
 
     public final J1.a_2 scope;
 
-    public coroutines.Deferred loadJob;
+    public kotlinx.coroutines.Job loadJob;
 
-    public k3.n0_2 filterJob;
+    public kotlinx.coroutines.Job filterJob;
 
-    public k3.n0_2 historyJob;
+    public kotlinx.coroutines.Job historyJob;
 
     public volatile boolean isRefreshing;
 
@@ -323,13 +323,13 @@ public final class CatalogState implements ui.MessageHost {
             pendingCache.clear();
         }
         currentSeed = newSeed;
-        k3.g0_2 history = historyJob;
+        kotlinx.coroutines.Job history = historyJob;
         if (history != null) {
-            history.a(null);
+            history.cancel(null);
         }
-        k3.g0_2 filter = filterJob;
+        kotlinx.coroutines.Job filter = filterJob;
         if (filter != null) {
-            filter.a(null);
+            filter.cancel(null);
         }
         kotlin.Pair gc = (kotlin.Pair) pageCache.get(f);
         // On a cache hit the page is shown at once and no load job is started.
@@ -353,15 +353,15 @@ public final class CatalogState implements ui.MessageHost {
         } while (!siu.compareAndSet(ui, RecipesUi.copy((RecipesUi) ui, f, null, 0, true, null, null, 54)));
         // The job receives the seed as it was at this call, not as it may later become.
         final long seedSnapshot = newSeed;
-        historyJob = k3.w_2.t(scope, null, null, new RowsUpdater(seedSnapshot, this, f), 3);
+        historyJob = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RowsUpdater(seedSnapshot, this, f));
     }
 
     // ── Selection / refresh ───────────────────────────────────────────────────
 
     public void clearSelection() {
-        k3.g0_2 load = loadJob;
+        kotlinx.coroutines.Job load = loadJob;
         if (load != null) {
-            load.a(null);
+            load.cancel(null);
         }
         pendingJob = null;
         kotlinx.coroutines.flow.MutableStateFlow siu;
@@ -398,7 +398,7 @@ public final class CatalogState implements ui.MessageHost {
         } while (!siu.compareAndSet(current, ui));
 
         kotlin.jvm.functions.Function2 unit = (s, c) -> new ResultUpdater(this, id).run((kotlin.coroutines.Continuation) c);
-        k3.w_2.t(scope, null, null, unit, 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, unit);
     }
 
     public void selectRow(final RecipeRow row, final boolean fromPage) {
@@ -424,7 +424,7 @@ public final class CatalogState implements ui.MessageHost {
         flow.setValue(rowUi);
 
         kotlin.jvm.functions.Function2 unit = (s, c) -> ApplyPickedItemKt.applyPickedItem(this, row, secondaryIndex, (kotlin.coroutines.Continuation) c);
-        k3.w_2.t(scope, null, null, unit, 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, unit);
     }
 
     // ── Search ────────────────────────────────────────────────────────────────
@@ -468,14 +468,14 @@ public final class CatalogState implements ui.MessageHost {
         }
 
         long capturedSeed = SplitMix.seed;
-        k3.w_2.t(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ResultsRefresher(this, capturedSeed, q, onOpen).run((kotlin.coroutines.Continuation) c), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new ResultsRefresher(this, capturedSeed, q, onOpen).run((kotlin.coroutines.Continuation) c));
     }
 
     public void loadHistory() {
         RecipeDatabase context = secondaryIndex;
         // Without a secondary index no history load is started.
         if (context == null) { return; }
-        k3.w_2.t(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> LoadRecipesByNameKt.loadRecipesByName(this, context, (kotlin.coroutines.Continuation) c), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> LoadRecipesByNameKt.loadRecipesByName(this, context, (kotlin.coroutines.Continuation) c));
     }
 
     // ── Row-set navigation ────────────────────────────────────────────────────

@@ -8,7 +8,7 @@ import Q2.Continuation;
 
 import Z2.Function2;
 
-import k3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

@@ -10,7 +10,7 @@ import app.recipes2.PhotoUi;
 import java.io.File;
 import java.util.List;
 import java.util.Set;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import async.Continuation;

@@ -24,7 +24,7 @@ public final class ModelLoadCoroutine extends SuspendLambda implements Function2
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      k3.u coroutineScope = (k3.u) scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       // Each invoke runs a fresh copy bound to the given continuation.
       ModelLoadCoroutine coroutine = (ModelLoadCoroutine) create(coroutineScope, (Continuation) continuation);
       Unit unit = Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class ModelLoadCoroutine extends SuspendLambda implements Function2
             long seed = SplitMix.seed;
             model.currentSeed = seed;
             model.initialSeed = seed;
-            k3.w_2.t(model.scope, null, null, new BrowseLoader(savedState, model, seed), 3);
+            kotlinx.coroutines.BuildersKt.launch(model.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BrowseLoader(savedState, model, seed));
          } else {
             model.openCourse(new Filters(null, null, 2047), false);
          }
@@ -64,7 +64,7 @@ public final class ModelLoadCoroutine extends SuspendLambda implements Function2
          J1.a_2 scope = model.scope;
          // The background load starts in its own job in both cases, alongside the restore or the
          // opened course.
-         k3.w_2.t(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new RefreshStateLambda(model, null), 2);
+         kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshStateLambda(model, null));
          model.refreshRow();
       }
 

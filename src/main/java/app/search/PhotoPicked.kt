@@ -45,6 +45,6 @@ suspend fun CatalogState.photoPicked(
         // An earlier search is cancelled first so it cannot publish its result over this photo.
         loadJob?.cancel()
         val run: suspend (Any?) -> Unit = { photoSearchRun(file, thumb, onDone) }
-        loadJob = k3.w_2.t(scope, null, null, run as Function2<Any?, Any?, Any?>, 3)
+        loadJob = scope.launch(block = run as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }

@@ -2,7 +2,7 @@ package app.search;
 
 import kotlin.Unit;
 import continuations.Resumable;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.SuspendFunction;
 import kotlin.ResultKt;
 import tasks.CoroutineStep;
@@ -35,7 +35,7 @@ public final class PrefetchCoroutine extends CoroutineStep implements SuspendFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // run is called at once with Unit, and invoke returns Unit instead of run's value.
-        PrefetchCoroutine coroutine = (PrefetchCoroutine) create((Resumable) obj2, (TaskScope) obj);
+        PrefetchCoroutine coroutine = (PrefetchCoroutine) create((Resumable) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         coroutine.run(unit);
         return unit;

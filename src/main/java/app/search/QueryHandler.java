@@ -18,7 +18,9 @@ import activityresult.ActivityOutcome;
 import kotlin.Unit;
 import checks.NullChecks;
 import common.Indexes;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import functions.Callback;
 import functions.SuspendFunction;
 import listing.Lists;
@@ -136,7 +138,7 @@ public final class QueryHandler implements Callback {
                     long seed = SplitMix.seed;
                     // The job receives the current SplitMix.seed along with the old results and
                     // the new filters.
-                    CoroutineLauncher.launch(catalogState.scope, null, null, new SearchJob(catalogState, seed, results, suspendFunction, filters, null), 3);
+                    BuildersKt.launch(catalogState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchJob(catalogState, seed, results, suspendFunction, filters, null));
                 }
                 break;
             default:

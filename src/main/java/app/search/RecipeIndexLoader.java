@@ -22,7 +22,7 @@ public final class RecipeIndexLoader extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((RecipeIndexLoader) n((Q2.c_2) obj2, (k3.u) obj)).p(kotlin.Unit.INSTANCE);
+        return ((RecipeIndexLoader) n((Q2.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(kotlin.Unit.INSTANCE);
     }
 
     // Reads the local index info; any failure yields null

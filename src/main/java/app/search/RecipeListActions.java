@@ -163,7 +163,7 @@ public final class RecipeListActions implements functions.Callback {
 				// Without a database, the search request is dropped and no job is started.
 				if (database != null) {
 					SearchJob job = new SearchJob(database, query, viewModel2, null);
-					k3.w_2.t(viewModel2.scope, null, null, job, 3);
+					kotlinx.coroutines.BuildersKt.launch(viewModel2.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
 				}
 				return kotlin.Unit.INSTANCE;
 			case 6:

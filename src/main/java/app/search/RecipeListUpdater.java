@@ -39,7 +39,7 @@ public final class RecipeListUpdater extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((RecipeListUpdater) n((Q2.c_2) obj2, (k3.u) obj)).p(kotlin.Unit.INSTANCE);
+        return ((RecipeListUpdater) n((Q2.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.search;
 
 import app.recipes.RecipeDatabase;
 import common.StringsKt;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import async.Continuation;

@@ -17,7 +17,7 @@ public final class RefreshStateLambda extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object g(Object receiver, Object completion) {
-        k3.u c = (k3.u) receiver;
+        kotlinx.coroutines.CoroutineScope c = (kotlinx.coroutines.CoroutineScope) receiver;
         // A fresh instance carries the receiver as its scope and then runs its body.
         RefreshStateLambda v = (RefreshStateLambda) n((Q2.c_2) completion, c);
         kotlin.Unit result = kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import app.filter.Filters;
 import kotlin.Pair;
 import kotlin.Unit;
 import continuations.Resumable;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.SuspendFunction;
 import kotlin.ResultKt;
 import tasks.CoroutineStep;
@@ -45,7 +45,7 @@ public final class SearchCoroutine extends CoroutineStep implements SuspendFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SearchCoroutine coroutine = (SearchCoroutine) create((Resumable) obj2, (TaskScope) obj);
+        SearchCoroutine coroutine = (SearchCoroutine) create((Resumable) obj2, (CoroutineScope) obj);
         // Unlike PrefetchCoroutine, this returns run's value, the count and rows pair, to the
         // caller.
         return coroutine.run(Unit.INSTANCE);

@@ -44,7 +44,7 @@ object UpdateManager {
     private var cachedPrefs: PagingHelper? = null
     private var checkInProgress = false
     @JvmField var installStarted = false
-    @JvmField var installSession: k3.g0_2? = null
+    @JvmField var installSession: Job? = null
     /** Set by the first launch of the process, so its launch work runs once. */
     @JvmField var launchHandled = false
 

@@ -336,7 +336,7 @@ open class ContentLambda(
                     scopeSlot = Y.p_2.m(composer)
                     composer.h0(scopeSlot)
                 }
-                val scope = scopeSlot as k3.u
+                val scope = scopeSlot as kotlinx.coroutines.CoroutineScope
                 var stateSlot: Any? = composer.L()
                 if (stateSlot === empty) {
                     stateSlot = Y.p_2.s(null)

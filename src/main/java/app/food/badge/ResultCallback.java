@@ -3,7 +3,7 @@ package app.food.badge;
 import java.util.ArrayList;
 
 /**
- * The target is cast according to the case: a node, a list, a Y.d_2 or a k3.g_2. A target of the
+ * The target is cast according to the case: a node, a list, a Y.d_2 or a CompletableDeferred. A target of the
  * wrong type for its index fails with ClassCastException.
  */
 public final class ResultCallback implements Z2.c_2 {
@@ -38,7 +38,7 @@ public final class ResultCallback implements Z2.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                ((k3.g_2) this.target).q(unit);
+                ((kotlinx.coroutines.CompletableDeferred) this.target).complete(unit);
                 return unit;
         }
     }

@@ -64,8 +64,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import provider.ServiceProvider;
 
-import coroutines.CoroutineLauncher;
-import coroutines.ParentJob;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -184,7 +187,7 @@ public final class MainActivity extends BaseComponentActivity {
                     if (scope != null) {
                         break;
                     }
-                    ParentJob job = CoroutineLauncher.newJob();
+                    CompletableJob job = SupervisorKt.SupervisorJob(null);
                     CoroutineDispatcher poolDispatcher = Dispatchers.getDefault();
                     // The new scope pairs a fresh job with the main immediate dispatcher.
                     CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
@@ -197,14 +200,14 @@ public final class MainActivity extends BaseComponentActivity {
                             CoroutineDispatcher registerDispatcher = Dispatchers.getDefault();
                             // Only the winning scope launches this registration job, so it runs
                             // once per lifecycle.
-                            CoroutineLauncher.launch(scope, Dispatchers.getMain().getImmediate(), null, new androidx.lifecycle.p_2(scope, null), 2);
+                            BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new androidx.lifecycle.p_2(scope, null));
                             break outer;
                         }
                     } while (scopeRef.get() == null);
                 }
                 CoroutineDispatcher startupDispatcher = Dispatchers.getDefault();
                 // StartupTask runs on the background dispatcher inside the shared lifecycle scope.
-                CoroutineLauncher.launch(scope, Dispatchers.getIO(), null, new StartupTask(this), 2);
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new StartupTask(this));
 
             }
         }
@@ -229,7 +232,7 @@ public final class MainActivity extends BaseComponentActivity {
         // The pending install resumes only when it is waiting for permission, update info is
         // present, and the app may now request package installs.
         if (status instanceof AwaitingPermission && info != null && this.getPackageManager().canRequestPackageInstalls()) {
-            CoroutineLauncher.launch(UpdateManager.scope, null, null, new PendingInstallJob(this, status, info), 3);
+            BuildersKt.launch(UpdateManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PendingInstallJob(this, status, info));
         }
         // Once an install has started, returning to the activity sets the update status back to
         // Idle. The compareAndSet retry keeps concurrent state changes from being overwritten.

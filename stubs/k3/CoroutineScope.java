@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under another name.
-package k3;
-
-public interface CoroutineScope extends u {
-}
