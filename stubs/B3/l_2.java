@@ -14,7 +14,7 @@ public class l_2 {
      * AwaitPointerEventScope.awaitPointerEvent (the suspend call the pointer-input copy makes): no pointer
      * events reach the stand-in tree, so the call stays suspended.
      */
-    public static Object d(Object scope, Q2.c_2 continuation) {
+    public static Object d(Object scope, kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 

@@ -1,10 +1,9 @@
 // Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl (p = invokeSuspend).
 package S2;
 
-import continuations.Resumable;
 import kotlin.coroutines.Continuation;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Resumable {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     protected c_2(Continuation completion) {
         super(completion);

@@ -9,12 +9,8 @@ public abstract class i_2 extends SuspendLambda {
         super(arity, completion);
     }
 
-    public abstract Q2.c_2 n(Q2.c_2 completion, Object value);
-
     @Override
-    public Q2.Continuation n(Q2.Continuation completion, Object value) {
-        return (Q2.Continuation) n((Q2.c_2) completion, value);
-    }
+    public abstract Continuation n(Continuation completion, Object value);
 
     public abstract Object p(Object result);
 

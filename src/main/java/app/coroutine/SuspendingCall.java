@@ -12,7 +12,7 @@ public final class SuspendingCall extends c_2 {
     public int label;
 
     // suspending class (state machine)
-    public SuspendingCall(Q2.c_2 continuation) {
+    public SuspendingCall(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

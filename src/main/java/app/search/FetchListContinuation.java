@@ -4,7 +4,7 @@ import app.recipes.RecipeDatabase;
 
 import S2.SuspendLambda;
 
-import Q2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Z2.Function2;
 

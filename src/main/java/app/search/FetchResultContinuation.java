@@ -8,7 +8,7 @@ import app.filter.RecipeRow;
 
 import S2.SuspendLambda;
 
-import Q2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Z2.Function2;
 

@@ -6,7 +6,7 @@ import app.filter.RecipeSearch;
 
 import S2.SuspendLambda;
 
-import Q2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Z2.Function2;
 

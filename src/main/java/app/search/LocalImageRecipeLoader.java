@@ -13,7 +13,7 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 import tasks.CoroutineStep;
 import functions.SuspendFunction2;
 import kotlin.ResultKt;

@@ -1,7 +1,7 @@
 package app.search;
 
 import kotlin.Unit;
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.SuspendFunction;
 import kotlin.ResultKt;
@@ -14,13 +14,13 @@ import tasks.CoroutineStep;
 public final class PrefetchCoroutine extends CoroutineStep implements SuspendFunction {
     public final CatalogState viewModel;
 
-    public PrefetchCoroutine(CatalogState catalogState, Resumable continuation) {
+    public PrefetchCoroutine(CatalogState catalogState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = catalogState;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new PrefetchCoroutine(this.viewModel, continuation);
     }
 
@@ -35,7 +35,7 @@ public final class PrefetchCoroutine extends CoroutineStep implements SuspendFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // run is called at once with Unit, and invoke returns Unit instead of run's value.
-        PrefetchCoroutine coroutine = (PrefetchCoroutine) create((Resumable) obj2, (CoroutineScope) obj);
+        PrefetchCoroutine coroutine = (PrefetchCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         coroutine.run(unit);
         return unit;

@@ -28,7 +28,7 @@ import lists.ArraysKt;
 import lists.CollectionsKt;
 import lists.MatchGroups;
 import lists.MutableCollectionsKt;
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 import tasks.CoroutineStep;
 import functions.SuspendFunction2;
 import kotlin.jvm.internal.Ref.ObjectRef;

@@ -6,13 +6,13 @@ public final class RecipeIndexLoader extends S2.i_2 implements Z2.e_2 {
     public Object scope;
     public final RecipeDatabase loadIndexInfo;
 
-    public RecipeIndexLoader(RecipeDatabase recipeDatabase, Q2.c_2 continuation) {
+    public RecipeIndexLoader(RecipeDatabase recipeDatabase, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.loadIndexInfo = recipeDatabase;
     }
 
     @Override
-    public final Q2.c_2 n(Q2.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each call builds a fresh loader carrying the given scope, so the instance holds no state
         // between runs.
         RecipeIndexLoader recipeIndexLoader = new RecipeIndexLoader(this.loadIndexInfo, continuation);
@@ -22,7 +22,7 @@ public final class RecipeIndexLoader extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((RecipeIndexLoader) n((Q2.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(kotlin.Unit.INSTANCE);
+        return ((RecipeIndexLoader) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(kotlin.Unit.INSTANCE);
     }
 
     // Reads the local index info; any failure yields null

@@ -24,14 +24,14 @@ public final class RecipeListUpdater extends S2.i_2 implements Z2.e_2 {
     public final Context fetchRecipeIndex;
     public final RecipeDatabase indexObject;
 
-    public RecipeListUpdater(Context context, RecipeDatabase recipeDatabase, Q2.c_2 continuation) {
+    public RecipeListUpdater(Context context, RecipeDatabase recipeDatabase, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fetchRecipeIndex = context;
         this.indexObject = recipeDatabase;
     }
 
     @Override
-    public final Q2.c_2 n(Q2.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         RecipeListUpdater recipeListUpdater = new RecipeListUpdater(this.fetchRecipeIndex, this.indexObject, continuation);
         recipeListUpdater.scope = obj;
         return recipeListUpdater;
@@ -39,7 +39,7 @@ public final class RecipeListUpdater extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((RecipeListUpdater) n((Q2.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(kotlin.Unit.INSTANCE);
+        return ((RecipeListUpdater) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

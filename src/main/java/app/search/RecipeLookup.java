@@ -5,7 +5,7 @@ import common.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 import tasks.CoroutineStep;
 import functions.SuspendFunction2;
 import kotlin.ResultKt;

@@ -15,7 +15,7 @@ import app.parser.StepGroup;
 public final class RecipePageParser extends S2.i_2 implements Z2.e_2 {
     public final String url;
 
-    public RecipePageParser(String str, Q2.c_2 continuation) {
+    public RecipePageParser(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.url = str;
     }
@@ -30,13 +30,13 @@ public final class RecipePageParser extends S2.i_2 implements Z2.e_2 {
     }
 
     @Override
-    public final Q2.c_2 n(Q2.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RecipePageParser(this.url, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((RecipePageParser) n((Q2.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(kotlin.Unit.INSTANCE);
+        return ((RecipePageParser) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

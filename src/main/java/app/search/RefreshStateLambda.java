@@ -10,7 +10,7 @@ public final class RefreshStateLambda extends S2.i_2 implements Z2.e_2 {
     public Object scope;
     public final CatalogState owner;
 
-    public RefreshStateLambda(CatalogState owner, Q2.c_2 completion) {
+    public RefreshStateLambda(CatalogState owner, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
@@ -19,14 +19,14 @@ public final class RefreshStateLambda extends S2.i_2 implements Z2.e_2 {
     public final Object g(Object receiver, Object completion) {
         kotlinx.coroutines.CoroutineScope c = (kotlinx.coroutines.CoroutineScope) receiver;
         // A fresh instance carries the receiver as its scope and then runs its body.
-        RefreshStateLambda v = (RefreshStateLambda) n((Q2.c_2) completion, c);
+        RefreshStateLambda v = (RefreshStateLambda) n((kotlin.coroutines.Continuation) completion, c);
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         v.p(result);
         return result;
     }
 
     @Override
-    public final Q2.c_2 n(Q2.c_2 m, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation m, Object value) {
         RefreshStateLambda v = new RefreshStateLambda(this.owner, m);
         v.scope = value;
         return v;

@@ -14,7 +14,7 @@ import java.io.InputStream;
 
 import S2.SuspendLambda;
 
-import Q2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Z2.Function2;
 

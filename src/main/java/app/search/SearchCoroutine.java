@@ -6,7 +6,7 @@ import app.filter.Filters;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.SuspendFunction;
 import kotlin.ResultKt;
@@ -21,7 +21,7 @@ public final class SearchCoroutine extends CoroutineStep implements SuspendFunct
     public final CatalogState viewModel;
     public final Filters filters;
 
-    public SearchCoroutine(long j, CatalogState catalogState, Filters filters, Resumable continuation) {
+    public SearchCoroutine(long j, CatalogState catalogState, Filters filters, Continuation continuation) {
         super(2, continuation);
         this.viewModel = catalogState;
         this.filters = filters;
@@ -29,7 +29,7 @@ public final class SearchCoroutine extends CoroutineStep implements SuspendFunct
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new SearchCoroutine(this.seed, this.viewModel, this.filters, continuation);
     }
 
@@ -45,7 +45,7 @@ public final class SearchCoroutine extends CoroutineStep implements SuspendFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SearchCoroutine coroutine = (SearchCoroutine) create((Resumable) obj2, (CoroutineScope) obj);
+        SearchCoroutine coroutine = (SearchCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
         // Unlike PrefetchCoroutine, this returns run's value, the count and rows pair, to the
         // caller.
         return coroutine.run(Unit.INSTANCE);

@@ -18,7 +18,7 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import lists.CollectionsKt;
 import lists.EmptyList;
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 import tasks.CoroutineStep;
 import functions.SuspendFunction2;
 import kotlin.ResultKt;

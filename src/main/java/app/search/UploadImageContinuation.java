@@ -16,7 +16,7 @@ import a3.Intrinsics;
 
 import S2.SuspendLambda;
 
-import Q2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Z2.Function2;
 
