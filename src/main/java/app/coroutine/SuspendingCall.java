@@ -4,9 +4,9 @@ import B3.l_2;
 
 import H0.L_2;
 
-import S2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCall extends c_2 {
+public final class SuspendingCall extends ContinuationImpl {
     public Object result;
     public L_2 resultFrame;
     public int label;
@@ -17,7 +17,7 @@ public final class SuspendingCall extends c_2 {
     }
 
     @Override
-    public final Object p(Object p0) {
+    public final Object invokeSuspend(Object p0) {
         result = p0;
         // The high bit is set on resume, while the low bits keep the step number.
         label |= 0x80000000;
