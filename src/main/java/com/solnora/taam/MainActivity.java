@@ -74,8 +74,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.Dispatchers;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 import store.ModelStore;
 
 public final class MainActivity extends BaseComponentActivity {
@@ -188,7 +186,6 @@ public final class MainActivity extends BaseComponentActivity {
                         break;
                     }
                     CompletableJob job = SupervisorKt.SupervisorJob(null);
-                    CoroutineDispatcher poolDispatcher = Dispatchers.getDefault();
                     // The new scope pairs a fresh job with the main immediate dispatcher.
                     CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
                     scope = new androidx.lifecycle.q_2(lifecycle, context);
@@ -197,7 +194,6 @@ public final class MainActivity extends BaseComponentActivity {
                         // Only the first compareAndSet from null wins. A caller that loses goes
                         // back to the outer loop and uses the scope that was published.
                         if (scopeRef.compareAndSet(null, scope)) {
-                            CoroutineDispatcher registerDispatcher = Dispatchers.getDefault();
                             // Only the winning scope launches this registration job, so it runs
                             // once per lifecycle.
                             BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new androidx.lifecycle.p_2(scope, null));
@@ -205,7 +201,6 @@ public final class MainActivity extends BaseComponentActivity {
                         }
                     } while (scopeRef.get() == null);
                 }
-                CoroutineDispatcher startupDispatcher = Dispatchers.getDefault();
                 // StartupTask runs on the background dispatcher inside the shared lifecycle scope.
                 BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new StartupTask(this));
 
