@@ -4,11 +4,11 @@ package launchers;
 import android.content.Intent;
 import android.speech.RecognizerIntent;
 
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
 import intents.Launcher;
 
-public final class LaunchAction implements Thunk {
+public final class LaunchAction implements Function0 {
     public final int kind;
     public final Launcher launcher;
 

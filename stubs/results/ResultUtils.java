@@ -6,7 +6,7 @@ public final class ResultUtils {
      * BackHandler(enabled, onBack): while composed and enabled, a back press on the activity calls
      * the newest onBack.
      */
-    public static void whenVisible(boolean enabled, functions.Function0 onBack, runtime.ComposeScope composer, int changed) {
+    public static void whenVisible(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.ComposeScope composer, int changed) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         while (!(context instanceof activity.BaseComponentActivity) && context instanceof android.content.ContextWrapper) {
             context = ((android.content.ContextWrapper) context).getBaseContext();

@@ -5,7 +5,7 @@ import app.compose.node.Node;
 
 public final class Indicators {
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator): progress is read when drawn, and nothing is drawn. */
-    public static void progressBar(functions.Function0 progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void progressBar(kotlin.jvm.functions.Function0 progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, runtime.ComposeScope scope, int changed) {
         Node.leaf(scope, "progress", modifier);
     }

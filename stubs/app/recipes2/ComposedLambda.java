@@ -3,10 +3,10 @@ package app.recipes2;
 
 public final class ComposedLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final Z2.a_2 center;
+    public final kotlin.jvm.functions.Function0 center;
     public final Z2.c_2 style;
 
-    public ComposedLambda(int kind, Z2.a_2 center, Z2.c_2 style) {
+    public ComposedLambda(int kind, kotlin.jvm.functions.Function0 center, Z2.c_2 style) {
         this.kind = kind;
         this.center = center;
         this.style = style;

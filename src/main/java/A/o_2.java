@@ -4,7 +4,7 @@ package A;
  * A click handler holding one captured object. Kind 9 clears the saved-recipes course filter:
  * the captured MutableState is set to null, which selects the "All" chip.
  */
-public final class o_2 implements Z2.a_2 {
+public final class o_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object captured;
 
@@ -14,7 +14,7 @@ public final class o_2 implements Z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 9:
             default:

@@ -7,7 +7,7 @@ package A;
  * Kind 17 gives the text magnifier's center; nothing is drawn here, so it is unspecified.
  * Kind 20 finds the first match of a regex (first) in a text (second), the seed of a match sequence.
  */
-public final class p_2 implements Z2.a_2 {
+public final class p_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,7 +19,7 @@ public final class p_2 implements Z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 12:
                 ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);

@@ -21,7 +21,7 @@ public class u0_2 implements Z2.f_2 {
     /**
      * d is fixed at 3, which falls to the default branch of f.
      */
-    public u0_2(Z2.e_2 labelProvider, s.d_2 dataHolder, Z2.f_2 callbackSource, Z2.a_2 options) {
+    public u0_2(Z2.e_2 labelProvider, s.d_2 dataHolder, Z2.f_2 callbackSource, kotlin.jvm.functions.Function0 options) {
         d = 3;
         e = labelProvider;
         f = dataHolder;
@@ -189,7 +189,7 @@ public class u0_2 implements Z2.f_2 {
                     // Bits 1 to 3 of intValue (mask 0xE) move to bits 10 to 12 and bit 0 is
                     // dropped. For example, 4 becomes 0x800 and 2 becomes 0x400.
                     Integer changedFlags = intValue << 9 & 0x1c00;
-                    Z2.a_2 options = (Z2.a_2) h;
+                    kotlin.jvm.functions.Function0 options = (kotlin.jvm.functions.Function0) h;
                     composable.i(label, flag, content, (Z2.f_2) g, options, composer, changedFlags);
                 } else {
                     composer.R();

@@ -7,7 +7,7 @@ import app.recipes2.SearchOutcome;
  * A click bound to its values. Kind 6: the "did you mean" button puts the suggestion into the
  * search field and searches it. Kind 7: a segment becomes the selected one and goes to onSelect.
  */
-public final class BoundAction implements Z2.a_2 {
+public final class BoundAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,7 +21,7 @@ public final class BoundAction implements Z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 6: {
                 String suggestion = ((SearchOutcome) first).suggestion;

@@ -1,7 +1,7 @@
 package common;
 
 import functions.Callback;
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The three slot callbacks the search bar is drawn with: browse, results and photo. RecipeSearchScreen
@@ -9,6 +9,6 @@ import functions.Thunk;
  */
 public final class ScreenSlots {
     public Callback browse;
-    public Thunk results;
-    public Thunk photo;
+    public Function0 results;
+    public Function0 photo;
 }

@@ -2,7 +2,7 @@ package compat;
 
 import app.food.badge.DownloadState;
 import app.update.Downloading;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads one value of the captured object, chosen by kind: 3 gives the text field's layout result

@@ -41,7 +41,7 @@ public final class PhotoEmptyContent implements Z2.f_2 {
                 onClick = new callbacks.BoundAction(outcome, actions, textState, 6);
                 $composer.h0(onClick);
             }
-            app.recipes2.Buttons.FlatButton((Z2.a_2) onClick, new x.L_2(o0.b_2.q), false, null, null, null,
+            app.recipes2.Buttons.FlatButton((kotlin.jvm.functions.Function0) onClick, new x.L_2(o0.b_2.q), false, null, null, null,
                     i0.k_2.d(-1488355847, new app.recipes2.SuggestionButtonContent(outcome, 1), $composer), $composer, 805306368, 508);
         } else {
             $composer.W(-1896757460);

@@ -69,14 +69,14 @@ public final class ScreenItemsKt {
         Node.begin(composer, "row", x.b_2.x(x.n0_2.c(o0.m_2.a, 1.0f), 24, 4, 24, 4, 0));
         if (baseServings != null) {
             Node fewer = Node.begin(composer, "button", null);
-            fewer.onClick = (Z2.a_2) () -> onCount.k(count - 1);
+            fewer.onClick = (kotlin.jvm.functions.Function0) () -> onCount.k(count - 1);
             fewer.enabled = count > 1;
             fewer.description = "Fewer servings";
             V1_2.b("−", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             Node.end(composer);
             V1_2.b(count == 1 ? "1 serving" : count + " servings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             Node more = Node.begin(composer, "button", null);
-            more.onClick = (Z2.a_2) () -> onCount.k(count + 1);
+            more.onClick = (kotlin.jvm.functions.Function0) () -> onCount.k(count + 1);
             more.description = "More servings";
             V1_2.b("+", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             Node.end(composer);

@@ -3,7 +3,7 @@ package app.ui.menu;
 
 import java.lang.reflect.Method;
 
-public final class FunctionReference implements Z2.a_2 {
+public final class FunctionReference implements kotlin.jvm.functions.Function0 {
     public final Object receiver;
     public final Class owner;
     public final String name;
@@ -17,7 +17,7 @@ public final class FunctionReference implements Z2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         try {
             Method method = owner.getMethod(name);
             return method.invoke(receiver);

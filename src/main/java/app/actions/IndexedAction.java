@@ -9,7 +9,7 @@ import app.update.UpdateState;
  * leaves the install waiting for its permission and goes back to the update dialog, 17 ("Cancel")
  * stops the running download.
  */
-public final class IndexedAction implements Z2.a_2 {
+public final class IndexedAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public IndexedAction(int i) {
@@ -17,7 +17,7 @@ public final class IndexedAction implements Z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlinx.coroutines.flow.MutableStateFlow stateFlow = UpdateManager.stateView;
         Object value;
         switch (this.kind) {

@@ -7,7 +7,7 @@ import app.recipes2.SavedActions;
  * A click on a saved-recipe card or a shopping row. Kind 1 opens the card's recipe (onOpen with
  * the RecipeRow); any other kind ticks or unticks the row's item (onToggleItem with its id).
  */
-public final class ItemClickAction implements Z2.a_2 {
+public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SavedActions actions;
     public final Object item;
@@ -19,7 +19,7 @@ public final class ItemClickAction implements Z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
                 this.actions.onOpen.invoke(this.item);

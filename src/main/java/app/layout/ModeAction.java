@@ -11,7 +11,7 @@ import app.search.CatalogState;
  * a chooser for an ACTION_SEND of its title and page address. Mode 5 fetches the recipe's page
  * again.
  */
-public final class ModeAction implements Z2.a_2 {
+public final class ModeAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -23,7 +23,7 @@ public final class ModeAction implements Z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 4: {
                 RowUiState state = (RowUiState) first;

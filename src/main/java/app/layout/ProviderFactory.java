@@ -1,7 +1,7 @@
 package app.layout;
 
 /** Builds the value selected by {@link #kind} on first use. */
-public final class ProviderFactory implements Z2.a_2, functions.Function0 {
+public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ProviderFactory(int kind) {
@@ -9,7 +9,7 @@ public final class ProviderFactory implements Z2.a_2, functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 5:
                 // The HTTP client the image loader fetches with; it sends the browser User-Agent.

@@ -2,7 +2,7 @@ package app.recipes2;
 
 /** The app's flat text button: SquishKt.squishWithContent (a TextButton that shrinks while pressed). */
 public final class Buttons {
-    public static final void FlatButton(Z2.a_2 onClick, o0.p_2 modifier, boolean enabled, v0.H_2 shape, U.n_2 colors, x.e0_2 contentPadding, i0.f_2 content, Y.F_2 composer, int changed, int defaults) {
+    public static final void FlatButton(kotlin.jvm.functions.Function0 onClick, o0.p_2 modifier, boolean enabled, v0.H_2 shape, U.n_2 colors, x.e0_2 contentPadding, i0.f_2 content, Y.F_2 composer, int changed, int defaults) {
         SquishKt.squishWithContent(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 }

@@ -127,7 +127,7 @@ public final class CategoryChipsItem implements Z2.f_2 {
                         allAction = new A.o_2(selected, 9);
                         composeScope2.h0(allAction);
                     }
-                    RestaurantComposables.FilterChip("All", allSelected, (Z2.a_2) allAction, composeScope2, 6);
+                    RestaurantComposables.FilterChip("All", allSelected, (kotlin.jvm.functions.Function0) allAction, composeScope2, 6);
                     // A keyed group wraps the variable-length chip loop. p(false) closes the
                     // group, then p(true) closes the row node.
                     composeScope2.W(221366678);
@@ -149,7 +149,7 @@ public final class CategoryChipsItem implements Z2.f_2 {
                             chipAction = new A.p_2(14, course2, selected);
                             composeScope2.h0(chipAction);
                         }
-                        RestaurantComposables.FilterChip(str, isSelected, (Z2.a_2) chipAction, composeScope2, 0);
+                        RestaurantComposables.FilterChip(str, isSelected, (kotlin.jvm.functions.Function0) chipAction, composeScope2, 0);
                     }
                     composeScope2.p(false);
                     composeScope2.p(true);

@@ -5,7 +5,7 @@
  */
 package app.recipes2;
 
-public final class ClearRecentAction implements Z2.a_2 {
+public final class ClearRecentAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final RecipesActions actions;
     public final Y.X_2 state;
@@ -17,17 +17,17 @@ public final class ClearRecentAction implements Z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // empties the query, then closes the results
                 state.setValue("");
-                actions.onCloseResults.a();
+                actions.onCloseResults.invoke();
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 // RecipesContent creates this kind for its clear button.
-                actions.onClearRecent.a();
+                actions.onClearRecent.invoke();
                 state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,12 +1,12 @@
 package app.recipes2;
 
 import kotlin.Unit;
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both variants hand url to onOpen in the same way; variant only tells instances apart.
  */
-public final class ClickLambda implements Action0 {
+public final class ClickLambda implements Function0 {
     public final int variant;
     public final RecipeActions actions;
     public final String url;

@@ -1,6 +1,6 @@
 package app.recipes2;
 
-public final class ClickLambda2 implements Z2.a_2 {
+public final class ClickLambda2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SavedActions state;
     public final String label;
@@ -12,7 +12,7 @@ public final class ClickLambda2 implements Z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 passes label to onOpenUrl; any other kind passes it to onRemoveRecipe.
         switch (this.kind) {
             case 0:

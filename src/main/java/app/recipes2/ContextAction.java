@@ -8,7 +8,7 @@ import app.search.CatalogState;
  * SettingsActions under the name the dialogs and the settings tab build it by: kinds 0-3 are the
  * update actions of SettingsActions; 6 checks for new recipes (the recipe index).
  */
-public final class ContextAction extends SettingsActions implements functions.Thunk {
+public final class ContextAction extends SettingsActions implements kotlin.jvm.functions.Function0 {
     public final CatalogState catalogState;
 
     public ContextAction(Context context, int i) {
@@ -22,7 +22,7 @@ public final class ContextAction extends SettingsActions implements functions.Th
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 6) {
             // Check for new recipes: the index row goes busy ("Checking…", the old facts kept),
             // then RecipeStateLoader downloads and installs a newer index and shows its message.
@@ -35,6 +35,6 @@ public final class ContextAction extends SettingsActions implements functions.Th
             kotlinx.coroutines.BuildersKt.launch(catalogState.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.search.RecipeStateLoader(catalogState, this.context, catalogState.index));
             return kotlin.Unit.INSTANCE;
         }
-        return super.a();
+        return super.invoke();
     }
 }

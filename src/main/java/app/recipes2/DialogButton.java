@@ -1,13 +1,13 @@
 package app.recipes2;
 
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 /** A dialog's text button: 0 "Open settings", 1 "Not now", 2 "Got it". */
 public final class DialogButton implements Z2.e_2 {
-    public final Action0 onClick;
+    public final Function0 onClick;
     public final int kind;
 
-    public DialogButton(Action0 onClick, int i) {
+    public DialogButton(Function0 onClick, int i) {
         this.onClick = onClick;
         this.kind = i;
     }

@@ -15,7 +15,7 @@ import app.compose.LocalKey;
 import app.compose.LocalValues;
 import app.compose.ScopeUpdate;
 import app.dialog.DialogOptions;
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.lambdas.ComposableBlock;
 import app.lambdas.ComposableBlocks;
 import app.layout.Arrangements;
@@ -144,7 +144,7 @@ public abstract class DialogComposables {
      * onNotNow also fills the dialog's first argument, the slot that takes onDismiss in the other
      * dialogs.
      */
-    public static final void showRationaleDialog(Action0 onAllow, Action0 onNotNow, ComposeScope $composer, int $changed) {
+    public static final void showRationaleDialog(Function0 onAllow, Function0 onNotNow, ComposeScope $composer, int $changed) {
         Checks.checkParameter(onAllow, "onAllow");
         Checks.checkParameter(onNotNow, "onNotNow");
         $composer.startRestartGroup(734740240);
@@ -172,7 +172,7 @@ public abstract class DialogComposables {
     /**
      * Update prompt whose buttons, icon, title and text follow the download state.
      */
-    public static final void showUpdateDialog(UpdateInfo m, String currentVersion, DownloadState download, Action0 onUpdate, Action0 onLater, Action0 onCancel, ComposeScope $composer, int $changed) {
+    public static final void showUpdateDialog(UpdateInfo m, String currentVersion, DownloadState download, Function0 onUpdate, Function0 onLater, Function0 onCancel, ComposeScope $composer, int $changed) {
         Checks.checkParameter(m, "m");
         Checks.checkParameter(download, "download");
         Checks.checkParameter(onUpdate, "onUpdate");
@@ -208,7 +208,7 @@ public abstract class DialogComposables {
                 dismiss = new DismissAction(0, onLater, busy);
                 $composer.updateRememberedValue(dismiss);
             }
-            Action0 onDismiss = (Action0) dismiss;
+            Function0 onDismiss = (Function0) dismiss;
             ComposableBlock confirmButton = ComposableBlocks.remember(-1783768932, new UpdateButtons(download, busy, progress, onUpdate), $composer);
             ComposableBlock dismissButton = ComposableBlocks.remember(113210526, new UpdateButtons(download, onCancel, busy, onLater, 2), $composer);
             ComposableBlock icon = ComposableBlocks.remember(1061700255, new ProgressContent(progress, 0), $composer);
@@ -247,7 +247,7 @@ public abstract class DialogComposables {
                     value = new IndexedAction(15);
                     $composer.updateRememberedValue(value);
                 }
-                Action0 onDismiss = (Action0) value;
+                Function0 onDismiss = (Function0) value;
                 showListDialog(releaseNotes.title, releaseNotes.items, onDismiss, $composer, 384);
                 $composer.end(false);
             } else {
@@ -262,7 +262,7 @@ public abstract class DialogComposables {
                         settings = new ContextAction(context, 1);
                         $composer.updateRememberedValue(settings);
                     }
-                    Action0 onAllow = (Action0) settings;
+                    Function0 onAllow = (Function0) settings;
                     // Remembered slots are read in order. Moving or removing one shifts every
                     // later one.
                     Object nextCallback = $composer.rememberedValue();
@@ -272,7 +272,7 @@ public abstract class DialogComposables {
                     }
                     // 48 marks the second argument as static; showRationaleDialog relies on this
                     // because it never compares it.
-                    showRationaleDialog(onAllow, (Action0) nextCallback, $composer, 48);
+                    showRationaleDialog(onAllow, (Function0) nextCallback, $composer, 48);
                     $composer.end(false);
                 } else {
                     if (m != null) {
@@ -283,20 +283,20 @@ public abstract class DialogComposables {
                             update = new ContextAction(context, 2);
                             $composer.updateRememberedValue(update);
                         }
-                        Action0 onUpdate = (Action0) update;
+                        Function0 onUpdate = (Function0) update;
                         boolean contextChanged2 = $composer.changedInstance(context);
                         Object later = $composer.rememberedValue();
                         if (contextChanged2 || later == empty) {
                             later = new ContextAction(context, 3);
                             $composer.updateRememberedValue(later);
                         }
-                        Action0 onLater = (Action0) later;
+                        Function0 onLater = (Function0) later;
                         Object cancel = $composer.rememberedValue();
                         if (cancel == empty) {
                             cancel = new IndexedAction(17);
                             $composer.updateRememberedValue(cancel);
                         }
-                        Action0 onCancel = (Action0) cancel;
+                        Function0 onCancel = (Function0) cancel;
                         // 196608 marks onCancel as static; showUpdateDialog never compares it.
                         showUpdateDialog(m, ui.currentVersion, ui.download, onUpdate, onLater, onCancel, $composer, 196608);
                     } else {
@@ -320,7 +320,7 @@ public abstract class DialogComposables {
      * Shows a title and a bullet list with one confirm button and no dismiss button. onDismiss is
      * given both to that button and to the dialog itself.
      */
-    public static final void showListDialog(String title, ArrayList items, Action0 onDismiss, ComposeScope $composer, int $changed) {
+    public static final void showListDialog(String title, ArrayList items, Function0 onDismiss, ComposeScope $composer, int $changed) {
         Checks.checkParameter(onDismiss, "onDismiss");
         $composer.startRestartGroup(-1289503892);
         // title and items are compared, but onDismiss is not. Its bits come only from $changed;

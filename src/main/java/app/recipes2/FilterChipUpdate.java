@@ -4,10 +4,10 @@ package app.recipes2;
 public final class FilterChipUpdate implements Z2.e_2 {
     public final String label;
     public final boolean selected;
-    public final Z2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public FilterChipUpdate(String label, boolean selected, Z2.a_2 onClick, int changed) {
+    public FilterChipUpdate(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;

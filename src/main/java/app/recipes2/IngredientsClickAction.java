@@ -9,7 +9,7 @@ import java.util.List;
  * The ingredient header's "add to list" click: hands the ingredient lines, scaled to the chosen
  * servings, to the screen's onAddToList.
  */
-public final class IngredientsClickAction implements Z2.a_2 {
+public final class IngredientsClickAction implements kotlin.jvm.functions.Function0 {
     public final DetailTheme theme;
     public final List lines;
     public final double scale;
@@ -21,7 +21,7 @@ public final class IngredientsClickAction implements Z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ArrayList scaled = new ArrayList(lines.size());
         for (Object line : lines) {
             scaled.add(RecipeQuantities.scaleLine((String) line, scale));

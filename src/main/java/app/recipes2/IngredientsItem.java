@@ -77,7 +77,7 @@ public final class IngredientsItem implements Z2.f_2 {
                 composeScope.h0(action);
             }
             // The content is enabled only for a non-empty ingredient list.
-            SquishKt.squishWithContent((Z2.a_2) action, null, !list.isEmpty(), null, null, null, i0.k_2.d(1708900258, new F.F0_2(3, this.detailState), composeScope), composeScope, 805306368, 506);
+            SquishKt.squishWithContent((kotlin.jvm.functions.Function0) action, null, !list.isEmpty(), null, null, null, i0.k_2.d(1708900258, new F.F0_2(3, this.detailState), composeScope), composeScope, 805306368, 506);
             composeScope.p(true);
         } else {
             composeScope.R();

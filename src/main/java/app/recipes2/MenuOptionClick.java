@@ -1,7 +1,7 @@
 package app.recipes2;
 
 /** A photo-menu option: closes the menu, then tells onSelect whether the camera (index 0) or the gallery (1) was chosen. */
-public final class MenuOptionClick implements Z2.a_2 {
+public final class MenuOptionClick implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final Y.X_2 menuState;
     public final int index;
@@ -13,7 +13,7 @@ public final class MenuOptionClick implements Z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         menuState.setValue(Boolean.FALSE);
         onSelect.invoke(index == 0);
         return kotlin.Unit.INSTANCE;

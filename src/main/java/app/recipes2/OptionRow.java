@@ -15,7 +15,7 @@ public class OptionRow implements Z2.e_2 {
      * This constructor selects kind 1, with onClick in primary and the nullable detail in
      * secondary.
      */
-    public OptionRow(UpdateStatus status, boolean z, StatusDetail detail, Z2.a_2 onClick) {
+    public OptionRow(UpdateStatus status, boolean z, StatusDetail detail, kotlin.jvm.functions.Function0 onClick) {
         this.kind = 1;
         this.subject = status;
         this.flag = z;
@@ -23,7 +23,7 @@ public class OptionRow implements Z2.e_2 {
         this.primary = onClick;
     }
 
-    public OptionRow(Object first, Object second, boolean z, M2.c_2 third, int i) {
+    public OptionRow(Object first, Object second, boolean z, kotlin.Function third, int i) {
         this.kind = i;
         this.subject = first;
         this.primary = second;
@@ -35,7 +35,7 @@ public class OptionRow implements Z2.e_2 {
      * This constructor selects kind 0 and ignores i, with onClick in primary and onSecondary in
      * secondary.
      */
-    public OptionRow(String str, Z2.a_2 onClick, Z2.a_2 onSecondary, boolean z, int i) {
+    public OptionRow(String str, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondary, boolean z, int i) {
         this.kind = 0;
         this.subject = str;
         this.primary = onClick;
@@ -49,9 +49,9 @@ public class OptionRow implements Z2.e_2 {
             case 0: {
                 Y.F_2 composer = (Y.F_2) obj;
                 int flags = Y.p_2.B(1);
-                Z2.a_2 onSecondary = (Z2.a_2) this.secondary;
+                kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) this.secondary;
                 boolean z = this.flag;
-                SettingsRows.actionRow((String) this.subject, (Z2.a_2) this.primary, onSecondary, z, composer, flags);
+                SettingsRows.actionRow((String) this.subject, (kotlin.jvm.functions.Function0) this.primary, onSecondary, z, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -68,7 +68,7 @@ public class OptionRow implements Z2.e_2 {
                         composer.p(false);
                     } else {
                         StatusDetail detail = (StatusDetail) this.secondary;
-                        Z2.a_2 onClick = (Z2.a_2) this.primary;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.primary;
                         // Only the label changes with detail; the button always invokes primary.
                         if (detail != null) {
                             composer.W(-509987988);
@@ -90,17 +90,17 @@ public class OptionRow implements Z2.e_2 {
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // A terminal status invokes primary; otherwise secondary is invoked, and only
-                    // when flag is false. Both fields must therefore hold Z2.a_2 for this kind.
+                    // when flag is false. Both fields must therefore hold kotlin.jvm.functions.Function0 for this kind.
                     if ((UpdateStatus) this.subject instanceof TerminalStatus) {
                         composer.W(1421134927);
                         i0.f_2 label = ComposableLabels.terminalLabel;
-                        U.m_2.j((Z2.a_2) this.primary, null, false, null, null, null, null, label, composer, 805306368, 510);
+                        U.m_2.j((kotlin.jvm.functions.Function0) this.primary, null, false, null, null, null, null, label, composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         if (!this.flag) {
                             composer.W(1421137421);
                             i0.f_2 label = ComposableLabels.defaultLabel;
-                            U.m_2.j((Z2.a_2) this.secondary, null, false, null, null, null, null, label, composer, 805306368, 510);
+                            U.m_2.j((kotlin.jvm.functions.Function0) this.secondary, null, false, null, null, null, null, label, composer, 805306368, 510);
                         } else {
                             composer.W(1097843076);
                         }

@@ -68,7 +68,7 @@ public final class PhotoListContent implements Z2.g_2 {
                         onClick = new ItemClickAction(savedActions, recipeRow, 1);
                         composer.h0(onClick);
                     }
-                    o0.p_2 clickable = r.y_2.h(clipped, false, null, (Z2.a_2) onClick, 15);
+                    o0.p_2 clickable = r.y_2.h(clipped, false, null, (kotlin.jvm.functions.Function0) onClick, 15);
                     x.t_2 columnPolicy = x.r_2.a(x.h_2.b, o0.b_2.p, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     Y.k0_2 locals = composer.l();
@@ -158,7 +158,7 @@ public final class PhotoListContent implements Z2.g_2 {
                         onClick = new ItemClickAction(savedActions, listItem, 2);
                         composer.h0(onClick);
                     }
-                    Z2.a_2 clickAction = (Z2.a_2) onClick;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                     j1.l_2 plainStyle = null;
                     o0.p_2 rowPadding = x.b_2.x(r.y_2.h(fillWidth, false, null, clickAction, 15), 12, 0.0F, 24, 0.0F, 10);
                     o0.g_2 verticalAlignment = o0.b_2.n;

@@ -1,14 +1,14 @@
 package app.recipes2;
 
 import app.collections.ListUtils;
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.lazy.ListItemInfo;
 import app.lazy.ListLayoutInfo;
 import app.lazy.ListScrollState;
 
 import java.util.List;
 
-public final class PredicateLambda implements Action0 {
+public final class PredicateLambda implements Function0 {
     public final int variant;
     public final ListScrollState state;
 

@@ -5,7 +5,7 @@ package app.recipes2;
  * searched); kind 1: the search button searches the field's text; both close the recent list.
  * Kind 2: the field's text changed (k gets the new text); the recent list may show again.
  */
-public final class RecentChipClick implements Z2.a_2, Z2.c_2 {
+public final class RecentChipClick implements kotlin.jvm.functions.Function0<Object>, Z2.c_2 {
     public final int kind;
     public final String query;
     public final RecipesActions actions;
@@ -21,7 +21,7 @@ public final class RecentChipClick implements Z2.a_2, Z2.c_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String text = kind == 0 ? query : (String) textState.getValue();
         textState.setValue(text);
         openState.setValue(Boolean.FALSE);

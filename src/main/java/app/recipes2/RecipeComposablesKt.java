@@ -134,7 +134,7 @@ public final class RecipeComposablesKt {
     }
 
     /** An icon button with its label as the description; tint null keeps the content colour. */
-    public static final void ActionIcon(A0.h_2 icon, String label, Z2.a_2 onClick, v0.q_2 tint, ComposeScope composeScope, int changed, int defaults) {
+    public static final void ActionIcon(A0.h_2 icon, String label, kotlin.jvm.functions.Function0 onClick, v0.q_2 tint, ComposeScope composeScope, int changed, int defaults) {
         Y.F_2 composer = (Y.F_2) composeScope;
         composer.Y(-540215373);
         app.compose.node.Node button = app.compose.node.Node.begin(composer, "button", x.n0_2.k(o0.m_2.a, 48));

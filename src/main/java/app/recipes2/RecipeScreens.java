@@ -51,7 +51,7 @@ public final class RecipeScreens {
     }
 
     /** A click that hands one value to a function: a selection row's onChange(number), a list tab's onExpand(expand). */
-    static final class ValueClick implements Z2.a_2 {
+    static final class ValueClick implements kotlin.jvm.functions.Function0 {
         final Object function;
         final Object value;
 
@@ -61,7 +61,7 @@ public final class RecipeScreens {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             app.compose.Calls.call(this.function, this.value);
             return kotlin.Unit.INSTANCE;
         }

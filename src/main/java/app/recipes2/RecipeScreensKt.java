@@ -243,7 +243,7 @@ public final class RecipeScreensKt {
      * One segment of a single-choice segmented row: a selectable chip with its icon and label;
      * tapping it runs onClick.
      */
-    public static final void ClickableChip(SegmentedRowScope scope, boolean selected, Z2.a_2 onClick, v0.H_2 shape, o0.m_2 modifier, boolean enabled, U.g1_2 colors, i0.f_2 icon, i0.f_2 label, Y.F_2 composer, int changed, int defaults) {
+    public static final void ClickableChip(SegmentedRowScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick, v0.H_2 shape, o0.m_2 modifier, boolean enabled, U.g1_2 colors, i0.f_2 icon, i0.f_2 label, Y.F_2 composer, int changed, int defaults) {
         Y.F_2 $composer = composer.Y(-1166009127);
         // Bit 16 of defaults: enabled takes its default, true.
         boolean isEnabled = (defaults & 16) != 0 || enabled;
@@ -306,7 +306,7 @@ public final class RecipeScreensKt {
             onAll = new A.p_2(12, onBrowse, all);
             $composer.h0(onAll);
         }
-        RestaurantComposables.FilterChip("All", browse.course == null, (Z2.a_2) onAll, $composer, 6);
+        RestaurantComposables.FilterChip("All", browse.course == null, (kotlin.jvm.functions.Function0) onAll, $composer, 6);
         for (app.filter.Course course : app.filter.Course.values()) {
             app.filter.Filters picked = app.filter.Filters.copyWith(browse, null, false, null, null, null, course, null, null, null, null, null, 2015);
             invalid = $composer.f(onBrowse) | $composer.f(picked);
@@ -315,7 +315,7 @@ public final class RecipeScreensKt {
                 onCourse = new A.p_2(12, onBrowse, picked);
                 $composer.h0(onCourse);
             }
-            RestaurantComposables.FilterChip(course.label, browse.course == course, (Z2.a_2) onCourse, $composer, 0);
+            RestaurantComposables.FilterChip(course.label, browse.course == course, (kotlin.jvm.functions.Function0) onCourse, $composer, 0);
         }
         app.compose.node.Node.end($composer);
         $composer.r();
@@ -422,7 +422,7 @@ public final class RecipeScreensKt {
     }
 
     /** One tab of the list panel: its title lambda (ListLambda 1 or 2) under a selectable tab. */
-    static void ListTab(boolean selected, Z2.a_2 onClick, ListLambda title, Y.F_2 c) {
+    static void ListTab(boolean selected, kotlin.jvm.functions.Function0 onClick, ListLambda title, Y.F_2 c) {
         app.compose.node.Node tab = app.compose.node.Node.begin(c, "tab", o0.m_2.a);
         tab.onClick = onClick;
         tab.checked = selected;

@@ -13,24 +13,24 @@ public final class RecipesActions {
     public final Z2.c_2 onSearch;
     public final Z2.c_2 onBrowse;
     public final Z2.c_2 onOpen;
-    public final Z2.a_2 onMore;
+    public final kotlin.jvm.functions.Function0 onMore;
     public final Z2.c_2 onRemoveChip;
-    public final Z2.a_2 onCloseResults;
-    public final Z2.a_2 onMic;
+    public final kotlin.jvm.functions.Function0 onCloseResults;
+    public final kotlin.jvm.functions.Function0 onMic;
     /**
      * RecipesContent iterates this list, casts each element to String and shows it as a tappable
      * query; an empty list shows no queries.
      */
     public final List recent;
-    public final Z2.a_2 onClearRecent;
+    public final kotlin.jvm.functions.Function0 onClearRecent;
     public final Z2.c_2 onPhoto;
-    public final Z2.a_2 onClosePhoto;
+    public final kotlin.jvm.functions.Function0 onClosePhoto;
 
     /**
      * Only onMic and onPhoto skip the a3.j_2.e check, so every other field can be dereferenced
      * later without a null guard, as hashCode does.
      */
-    public RecipesActions(Z2.c_2 onSearch, Z2.c_2 onBrowse, Z2.c_2 onOpen, Z2.a_2 onMore, Z2.c_2 onRemoveChip, Z2.a_2 onCloseResults, Z2.a_2 onMic, List recent, Z2.a_2 onClearRecent, Z2.c_2 onPhoto, Z2.a_2 onClosePhoto) {
+    public RecipesActions(Z2.c_2 onSearch, Z2.c_2 onBrowse, Z2.c_2 onOpen, kotlin.jvm.functions.Function0 onMore, Z2.c_2 onRemoveChip, kotlin.jvm.functions.Function0 onCloseResults, kotlin.jvm.functions.Function0 onMic, List recent, kotlin.jvm.functions.Function0 onClearRecent, Z2.c_2 onPhoto, kotlin.jvm.functions.Function0 onClosePhoto) {
         a3.j_2.e(onSearch, "onSearch");
         a3.j_2.e(onBrowse, "onBrowse");
         a3.j_2.e(onOpen, "onOpen");
@@ -101,7 +101,7 @@ public final class RecipesActions {
         result = (result + this.onMore.hashCode()) * 31;
         result = (result + this.onRemoveChip.hashCode()) * 31;
         result = (result + this.onCloseResults.hashCode()) * 31;
-        Z2.a_2 mic = this.onMic;
+        kotlin.jvm.functions.Function0 mic = this.onMic;
         int micHash;
         // onMic is the first field that may be null; a null value contributes 0, so equal
         // instances with a null onMic still hash alike.

@@ -113,7 +113,7 @@ public final class RecipesContent implements Z2.f_2 {
                         $composer.h0(onClick);
                     }
 
-                    V1_2.b(query, x.b_2.u(r.y_2.h(fillWidth, false, null, (Z2.a_2) onClick, 15), 28, 12), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, $composer, 0, 24960, 110588);
+                    V1_2.b(query, x.b_2.u(r.y_2.h(fillWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 15), 28, 12), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, $composer, 0, 24960, 110588);
                 }
 
                 $composer.p(false);
@@ -126,7 +126,7 @@ public final class RecipesContent implements Z2.f_2 {
                     $composer.h0(onClear);
                 }
 
-                Buttons.FlatButton((Z2.a_2) onClear, x.b_2.x(companion, 16, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, RecipeScreensKt.clearButtonContent, $composer, 805306416, 508);
+                Buttons.FlatButton((kotlin.jvm.functions.Function0) onClear, x.b_2.x(companion, 16, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, RecipeScreensKt.clearButtonContent, $composer, 805306416, 508);
                 // Closes the column node opened above; every kind that emits a node ends with
                 // p(true).
                 $composer.p(true);
@@ -180,7 +180,7 @@ public final class RecipesContent implements Z2.f_2 {
                             $composer.h0(onClick);
                         }
 
-                        Z2.a_2 action = (Z2.a_2) onClick;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                         o0.f_2 alignment = o0.b_2.q;
                         Buttons.FlatButton(action, new x.L_2(alignment), false, null, null, null,
                                 i0.k_2.d(-1488355847, new SuggestionButtonContent(outcome, 1), $composer), $composer, 805306368, 508);
@@ -243,7 +243,7 @@ public final class RecipesContent implements Z2.f_2 {
                             $composer.h0(onClick);
                         }
 
-                        Z2.a_2 action = (Z2.a_2) onClick;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                         int unusedConstant = h1.a;
                         // h1.b chooses the chip shape from the index and the option count.
                         v0.H_2 shape = h1.b(index, options.size(), $composer);
@@ -312,7 +312,7 @@ public final class RecipesContent implements Z2.f_2 {
                         $composer.h0(onClick);
                     }
 
-                    V1_2.b(title, r.y_2.h(weight, false, null, (Z2.a_2) onClick, 15), textColor, 0L, null, 0L, null, 0L, 2, false, 1,
+                    V1_2.b(title, r.y_2.h(weight, false, null, (kotlin.jvm.functions.Function0) onClick, 15), textColor, 0L, null, 0L, null, 0L, 2, false, 1,
                             0, textStyle, $composer, 0, 24960, 110584);
                     boolean invalidButton = $composer.f(callbacks) | $composer.f(key);
                     Object onButtonClick = $composer.L();
@@ -321,7 +321,7 @@ public final class RecipesContent implements Z2.f_2 {
                         $composer.h0(onButtonClick);
                     }
 
-                    U.m_2.e((Z2.a_2) onButtonClick, null, false, null, null, RecipeScreensKt.trailingButtonContent, $composer, 1572864, 62);
+                    U.m_2.e((kotlin.jvm.functions.Function0) onButtonClick, null, false, null, null, RecipeScreensKt.trailingButtonContent, $composer, 1572864, 62);
                     // Closes the row node; no group was opened in this branch.
                     $composer.p(true);
                 } else {

@@ -571,7 +571,7 @@ public abstract class RestaurantComposables {
         }
     }
 
-    public static final void FilterChip(String label, boolean selected, Z2.a_2 onClick, Y.F_2 composer, int changed) {
+    public static final void FilterChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Y.F_2 composer, int changed) {
         a3.j_2.e(onClick, "onClick");
         composer.Y(742382532);
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(label) ? 4 : 2) : changed) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);

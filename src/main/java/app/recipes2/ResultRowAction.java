@@ -1,7 +1,7 @@
 package app.recipes2;
 
 /** Kind 0: a result header's title was tapped (onTitle with the key); kind 1: its close button. */
-public final class ResultRowAction implements Z2.a_2 {
+public final class ResultRowAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ResultRowCallbacks callbacks;
     public final String key;
@@ -13,11 +13,11 @@ public final class ResultRowAction implements Z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 0) {
             callbacks.onTitle.k(key);
         } else {
-            callbacks.onButton.a();
+            callbacks.onButton.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

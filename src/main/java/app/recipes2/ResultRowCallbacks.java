@@ -6,9 +6,9 @@ package app.recipes2;
  */
 public final class ResultRowCallbacks {
     public final Z2.c_2 onTitle;
-    public final Z2.a_2 onButton;
+    public final kotlin.jvm.functions.Function0 onButton;
 
-    public ResultRowCallbacks(Z2.c_2 onTitle, Z2.a_2 onButton) {
+    public ResultRowCallbacks(Z2.c_2 onTitle, kotlin.jvm.functions.Function0 onButton) {
         a3.j_2.e(onTitle, "onTitle");
         a3.j_2.e(onButton, "onButton");
         this.onTitle = onTitle;

@@ -11,7 +11,7 @@ import U.g1_2;
 public final class SegmentedButtonContent implements Z2.e_2 {
     public final SegmentedRowScope $segmentScope;
     public final boolean $enabled;
-    public final Z2.a_2 $label;
+    public final kotlin.jvm.functions.Function0 $label;
     public final v0.H_2 $icon;
     public final o0.m_2 $selected;
     public final boolean $modifier;
@@ -21,7 +21,7 @@ public final class SegmentedButtonContent implements Z2.e_2 {
     public final int $border;
     public final int $content;
 
-    public SegmentedButtonContent(final SegmentedRowScope segmentScope, final boolean enabled, final Z2.a_2 label, final v0.H_2 icon, final o0.m_2 selected, final boolean modifier, final g1_2 shape, final i0.f_2 colors, final i0.f_2 interactionSource, final int border, final int content) {
+    public SegmentedButtonContent(final SegmentedRowScope segmentScope, final boolean enabled, final kotlin.jvm.functions.Function0 label, final v0.H_2 icon, final o0.m_2 selected, final boolean modifier, final g1_2 shape, final i0.f_2 colors, final i0.f_2 interactionSource, final int border, final int content) {
         this.$segmentScope = segmentScope;
         this.$enabled = enabled;
         this.$label = label;

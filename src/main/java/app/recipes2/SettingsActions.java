@@ -12,7 +12,7 @@ import app.update.UpdateManager;
 import app.update.UpdatePrefs;
 import app.update.UpdateState;
 
-public class SettingsActions implements Z2.a_2 {
+public class SettingsActions implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
 
@@ -22,7 +22,7 @@ public class SettingsActions implements Z2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (this.kind) {

@@ -20,7 +20,7 @@ public abstract class SquishKt {
      * Renders a button through U.m_2.c with squishModifier applied to the modifier, passing one
      * interaction source to both so the scale follows the button's own presses.
      */
-    public static final void squishButton(Z2.a_2 onClick, o0.p_2 modifier, boolean enabled, v0.H_2 shape, U.n_2 colors, U.s_2 elevation, x.e0_2 contentPadding, Y.F_2 composeScope, int changed) {
+    public static final void squishButton(kotlin.jvm.functions.Function0 onClick, o0.p_2 modifier, boolean enabled, v0.H_2 shape, U.n_2 colors, U.s_2 elevation, x.e0_2 contentPadding, Y.F_2 composeScope, int changed) {
         v0.H_2 shapeValue;
         U.n_2 colorsValue;
         U.s_2 elevationValue;
@@ -100,7 +100,7 @@ public abstract class SquishKt {
      * Same flow as squishButton, but it calls U.m_2.g with a border instead of an elevation; the
      * default border takes width X.b_2.c and the colour resolved from X.r_2.d.
      */
-    public static final void squishButtonBordered(Z2.a_2 onClick, o0.p_2 modifier, boolean enabled, v0.H_2 shape, U.n_2 colors, r.G_2 border, x.e0_2 contentPadding, Y.F_2 composeScope, int changed) {
+    public static final void squishButtonBordered(kotlin.jvm.functions.Function0 onClick, o0.p_2 modifier, boolean enabled, v0.H_2 shape, U.n_2 colors, r.G_2 border, x.e0_2 contentPadding, Y.F_2 composeScope, int changed) {
         v0.H_2 shapeValue;
         U.n_2 colorsValue;
         x.e0_2 paddingValue;
@@ -226,7 +226,7 @@ public abstract class SquishKt {
      * Only modifier and enabled honour the defaults mask (bits 2 and 4); shape, colors and
      * contentPadding are always replaced when bit 0 of changed is clear or y() holds.
      */
-    public static final void squishWithContent(Z2.a_2 onClick, o0.p_2 modifier, boolean enabled, v0.H_2 shape, U.n_2 colors, x.e0_2 contentPadding, i0.f_2 composableLambda, Y.F_2 composeScope, int changed, int defaults) {
+    public static final void squishWithContent(kotlin.jvm.functions.Function0 onClick, o0.p_2 modifier, boolean enabled, v0.H_2 shape, U.n_2 colors, x.e0_2 contentPadding, i0.f_2 composableLambda, Y.F_2 composeScope, int changed, int defaults) {
         o0.p_2 modifierValue;
         v0.H_2 shapeValue;
         int buttonFlags;
@@ -291,7 +291,7 @@ public abstract class SquishKt {
     }
 
     /** squishWithContent under the name the shopping list's button calls it by. */
-    public static final void Squish(Z2.a_2 onClick, o0.p_2 modifier, boolean enabled, v0.H_2 shape, U.n_2 colors, x.e0_2 contentPadding, i0.f_2 composableLambda, Y.F_2 composeScope, int changed, int defaults) {
+    public static final void Squish(kotlin.jvm.functions.Function0 onClick, o0.p_2 modifier, boolean enabled, v0.H_2 shape, U.n_2 colors, x.e0_2 contentPadding, i0.f_2 composableLambda, Y.F_2 composeScope, int changed, int defaults) {
         squishWithContent(onClick, modifier, enabled, shape, colors, contentPadding, composableLambda, composeScope, changed, defaults);
     }
 

@@ -1,7 +1,7 @@
 package app.recipes2;
 
 /** A tap on a bottom-bar item: tells the bar's onTab which item it was. */
-public final class TabClick implements Z2.a_2 {
+public final class TabClick implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onTab;
     public final int index;
 
@@ -11,7 +11,7 @@ public final class TabClick implements Z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onTab.invoke(this.index);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 /*
  * Builds either a click modifier or a selection-handle property, chosen by which constructor set
  * kind. Kind 0 takes a v.i_2 argument and returns D.c_2.a over o0.m_2.a. That call gets a fresh
- * indication from Z0_2.a, a V0.h_2(3) role and the stored Z2.a_2 as its click callback. Kind 1
+ * indication from Z0_2.a, a V0.h_2(3) role and the stored kotlin.jvm.functions.Function0 as its click callback. Kind 1
  * receives a V0.w_2 and records under Q.L_2.c a Q.K_2 that describes the handle at the position
  * read from the stored Q.l_2.
  */
@@ -23,7 +23,7 @@ public final class TextSelectionHandle implements Z2.c_2 {
         this.isLeftHandle = isLeftHandle;
     }
 
-    public TextSelectionHandle(final boolean isStartHandle, final boolean isLeftHandle, final Z2.a_2 source) {
+    public TextSelectionHandle(final boolean isStartHandle, final boolean isLeftHandle, final kotlin.jvm.functions.Function0 source) {
         this.kind = 0;
         this.isStartHandle = isStartHandle;
         this.isLeftHandle = isLeftHandle;
@@ -42,7 +42,7 @@ public final class TextSelectionHandle implements Z2.c_2 {
                 // The flag named isLeftHandle is what D.c_2.a receives in the enabled position,
                 // and isStartHandle fills the slot before the source.
                 boolean enabled = this.isLeftHandle;
-                Z2.a_2 onClick = (Z2.a_2) this.source;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.source;
                 return D.c_2.a(modifier, this.isStartHandle, src, indication, enabled, role, onClick);
             }
             default: {

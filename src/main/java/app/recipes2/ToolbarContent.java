@@ -56,7 +56,7 @@ public final class ToolbarContent implements Z2.e_2 {
                         action = new SettingsActions(context, 0);
                         composeScope2.h0(action);
                     }
-                    U.r0_2.a(RecipeScreensKt.lambdaSlotAg, r.y_2.h(baseModifier, false, null, (Z2.a_2) action, 15), i0.k_2.d(-1673503043, new ChangelogContent(this.callbacks, 1, (byte) 0), composeScope2), RecipeScreensKt.lambdaSlotAh, null, this.modifier, 0.0f, 0.0f, composeScope2, 27654, 420);
+                    U.r0_2.a(RecipeScreensKt.lambdaSlotAg, r.y_2.h(baseModifier, false, null, (kotlin.jvm.functions.Function0) action, 15), i0.k_2.d(-1673503043, new ChangelogContent(this.callbacks, 1, (byte) 0), composeScope2), RecipeScreensKt.lambdaSlotAh, null, this.modifier, 0.0f, 0.0f, composeScope2, 27654, 420);
                 } else {
                     composeScope2.R();
                 }

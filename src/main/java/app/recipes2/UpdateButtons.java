@@ -1,6 +1,6 @@
 package app.recipes2;
 
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.update.DownloadProgress;
 import app.update.DownloadState;
 
@@ -10,11 +10,11 @@ import app.update.DownloadState;
  * Cancel while downloading).
  */
 public final class UpdateButtons extends OptionRow {
-    public UpdateButtons(DownloadState download, boolean busy, DownloadProgress failure, Action0 onUpdate) {
-        super(download, busy, failure, (Z2.a_2) onUpdate);
+    public UpdateButtons(DownloadState download, boolean busy, DownloadProgress failure, Function0 onUpdate) {
+        super(download, busy, failure, onUpdate);
     }
 
-    public UpdateButtons(DownloadState download, Action0 onCancel, boolean busy, Action0 onLater, int i) {
+    public UpdateButtons(DownloadState download, Function0 onCancel, boolean busy, Function0 onLater, int i) {
         super(download, onCancel, busy, onLater, i);
     }
 }

@@ -1,6 +1,6 @@
 package app.recipes2;
 
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.update.DownloadState;
 import app.update.UpdateInfo;
 
@@ -9,12 +9,12 @@ public final class UpdateDialogRestart implements Z2.e_2 {
     public final UpdateInfo m;
     public final String currentVersion;
     public final DownloadState download;
-    public final Action0 onUpdate;
-    public final Action0 onLater;
-    public final Action0 onCancel;
+    public final Function0 onUpdate;
+    public final Function0 onLater;
+    public final Function0 onCancel;
     public final int changed;
 
-    public UpdateDialogRestart(UpdateInfo m, String currentVersion, DownloadState download, Action0 onUpdate, Action0 onLater, Action0 onCancel, int changed) {
+    public UpdateDialogRestart(UpdateInfo m, String currentVersion, DownloadState download, Function0 onUpdate, Function0 onLater, Function0 onCancel, int changed) {
         this.m = m;
         this.currentVersion = currentVersion;
         this.download = download;

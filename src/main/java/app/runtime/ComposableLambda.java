@@ -74,7 +74,7 @@ import app.ui.state.ScrollState;
 import app.ui.state.ScrollSpec;
 
 import app.task.FloatSpec;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.function.Function1;
 import app.function.SuspendFunction;
 import app.function.TernaryCallback;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Callbacks the screens invoke on the model; {@code kind} selects the action. */
-public class ActionLambda implements functions.Thunk {
+public class ActionLambda implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final CatalogState model;
 

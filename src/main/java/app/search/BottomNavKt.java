@@ -80,7 +80,7 @@ import paths.VectorPaths;
 import graphics.ColorDefaults;
 import graphics.SolidColor;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.SuspendFunction;
 

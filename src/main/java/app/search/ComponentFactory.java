@@ -10,7 +10,7 @@ import com.solnora.taam.App;
 import java.io.File;
 
 /** Builds the app-wide object selected by {@link #which}. */
-public final class ComponentFactory implements Z2.a_2 {
+public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
     public final int which;
     public final App app;
 
@@ -20,7 +20,7 @@ public final class ComponentFactory implements Z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Context context = this.app;
         // Any value other than 0, 1 or 2 builds the image cache.
         switch (which) {

@@ -87,14 +87,14 @@ public final class RecipeContent implements Z2.g_2 {
 				currentValue = new ViewModelAction(this.viewModel, 1);
 				composer.updateRememberedValue(currentValue);
 			}
-			Z2.a_2 onBack = (Z2.a_2) currentValue;
+			kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) currentValue;
 			boolean changed2 = composer.changed(browseViewModel);
 			Object currentValue2 = composer.rememberedValue();
 			if (changed2 || currentValue2 == empty) {
 				currentValue2 = new ViewModelAction(this.viewModel, 2);
 				composer.updateRememberedValue(currentValue2);
 			}
-			Z2.a_2 onSave = (Z2.a_2) currentValue2;
+			kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) currentValue2;
 			boolean changed3 = composer.changed(context);
 			Object currentValue3 = composer.rememberedValue();
 			if (changed3 || currentValue3 == empty) {
@@ -117,14 +117,14 @@ public final class RecipeContent implements Z2.g_2 {
 				currentValue5 = new ModeAction(4, targetState, this.context);
 				composer.updateRememberedValue(currentValue5);
 			}
-			Z2.a_2 onShare = (Z2.a_2) currentValue5;
+			kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) currentValue5;
 			boolean changed6 = composer.changed(browseViewModel) | composer.changed(targetState);
 			Object currentValue6 = composer.rememberedValue();
 			if (changed6 || currentValue6 == empty) {
 				currentValue6 = new ModeAction(5, this.viewModel, targetState);
 				composer.updateRememberedValue(currentValue6);
 			}
-			Z2.a_2 onRetry = (Z2.a_2) currentValue6;
+			kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) currentValue6;
 			// The flags are shifted and masked, e.g. 56 gives 56 >> 3 = 7, then 7 & 14 = 6.
 			RecipeComposablesKt.RecipeDetail(targetState, new RecipeActions(onBack, onSave, onOpen, onAddToList, onShare, onRetry), null, composer, (i >> 3) & 14);
 			composer.endReplaceableGroup(false);

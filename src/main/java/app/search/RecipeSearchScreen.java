@@ -16,7 +16,7 @@ import common.ScreenSlots;
 import functions.Callback;
 import functions.SuspendFunction;
 import functions.Ternary;
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 import intents.Launcher;
 import launchers.LaunchAction;
 
@@ -140,7 +140,7 @@ public final class RecipeSearchScreen implements Ternary {
                     remembered = new CatalogAction(catalogState, 6);
                     scope.updateRememberedValue(remembered);
                 }
-                Thunk onBack = (Thunk) remembered;
+                Function0 onBack = (Function0) remembered;
                 // Kind 1 removes one active filter by key and restarts the search, so it also
                 // depends on onOpen.
                 boolean filterChanged = scope.changedInstance(catalogState) | scope.changed(onOpen);
@@ -156,8 +156,8 @@ public final class RecipeSearchScreen implements Ternary {
                     remembered = new CatalogAction(catalogState, 7);
                     scope.updateRememberedValue(remembered);
                 }
-                Thunk onClearFilters = (Thunk) remembered;
-                Thunk onShare;
+                Function0 onClearFilters = (Function0) remembered;
+                Function0 onShare;
                 // onShare stays null unless showShare is set. The launcher callback is rebuilt
                 // only when the token or the photo launcher instance changes.
                 if (this.showShare) {
@@ -170,7 +170,7 @@ public final class RecipeSearchScreen implements Ternary {
                         remembered = new LaunchAction(7, photoLauncher);
                         scope.updateRememberedValue(remembered);
                     }
-                    onShare = (Thunk) remembered;
+                    onShare = (Function0) remembered;
                     scope.endGroup(false);
                 } else {
                     // The empty group keeps both branches shaped alike, so later remembered slots
@@ -186,7 +186,7 @@ public final class RecipeSearchScreen implements Ternary {
                     remembered = new CatalogAction(catalogState, 8);
                     scope.updateRememberedValue(remembered);
                 }
-                Thunk onLoadMore = (Thunk) remembered;
+                Function0 onLoadMore = (Function0) remembered;
                 // This handler captures context, the camera and speech launchers, photoState and
                 // the view model, so a change to any of them, or to the token, rebuilds it.
                 boolean photoChanged = scope.changed(token) | scope.changedInstance(context);
@@ -208,7 +208,7 @@ public final class RecipeSearchScreen implements Ternary {
                     remembered = new CatalogAction(catalogState, 9);
                     scope.updateRememberedValue(remembered);
                 }
-                Thunk onPhotoDone = (Thunk) remembered;
+                Function0 onPhotoDone = (Function0) remembered;
                 // The actions holder itself is created fresh on each run. Only the callbacks
                 // inside it are cached.
                 RecipesActions recipesActions = new RecipesActions(onSearch, onOpenRow, onToggleRow, onBack, onRemoveFilter, onClearFilters, onShare, resultRows, onLoadMore, onPhoto, onPhotoDone);
@@ -225,14 +225,14 @@ public final class RecipeSearchScreen implements Ternary {
                     remembered = new CatalogAction(catalogState, 3);
                     scope.updateRememberedValue(remembered);
                 }
-                Thunk resultsSlot = (Thunk) remembered;
+                Function0 resultsSlot = (Function0) remembered;
                 boolean photoSlotChanged = scope.changedInstance(catalogState);
                 remembered = scope.rememberedValue();
                 if (photoSlotChanged || remembered == empty) {
                     remembered = new CatalogAction(catalogState, 4);
                     scope.updateRememberedValue(remembered);
                 }
-                Thunk photoSlot = (Thunk) remembered;
+                Function0 photoSlot = (Function0) remembered;
                 // All three slot callbacks are checked for null before being stored on the
                 // ScreenSlots object.
                 NullChecks.checkParameter(browseSlot, "browse");
@@ -279,7 +279,7 @@ public final class RecipeSearchScreen implements Ternary {
                     remembered = new CatalogAction(catalogState, 5);
                     scope.updateRememberedValue(remembered);
                 }
-                Thunk onClearSaved = (Thunk) remembered;
+                Function0 onClearSaved = (Function0) remembered;
                 boolean moveChanged = scope.changedInstance(catalogState);
                 remembered = scope.rememberedValue();
                 if (moveChanged || remembered == empty) {
@@ -316,7 +316,7 @@ public final class RecipeSearchScreen implements Ternary {
                     remembered = new ContextAction(6, catalogState, context);
                     scope.updateRememberedValue(remembered);
                 }
-                RecipeScreensKt.SettingsScreen(indexUi, importState, (Thunk) remembered, theme, scope, 3072);
+                RecipeScreensKt.SettingsScreen(indexUi, importState, (Function0) remembered, theme, scope, 3072);
                 scope.endGroup(false);
             }
         } else {

@@ -46,7 +46,7 @@ class UpdateJobTest {
     /** The dialog's Update button with this update shown; returns once the job has finished. */
     private fun pressUpdate(info: UpdateInfo): UpdatePhase {
         UpdateManager.state.value = ui().copy(update = info)
-        SettingsActions(app, 2).a()
+        SettingsActions(app, 2).invoke()
         val deadline = System.currentTimeMillis() + 20_000
         while (UpdateManager.installSession!!.isActive && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -76,7 +76,7 @@ class UpdateJobTest {
     @Test
     fun laterHidesThatVersionFor24Hours() {
         UpdateManager.state.value = ui().copy(update = check().getOrThrow()!!)
-        SettingsActions(app, 3).a()
+        SettingsActions(app, 3).invoke()
         assertNull(ui().update)
         assertEquals(UpdatePhase.Idle, ui().phase)
         val until = prefs.preferences.getLong("snoozed_until", 0L) - System.currentTimeMillis()

@@ -668,7 +668,7 @@ open class ContentLambda(
                     val saved = captured as SavedActions
                     val modifier = x.b_2.x(o0.m_2.a, 16f, 12f, 0f, 0f, 12)
                     val content = RecipeScreensKt.lambdaSlotY
-                    SquishKt.Squish(saved.onClearChecked as Z2.a_2, modifier, false, null, null, null, content, composer, 805306416, 508)
+                    SquishKt.Squish(saved.onClearChecked as Function0<*>, modifier, false, null, null, null, content, composer, 805306416, 508)
                 } else {
                     composer.R()
                 }
@@ -768,7 +768,7 @@ open class ContentLambda(
                     centerSlot = A.p_2(17, manager, size)
                     composer.h0(centerSlot)
                 }
-                val center = centerSlot as Z2.a_2
+                val center = centerSlot as Function0<*>
                 val densityChanged = composer.f(density)
                 var styleSlot: Any? = composer.L()
                 // The style is rebuilt when density changes. The size holder it reads is kept

@@ -10,7 +10,7 @@ import unit.IntSize;
 import ui.Modifier;
 import measure.Measurer;
 import scroll.ScrollState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.SuspendFunction;
 import runtime.ComposeScope;

@@ -11,7 +11,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocals;
 import runtime.EmptySlot;
 import runtime.RecipeState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.SuspendFunction;
 import kotlin.Unit;
