@@ -3,7 +3,7 @@ package C2;
 
 import java.util.List;
 
-public final class e_2 implements Z2.c_2 {
+public final class e_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Z2.e_2 keys;
     public final List items;
@@ -15,7 +15,7 @@ public final class e_2 implements Z2.c_2 {
     }
 
     @Override
-    public Object k(Object index) {
+    public Object invoke(Object index) {
         return keys.g(index, items.get(((Number) index).intValue()));
     }
 }

@@ -2,7 +2,7 @@
 // (on dispose the pressed interaction is dropped), the other kinds write their argument to the state.
 package F;
 
-public final class m_2 implements Z2.c_2 {
+public final class m_2 implements kotlin.jvm.functions.Function1 {
     public final Y.X_2 state;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class m_2 implements Z2.c_2 {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         if (kind == 2) {
             return ((app.compose.Effects.DisposableScope) value).onDispose((Runnable) () -> state.setValue(null));
         }

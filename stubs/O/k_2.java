@@ -10,6 +10,6 @@ public class k_2 {
 
     /** The value-change callback holder: v is onValueChange. */
     public static class ValueCallbacks {
-        public Z2.c_2 v;
+        public kotlin.jvm.functions.Function1 v;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the text-field magnifier's size callback (TextFieldMagnifier): stores the magnifier's size in the size state.
 package Q;
 
-public final class k0_2 implements Z2.c_2 {
+public final class k0_2 implements kotlin.jvm.functions.Function1 {
     public final Object a;
     public final Y.X_2 b;
 
@@ -11,7 +11,7 @@ public final class k0_2 implements Z2.c_2 {
     }
 
     @Override
-    public Object k(Object newSize) {
+    public Object invoke(Object newSize) {
         b.setValue(newSize);
         return kotlin.Unit.INSTANCE;
     }

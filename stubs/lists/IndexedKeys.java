@@ -3,7 +3,7 @@ package lists;
 
 import java.util.List;
 
-public final class IndexedKeys implements Z2.c_2 {
+public final class IndexedKeys implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 keys;
     public final List items;
@@ -15,7 +15,7 @@ public final class IndexedKeys implements Z2.c_2 {
     }
 
     @Override
-    public Object k(Object index) {
+    public Object invoke(Object index) {
         return keys.invoke(items.get(((Number) index).intValue()));
     }
 }

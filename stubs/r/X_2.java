@@ -1,5 +1,5 @@
-// Stands in for foundation's one-argument lambda class that a resumed continuation's onCancellation calls (k = invoke).
+// Stands in for foundation's one-argument lambda class that a resumed continuation's onCancellation calls.
 package r;
 
-public interface X_2 extends Z2.c_2 {
+public interface X_2 extends kotlin.jvm.functions.Function1 {
 }

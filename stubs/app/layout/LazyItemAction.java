@@ -1,7 +1,7 @@
 // Stands in for the lazy-item DisposableEffect of CachedItemContent: on dispose the cached content is dropped.
 package app.layout;
 
-public final class LazyItemAction implements app.function.Function1 {
+public final class LazyItemAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final app.runtime.ItemState state;
 

@@ -4,9 +4,9 @@ package app.recipes2;
 public final class ComposedLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function0 center;
-    public final Z2.c_2 style;
+    public final kotlin.jvm.functions.Function1 style;
 
-    public ComposedLambda(int kind, kotlin.jvm.functions.Function0 center, Z2.c_2 style) {
+    public ComposedLambda(int kind, kotlin.jvm.functions.Function0 center, kotlin.jvm.functions.Function1 style) {
         this.kind = kind;
         this.center = center;
         this.style = style;

@@ -2,7 +2,7 @@
 // stand-in places nothing, so running it only reads the placeable.
 package app.runtime;
 
-public final class PlaceBlock implements Z2.c_2 {
+public final class PlaceBlock implements kotlin.jvm.functions.Function1 {
     public final Object placeable;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class PlaceBlock implements Z2.c_2 {
     }
 
     @Override
-    public Object k(Object placementScope) {
+    public Object invoke(Object placementScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for a Compose layout's rulers lambda ({ }: a layout that sets no rulers).
 package app.update;
 
-public final class PlacementLambda implements Z2.c_2 {
+public final class PlacementLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public PlacementLambda(int kind) {
@@ -9,7 +9,7 @@ public final class PlacementLambda implements Z2.c_2 {
     }
 
     @Override
-    public Object k(Object rulerScope) {
+    public Object invoke(Object rulerScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public class u0_2 implements Z2.f_2 {
                                 composer.h0(action);
                                 drawBlock = action;
                             }
-                            result = s0.g_2.e(modifier, (Z2.c_2) drawBlock);
+                            result = s0.g_2.e(modifier, (kotlin.jvm.functions.Function1) drawBlock);
                             composer.p(false);
                         } else {
                             // All three fallbacks open and close the same group key, so the group
@@ -149,7 +149,7 @@ public class u0_2 implements Z2.f_2 {
                         remembered = new ServingsUpdater(state, 2);
                         composer.h0(remembered);
                     }
-                    Z2.c_2 onDecrease = (Z2.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onDecrease = (kotlin.jvm.functions.Function1) remembered;
                     Y.X_2 recipeState = (Y.X_2) h;
                     boolean booleanValue = (Boolean) recipeState.getValue();
                     boolean recipeStateChanged = composer.f(recipeState);
@@ -158,7 +158,7 @@ public class u0_2 implements Z2.f_2 {
                         rememberedToggle = new m_2(recipeState, 6);
                         composer.h0(rememberedToggle);
                     }
-                    Z2.c_2 onIncrease = (Z2.c_2) rememberedToggle;
+                    kotlin.jvm.functions.Function1 onIncrease = (kotlin.jvm.functions.Function1) rememberedToggle;
                     DetailActions actions = (DetailActions) g;
                     ScreenItemsKt.CounterItem((Integer) e, count, onDecrease, actions, booleanValue, onIncrease, composer, 0);
                 } else {

@@ -22,10 +22,10 @@ import ui.MessageHost;
 import java.util.List;
 
 /**
- * Single Z2.c_2 whose behaviour is chosen by d. The fields are copied to locals whose names fit
+ * Single kotlin.jvm.functions.Function1 whose behaviour is chosen by d. The fields are copied to locals whose names fit
  * only some branches, and each branch casts them to its own types.
  */
-public class v0_2 implements Z2.c_2 {
+public class v0_2 implements kotlin.jvm.functions.Function1 {
     public final int d;
     public final Object g;
     public final Object e;
@@ -56,7 +56,7 @@ public class v0_2 implements Z2.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean notHandled = false;
         Object callbackHolder = i;

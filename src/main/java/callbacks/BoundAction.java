@@ -26,13 +26,13 @@ public final class BoundAction implements kotlin.jvm.functions.Function0 {
             case 6: {
                 String suggestion = ((SearchOutcome) first).suggestion;
                 ((Y.X_2) third).setValue(suggestion);
-                ((RecipesActions) second).onSearch.k(suggestion);
+                ((RecipesActions) second).onSearch.invoke(suggestion);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 segments.Segment option = (segments.Segment) third;
                 ((segments.SegmentState) second).selected = option;
-                ((Z2.c_2) first).k(option);
+                ((kotlin.jvm.functions.Function1) first).invoke(option);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package common;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * checks each for null before it stores them here.
  */
 public final class ScreenSlots {
-    public Callback browse;
+    public Function1 browse;
     public Function0 results;
     public Function0 photo;
 }

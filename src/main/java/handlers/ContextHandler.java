@@ -6,7 +6,7 @@ import app.search.BottomNavKt;
 import app.search.CatalogState;
 
 /** Kind 9: the gallery picker's answer; a picked image is searched like a taken photo (nothing picked: nothing happens). */
-public final class ContextHandler implements Z2.c_2 {
+public final class ContextHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final CatalogState viewModel;
     public final Context context;
@@ -18,7 +18,7 @@ public final class ContextHandler implements Z2.c_2 {
     }
 
     @Override
-    public final Object k(Object uri) {
+    public final Object invoke(Object uri) {
         BottomNavKt.consumePickedPhoto(viewModel, context, (Uri) uri);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,10 +6,10 @@ import app.search.BottomNavKt;
 public final class NavTabUpdate implements Z2.e_2 {
     public final int selected;
     public final modifier.Modifier barModifier;
-    public final functions.Function1 onTab;
+    public final kotlin.jvm.functions.Function1 onTab;
     public final int changed;
 
-    public NavTabUpdate(int selected, modifier.Modifier barModifier, functions.Function1 onTab, int changed) {
+    public NavTabUpdate(int selected, modifier.Modifier barModifier, kotlin.jvm.functions.Function1 onTab, int changed) {
         this.selected = selected;
         this.barModifier = barModifier;
         this.onTab = onTab;

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import o0.o_2;
 
-import Z2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Passes key events to the stored handlers. */
 public final class KeyEventDispatcher extends o_2 implements KeyEventListener {

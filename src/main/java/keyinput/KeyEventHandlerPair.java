@@ -4,7 +4,7 @@ import N0.ModifierNodeElement;
 
 import o0.o_2;
 
-import Z2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Modifier element holding a normal and a preview key handler. Either may be null, and the node

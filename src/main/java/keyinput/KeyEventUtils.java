@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import o0.Modifier;
 
-import Z2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Small helpers for key events. */
 public abstract class KeyEventUtils {

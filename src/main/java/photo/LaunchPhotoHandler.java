@@ -10,7 +10,7 @@ import runtime.RecipeState;
  * The camera's answer (TakePicture): when a photo was taken, the file behind the Uri the camera
  * was given is searched like a picked photo.
  */
-public final class LaunchPhotoHandler implements Z2.c_2 {
+public final class LaunchPhotoHandler implements kotlin.jvm.functions.Function1 {
     public final RecipeState cameraTarget;
     public final CatalogState viewModel;
     public final Context context;
@@ -22,7 +22,7 @@ public final class LaunchPhotoHandler implements Z2.c_2 {
     }
 
     @Override
-    public final Object k(Object taken) {
+    public final Object invoke(Object taken) {
         if ((Boolean) taken) {
             BottomNavKt.consumePickedPhoto(viewModel, context, (Uri) cameraTarget.getValue());
         }

@@ -3,7 +3,7 @@ package screens;
 import app.filter.RecipeRow;
 
 /** The list key of a recipe row (kinds 7, 8, 9: the photo, browse and results lists): its URL, which is unique. */
-public final class KeySelectors implements Z2.c_2 {
+public final class KeySelectors implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public KeySelectors(int kind) {
@@ -11,7 +11,7 @@ public final class KeySelectors implements Z2.c_2 {
     }
 
     @Override
-    public final Object k(Object row) {
+    public final Object invoke(Object row) {
         return ((RecipeRow) row).url;
     }
 }

@@ -64,19 +64,19 @@ public final class ScreenItemsKt {
      * The servings stepper (when the index knows the servings; counts go through onCount) and the
      * gluten-free switch (when the recipe is not gluten-free already; through onGlutenFree).
      */
-    public static final void CounterItem(Integer baseServings, int count, Z2.c_2 onCount, DetailActions gluten, boolean glutenFree, Z2.c_2 onGlutenFree, Y.F_2 composer, int changed) {
+    public static final void CounterItem(Integer baseServings, int count, kotlin.jvm.functions.Function1 onCount, DetailActions gluten, boolean glutenFree, kotlin.jvm.functions.Function1 onGlutenFree, Y.F_2 composer, int changed) {
         composer.Y(-1967214746);
         Node.begin(composer, "row", x.b_2.x(x.n0_2.c(o0.m_2.a, 1.0f), 24, 4, 24, 4, 0));
         if (baseServings != null) {
             Node fewer = Node.begin(composer, "button", null);
-            fewer.onClick = (kotlin.jvm.functions.Function0) () -> onCount.k(count - 1);
+            fewer.onClick = (kotlin.jvm.functions.Function0) () -> onCount.invoke(count - 1);
             fewer.enabled = count > 1;
             fewer.description = "Fewer servings";
             V1_2.b("−", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             Node.end(composer);
             V1_2.b(count == 1 ? "1 serving" : count + " servings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             Node more = Node.begin(composer, "button", null);
-            more.onClick = (kotlin.jvm.functions.Function0) () -> onCount.k(count + 1);
+            more.onClick = (kotlin.jvm.functions.Function0) () -> onCount.invoke(count + 1);
             more.description = "More servings";
             V1_2.b("+", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             Node.end(composer);

@@ -1,13 +1,13 @@
 package textmenu;
 
-import Z2.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class TextContextMenuItem extends ContextMenuItem {
     public final String label;
     public final int leadingIcon;
-    public final c_2 action;
+    public final Function1 action;
 
-    public TextContextMenuItem(Object key, String label, int leadingIcon, c_2 action) {
+    public TextContextMenuItem(Object key, String label, int leadingIcon, Function1 action) {
         super(key);
         this.label = label;
         this.leadingIcon = leadingIcon;

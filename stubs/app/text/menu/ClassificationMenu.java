@@ -18,7 +18,7 @@ public final class ClassificationMenu {
         Intent query = new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain");
         for (ResolveInfo info : context.getPackageManager().queryIntentActivities(query, 0)) {
             String label = String.valueOf(info.loadLabel(context.getPackageManager()));
-            Z2.c_2 open = ignored -> {
+            kotlin.jvm.functions.Function1 open = ignored -> {
                 Intent intent = new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain")
                         .setClassName(info.activityInfo.packageName, info.activityInfo.name)
                         .putExtra(Intent.EXTRA_PROCESS_TEXT, selected)

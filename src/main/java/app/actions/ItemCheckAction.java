@@ -7,7 +7,7 @@ import app.recipes2.SavedActions;
  * A shopping row's checkbox change (kind 8): the new checked value is the item's flipped one, so
  * it hands the item's id to onToggleItem.
  */
-public final class ItemCheckAction implements Z2.c_2 {
+public final class ItemCheckAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final SavedActions actions;
     public final ListItem item;
@@ -19,7 +19,7 @@ public final class ItemCheckAction implements Z2.c_2 {
     }
 
     @Override
-    public final Object k(Object checked) {
+    public final Object invoke(Object checked) {
         switch (this.kind) {
             case 8:
             default:

@@ -6,7 +6,7 @@ import app.recipes2.RowUiState;
  * The functions of the recipe AnimatedContent: kind 15 is its transitionSpec (the tab pager's
  * fade), kind 16 its contentKey (the open recipe's url, null for the tabs).
  */
-public final class ModeFunction implements Z2.c_2 {
+public final class ModeFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ModeFunction(int kind) {
@@ -14,9 +14,9 @@ public final class ModeFunction implements Z2.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         if (this.kind == 15) {
-            return new SwitchLambda(27).k(value);
+            return new SwitchLambda(27).invoke(value);
         }
         RowUiState open = (RowUiState) value;
         return open != null ? open.row.url : null;

@@ -3,7 +3,7 @@ package app.layout;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /** A graphicsLayer block: kind 9 scales the layer on both axes by the animated value it holds. */
-public final class StateLambda implements Z2.c_2 {
+public final class StateLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Y.T0_2 state;
 
@@ -13,7 +13,7 @@ public final class StateLambda implements Z2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         GraphicsLayerScope layer = (GraphicsLayerScope) obj;
         a3.j_2.e(layer, "$this$graphicsLayer");
         float scale = ((Float) this.state.getValue()).floatValue();

@@ -3,7 +3,7 @@ package app.layout;
 import androidx.compose.animation.ContentTransform;
 
 /** The transitionSpec of the tab pager's AnimatedContent (kind 27): the new page fades in while the old one fades out. */
-public final class SwitchLambda implements Z2.c_2 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public SwitchLambda(int kind) {
@@ -11,7 +11,7 @@ public final class SwitchLambda implements Z2.c_2 {
     }
 
     @Override
-    public final Object k(Object scope) {
+    public final Object invoke(Object scope) {
         a3.j_2.e(scope, "$this$AnimatedContent");
         return new ContentTransform(o.K_2.d(null, 3), o.K_2.e(null, 3));
     }

@@ -2,10 +2,10 @@ package app.recipes2;
 
 import app.compose.ComposeScope;
 import app.compose.ComposerUtils;
-import app.core.FunctionMarker;
+import kotlin.Function;
 import kotlin.Unit;
 import app.filter.DetailActions;
-import app.functions.Action1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Action2;
 import app.lambdas.ComposableBlock;
 import app.material.ToggleColors;
@@ -21,15 +21,15 @@ public final class ActionLambda implements Action2 {
     public final int variant;
     public final Object subject;
     public final int number;
-    public final Action1 onChange;
+    public final Function1 onChange;
     public final Object details;
     public final boolean enabled;
-    public final FunctionMarker slot;
+    public final Function slot;
 
     /**
      * flags is not stored; variant 0 always forces a rerun.
      */
-    public ActionLambda(Integer subject, int number, Action1 onChange, DetailActions details, boolean enabled, Action1 slot, int flags) {
+    public ActionLambda(Integer subject, int number, Function1 onChange, DetailActions details, boolean enabled, Function1 slot, int flags) {
         variant = 0;
         this.subject = subject;
         this.number = number;
@@ -39,7 +39,7 @@ public final class ActionLambda implements Action2 {
         this.slot = slot;
     }
 
-    public ActionLambda(boolean enabled, Action1 onChange, UiModifier subject, ComposableBlock slot, ToggleColors details, int number) {
+    public ActionLambda(boolean enabled, Function1 onChange, UiModifier subject, ComposableBlock slot, ToggleColors details, int number) {
         variant = 1;
         this.enabled = enabled;
         this.onChange = onChange;
@@ -60,7 +60,7 @@ public final class ActionLambda implements Action2 {
                     int changed = ComposerUtils.updateChangedFlags(1);
                     DetailActions details = (DetailActions) this.details;
                     boolean enabled = this.enabled;
-                    Action1 slot = (Action1) this.slot;
+                    Function1 slot = (Function1) this.slot;
                     RecipeScreens.showSelectionRow((Integer) subject, number, onChange, details, enabled, slot, composeScope, changed);
                     return Unit.INSTANCE;
                 }

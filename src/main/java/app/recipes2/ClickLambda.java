@@ -22,12 +22,12 @@ public final class ClickLambda implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    actions.onOpen.k(url);
+                    actions.onOpen.invoke(url);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    actions.onOpen.k(url);
+                    actions.onOpen.invoke(url);
                     return Unit.INSTANCE;
                 }
         }

@@ -26,7 +26,7 @@ public final class IngredientsClickAction implements kotlin.jvm.functions.Functi
         for (Object line : lines) {
             scaled.add(RecipeQuantities.scaleLine((String) line, scale));
         }
-        ((RecipeActions) theme).onAddToList.k(scaled);
+        ((RecipeActions) theme).onAddToList.invoke(scaled);
         return kotlin.Unit.INSTANCE;
     }
 }

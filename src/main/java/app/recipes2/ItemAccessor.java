@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Reads the item at the given index; no variant supplies a value.
  */
-public final class ItemAccessor implements Z2.c_2 {
+public final class ItemAccessor implements kotlin.jvm.functions.Function1 {
     public final List list;
     public final int variant;
 
@@ -15,7 +15,7 @@ public final class ItemAccessor implements Z2.c_2 {
     }
 
     @Override
-    public final Object k(Object item) {
+    public final Object invoke(Object item) {
         switch (variant)
         {
             case 0:

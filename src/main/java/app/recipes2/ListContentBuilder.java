@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Fills the recipe screen's LazyColumn: header, controls, ingredients, notes and steps.
  */
-public final class ListContentBuilder implements Z2.c_2 {
+public final class ListContentBuilder implements kotlin.jvm.functions.Function1 {
     public final ContentMode mode;
     public final RowUiState state;
     public final List items;
@@ -41,7 +41,7 @@ public final class ListContentBuilder implements Z2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         ListContentBuilder listContentBuilder = this;
         final z.e_2 lazyListScope = (z.e_2) obj;
         a3.j_2.e(lazyListScope, "$this$LazyColumn");

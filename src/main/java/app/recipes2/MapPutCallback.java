@@ -1,6 +1,6 @@
 package app.recipes2;
 
-public final class MapPutCallback implements Z2.c_2 {
+public final class MapPutCallback implements kotlin.jvm.functions.Function1 {
     public final m0.v_2 map;
     public final int key;
 
@@ -10,7 +10,7 @@ public final class MapPutCallback implements Z2.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         Boolean sel = (Boolean) arg;
         sel.booleanValue();
         map.put(key, sel);

@@ -189,7 +189,7 @@ public final class PhotoListContent implements Z2.g_2 {
                         onCheckedChange = new ItemCheckAction(8, savedActions, listItem);
                         composer.h0(onCheckedChange);
                     }
-                    U.D_2.a(checked, (Z2.c_2) onCheckedChange, null, false, null, composer, 0, 60);
+                    U.D_2.a(checked, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null, composer, 0, 60);
                     U0_2 themeLocal = U.B0_2.b;
                     Y0.M_2 textStyle = ((U.x0_2) composer.j(themeLocal)).b.j;
                     boolean done = listItem.checked;

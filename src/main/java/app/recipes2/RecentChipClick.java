@@ -5,7 +5,7 @@ package app.recipes2;
  * searched); kind 1: the search button searches the field's text; both close the recent list.
  * Kind 2: the field's text changed (k gets the new text); the recent list may show again.
  */
-public final class RecentChipClick implements kotlin.jvm.functions.Function0<Object>, Z2.c_2 {
+public final class RecentChipClick implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String query;
     public final RecipesActions actions;
@@ -25,12 +25,12 @@ public final class RecentChipClick implements kotlin.jvm.functions.Function0<Obj
         String text = kind == 0 ? query : (String) textState.getValue();
         textState.setValue(text);
         openState.setValue(Boolean.FALSE);
-        actions.onSearch.k(text);
+        actions.onSearch.invoke(text);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         textState.setValue(value);
         openState.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;

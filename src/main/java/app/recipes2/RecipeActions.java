@@ -3,12 +3,12 @@ package app.recipes2;
 public final class RecipeActions extends DetailTheme {
     public final kotlin.jvm.functions.Function0 onBack;
     public final kotlin.jvm.functions.Function0 onSave;
-    public final Z2.c_2 onOpen;
-    public final Z2.c_2 onAddToList;
+    public final kotlin.jvm.functions.Function1 onOpen;
+    public final kotlin.jvm.functions.Function1 onAddToList;
     public final kotlin.jvm.functions.Function0 onShare;
     public final kotlin.jvm.functions.Function0 onRetry;
 
-    public RecipeActions(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSave, Z2.c_2 onOpen, Z2.c_2 onAddToList, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onRetry) {
+    public RecipeActions(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onAddToList, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onRetry) {
         // All six callbacks must be non-null; the null checks run before any field is set, and
         // hashCode relies on them.
         a3.j_2.e(onBack, "onBack");

@@ -100,7 +100,7 @@ public final class RecipeComposablesKt {
      * With the gluten-free switch on, a line that names gluten shows its swap, a vinegar line its
      * hint and a line whose label needs checking says so.
      */
-    public static final void IngredientRow(String line, boolean checked, Z2.c_2 onCheckedChange, Boolean glutenFree, ComposeScope composeScope, int changed) {
+    public static final void IngredientRow(String line, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Boolean glutenFree, ComposeScope composeScope, int changed) {
         Y.F_2 composer = (Y.F_2) composeScope;
         composer.Y(-1409163021);
         o0.p_2 rowModifier = o0.CombinedModifier.of(x.b_2.v(x.n0_2.c(o0.m_2.a, 1.0f), 16, 2, 0))

@@ -2,7 +2,7 @@ package app.recipes2;
 
 import app.compose.ComposeScope;
 import app.filter.DetailActions;
-import app.functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class RecipeScreens {
      * A selectable row for option number: selected when subject holds it, a click hands number to
      * onChange; the label is slot applied to details.
      */
-    public static final void showSelectionRow(Integer subject, int number, Action1 onChange, DetailActions details, boolean enabled, Action1 slot,
+    public static final void showSelectionRow(Integer subject, int number, Function1 onChange, DetailActions details, boolean enabled, Function1 slot,
             ComposeScope composeScope, int changed) {
         Y.F_2 composer = (Y.F_2) composeScope;
         composer.Y(1502387421);

@@ -194,7 +194,7 @@ public final class RecipeScreensKt {
             listState = (app.lazy.ListScrollState) slots.results.invoke();
         } else {
             $composer.W(-1063726617);
-            listState = (app.lazy.ListScrollState) slots.browse.k(ui.browse);
+            listState = (app.lazy.ListScrollState) slots.browse.invoke(ui.browse);
         }
         $composer.p(false);
         z.LazyLists.LazyColumn(x.n0_2.c(o0.m_2.a, 1.0F), listState, (androidx.compose.foundation.layout.PaddingValues) contentPadding,
@@ -258,7 +258,7 @@ public final class RecipeScreensKt {
      * One segment of a multi-choice segmented row: a toggle with its icon and label; the new
      * value goes to onCheckedChange.
      */
-    public static final void AnimatedSelectionBox(SegmentedRowScope scope, boolean checked, v0.H_2 shape, o0.m_2 modifier, boolean enabled, U.g1_2 colors, i0.f_2 icon, i0.f_2 label, Z2.c_2 onCheckedChange, Y.F_2 composer, int changed) {
+    public static final void AnimatedSelectionBox(SegmentedRowScope scope, boolean checked, v0.H_2 shape, o0.m_2 modifier, boolean enabled, U.g1_2 colors, i0.f_2 icon, i0.f_2 label, kotlin.jvm.functions.Function1 onCheckedChange, Y.F_2 composer, int changed) {
         Y.F_2 $composer = composer.Y(1961312620);
         segment(modifier, checked, enabled, icon, label, $composer).onToggle = onCheckedChange;
         Y.p0_2 endScope = $composer.r();
@@ -456,7 +456,7 @@ public final class RecipeScreensKt {
     }
 
     /** The shopping list's lazy content: per recipe a header item, then its rows (PhotoListContent). */
-    static final class ShoppingListContent implements Z2.c_2 {
+    static final class ShoppingListContent implements kotlin.jvm.functions.Function1 {
         final java.util.Map groups;
         final SavedActions actions;
         final boolean anyChecked;
@@ -468,7 +468,7 @@ public final class RecipeScreensKt {
         }
 
         @Override
-        public Object k(Object scope) {
+        public Object invoke(Object scope) {
             z.e_2 list = (z.e_2) scope;
             if (anyChecked) {
                 z.e_2.p(list, "clear", new i0.f_2(-1094126207, true, new app.food.badge.ContentLambda(8, actions)));
@@ -486,7 +486,7 @@ public final class RecipeScreensKt {
     }
 
     /** A lazy item's key: a shopping item's id, a saved recipe's url. */
-    static final class ItemKey implements Z2.c_2 {
+    static final class ItemKey implements kotlin.jvm.functions.Function1 {
         final java.util.List items;
 
         ItemKey(java.util.List items) {
@@ -494,7 +494,7 @@ public final class RecipeScreensKt {
         }
 
         @Override
-        public Object k(Object index) {
+        public Object invoke(Object index) {
             Object item = items.get((Integer) index);
             return item instanceof app.recipes.ListItem ? (Object) ((app.recipes.ListItem) item).id : ((app.filter.RecipeRow) item).url;
         }
@@ -548,7 +548,7 @@ public final class RecipeScreensKt {
     }
 
     /** The saved grid's lazy content: the chips item, then one card per shown recipe. */
-    static final class SavedGridContent implements Z2.c_2 {
+    static final class SavedGridContent implements kotlin.jvm.functions.Function1 {
         final java.util.List saved;
         final java.util.ArrayList shown;
         final SavedActions actions;
@@ -562,7 +562,7 @@ public final class RecipeScreensKt {
         }
 
         @Override
-        public Object k(Object scope) {
+        public Object invoke(Object scope) {
             z.e_2 grid = (z.e_2) scope;
             z.e_2.p(grid, "courses", new i0.f_2(-97360718, true, new CategoryChipsItem(saved, savedCourse)));
             grid.q(shown.size(), new ItemKey(shown), null, new i0.f_2(-707858626, true, new PhotoListContent(shown, actions, 0)));

@@ -10,11 +10,11 @@ package app.recipes2;
 import java.util.List;
 
 public final class RecipesActions {
-    public final Z2.c_2 onSearch;
-    public final Z2.c_2 onBrowse;
-    public final Z2.c_2 onOpen;
+    public final kotlin.jvm.functions.Function1 onSearch;
+    public final kotlin.jvm.functions.Function1 onBrowse;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final kotlin.jvm.functions.Function0 onMore;
-    public final Z2.c_2 onRemoveChip;
+    public final kotlin.jvm.functions.Function1 onRemoveChip;
     public final kotlin.jvm.functions.Function0 onCloseResults;
     public final kotlin.jvm.functions.Function0 onMic;
     /**
@@ -23,14 +23,14 @@ public final class RecipesActions {
      */
     public final List recent;
     public final kotlin.jvm.functions.Function0 onClearRecent;
-    public final Z2.c_2 onPhoto;
+    public final kotlin.jvm.functions.Function1 onPhoto;
     public final kotlin.jvm.functions.Function0 onClosePhoto;
 
     /**
      * Only onMic and onPhoto skip the a3.j_2.e check, so every other field can be dereferenced
      * later without a null guard, as hashCode does.
      */
-    public RecipesActions(Z2.c_2 onSearch, Z2.c_2 onBrowse, Z2.c_2 onOpen, kotlin.jvm.functions.Function0 onMore, Z2.c_2 onRemoveChip, kotlin.jvm.functions.Function0 onCloseResults, kotlin.jvm.functions.Function0 onMic, List recent, kotlin.jvm.functions.Function0 onClearRecent, Z2.c_2 onPhoto, kotlin.jvm.functions.Function0 onClosePhoto) {
+    public RecipesActions(kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function1 onBrowse, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onMore, kotlin.jvm.functions.Function1 onRemoveChip, kotlin.jvm.functions.Function0 onCloseResults, kotlin.jvm.functions.Function0 onMic, List recent, kotlin.jvm.functions.Function0 onClearRecent, kotlin.jvm.functions.Function1 onPhoto, kotlin.jvm.functions.Function0 onClosePhoto) {
         a3.j_2.e(onSearch, "onSearch");
         a3.j_2.e(onBrowse, "onBrowse");
         a3.j_2.e(onOpen, "onOpen");
@@ -114,7 +114,7 @@ public final class RecipesActions {
         result = (result + micHash) * 31;
         result = (result + this.recent.hashCode()) * 31;
         result = (result + this.onClearRecent.hashCode()) * 31;
-        Z2.c_2 photo = this.onPhoto;
+        kotlin.jvm.functions.Function1 photo = this.onPhoto;
         int photoHash;
         if (photo == null) {
             photoHash = 0;

@@ -20,7 +20,7 @@ import java.util.List;
 public final class RecipesContent implements Z2.f_2 {
     public final int kind;
     /**
-     * Kind 0 holds a Y.X_2 flag state, kind 1 a SearchOutcome, kind 2 a Z2.c_2 selection callback,
+     * Kind 0 holds a Y.X_2 flag state, kind 1 a SearchOutcome, kind 2 a kotlin.jvm.functions.Function1 selection callback,
      * and other kinds the String key for the row.
      */
     public final Object primary;
@@ -233,7 +233,7 @@ public final class RecipesContent implements Z2.f_2 {
                             isSelected = false;
                         }
 
-                        Z2.c_2 onSelect = (Z2.c_2) this.primary;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.primary;
                         // A null option is keyed as -1 and any other option by its ordinal, so
                         // changing the option rebuilds the BoundAction.
                         boolean invalid = $composer.f(onSelect) | $composer.h(selection) | $composer.d(option == null ? -1 : option.ordinal());

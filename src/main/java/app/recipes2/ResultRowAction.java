@@ -15,7 +15,7 @@ public final class ResultRowAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         if (kind == 0) {
-            callbacks.onTitle.k(key);
+            callbacks.onTitle.invoke(key);
         } else {
             callbacks.onButton.invoke();
         }

@@ -5,10 +5,10 @@ package app.recipes2;
  * runs from the trailing close button.
  */
 public final class ResultRowCallbacks {
-    public final Z2.c_2 onTitle;
+    public final kotlin.jvm.functions.Function1 onTitle;
     public final kotlin.jvm.functions.Function0 onButton;
 
-    public ResultRowCallbacks(Z2.c_2 onTitle, kotlin.jvm.functions.Function0 onButton) {
+    public ResultRowCallbacks(kotlin.jvm.functions.Function1 onTitle, kotlin.jvm.functions.Function0 onButton) {
         a3.j_2.e(onTitle, "onTitle");
         a3.j_2.e(onButton, "onButton");
         this.onTitle = onTitle;

@@ -17,10 +17,10 @@ public final class SearchScreenContent implements Z2.e_2 {
     public final g1_2 $colors;
     public final i0.f_2 $interactionSource;
     public final i0.f_2 $icon;
-    public final Z2.c_2 $content;
+    public final kotlin.jvm.functions.Function1 $content;
     public final int $border;
 
-    public SearchScreenContent(final SegmentedRowScope segmentScope, final boolean enabled, final v0.H_2 selected, final o0.m_2 modifier, final boolean shape, final g1_2 colors, final i0.f_2 interactionSource, final i0.f_2 icon, final Z2.c_2 content, final int border) {
+    public SearchScreenContent(final SegmentedRowScope segmentScope, final boolean enabled, final v0.H_2 selected, final o0.m_2 modifier, final boolean shape, final g1_2 colors, final i0.f_2 interactionSource, final i0.f_2 icon, final kotlin.jvm.functions.Function1 content, final int border) {
         this.$segmentScope = segmentScope;
         this.$enabled = enabled;
         this.$selected = selected;
@@ -42,7 +42,7 @@ public final class SearchScreenContent implements Z2.e_2 {
         int $changed = Y.p_2.B(this.$border | 1);
         g1_2 colors = this.$colors;
         i0.f_2 icon = this.$icon;
-        Z2.c_2 content = this.$content;
+        kotlin.jvm.functions.Function1 content = this.$content;
         RecipeScreensKt.AnimatedSelectionBox(this.$segmentScope, this.$enabled, this.$selected, this.$modifier, this.$shape, colors, this.$interactionSource, icon, content, $composer, $changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -210,7 +210,7 @@ public abstract class SquishKt {
                 transitionSpec = new SwitchLambda(27);
                 composeScope.h0(transitionSpec);
             }
-            o.j_2.a(targetState, modifierValue, (Z2.c_2) transitionSpec, null, "screen", null, i0.k_2.d(2049645150, new AnimatedStateContent(composableLambda, dirty), composeScope), composeScope, 0x186180 | (dirty & 8) | (dirty & 14) | (dirty & 112), 40);
+            o.j_2.a(targetState, modifierValue, (kotlin.jvm.functions.Function1) transitionSpec, null, "screen", null, i0.k_2.d(2049645150, new AnimatedStateContent(composableLambda, dirty), composeScope), composeScope, 0x186180 | (dirty & 8) | (dirty & 14) | (dirty & 112), 40);
         } else {
             composeScope.R();
             modifierValue = modifier;
@@ -338,6 +338,6 @@ public abstract class SquishKt {
             block = new StateLambda(9, animatedScale);
             composeScope.h0(block);
         }
-        return v0.w_2.n(modifier, (Z2.c_2) block);
+        return v0.w_2.n(modifier, (kotlin.jvm.functions.Function1) block);
     }
 }

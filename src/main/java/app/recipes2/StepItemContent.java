@@ -51,7 +51,7 @@ public final class StepItemContent implements Z2.g_2 {
                 onCheckedChange = new MapPutCallback(map, index);
                 composer.h0(onCheckedChange);
             }
-            RecipeComposablesKt.IngredientRow(scaledLine, checked, (Z2.c_2) onCheckedChange, (Boolean) recipeState.getValue(), composer, 0);
+            RecipeComposablesKt.IngredientRow(scaledLine, checked, (kotlin.jvm.functions.Function1) onCheckedChange, (Boolean) recipeState.getValue(), composer, 0);
             composer.p(false);
         } else {
             composer.R();

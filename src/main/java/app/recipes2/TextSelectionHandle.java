@@ -10,7 +10,7 @@ package app.recipes2;
 import U.Z0_2;
 import U.a1_2;
 
-public final class TextSelectionHandle implements Z2.c_2 {
+public final class TextSelectionHandle implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object source;
     public final boolean isStartHandle;
@@ -31,7 +31,7 @@ public final class TextSelectionHandle implements Z2.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0: {
                 v.i_2 src = (v.i_2) value;

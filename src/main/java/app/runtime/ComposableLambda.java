@@ -75,7 +75,7 @@ import app.ui.state.ScrollSpec;
 
 import app.task.FloatSpec;
 import kotlin.jvm.functions.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.function.SuspendFunction;
 import app.function.TernaryCallback;
 

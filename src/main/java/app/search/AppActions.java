@@ -15,7 +15,7 @@ import app.update.UpdateState;
 /**
  * Mode 0 opens a URL. Every other mode stores the update-notification switch.
  */
-public final class AppActions implements Z2.c_2 {
+public final class AppActions implements kotlin.jvm.functions.Function1 {
 
 	public final int mode;
 	public final Context context;
@@ -26,7 +26,7 @@ public final class AppActions implements Z2.c_2 {
 	}
 
 	@Override
-	public final Object k(Object arg) {
+	public final Object invoke(Object arg) {
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Context ctx = this.context;
 		switch (this.mode) {

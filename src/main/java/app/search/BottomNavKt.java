@@ -81,7 +81,7 @@ import graphics.ColorDefaults;
 import graphics.SolidColor;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction;
 
 import app.update.UpdateManager;

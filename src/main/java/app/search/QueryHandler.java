@@ -21,16 +21,16 @@ import common.Indexes;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction;
 import listing.Lists;
 import text.Strings;
 
 /**
- * Callback whose kind picks the job: 0 searches the given text, 1 removes one filter and reruns
+ * Function1 whose kind picks the job: 0 searches the given text, 1 removes one filter and reruns
  * the search, and any other kind takes a speech result.
  */
-public final class QueryHandler implements Callback {
+public final class QueryHandler implements Function1 {
     public final int kind;
     public final CatalogState viewModel;
     public final SuspendFunction onOpen;
@@ -42,7 +42,7 @@ public final class QueryHandler implements Callback {
     }
 
     @Override
-    public final Object update(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

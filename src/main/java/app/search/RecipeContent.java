@@ -101,14 +101,14 @@ public final class RecipeContent implements Z2.g_2 {
 				currentValue3 = new AppActions(this.context, 0);
 				composer.updateRememberedValue(currentValue3);
 			}
-			Z2.c_2 onOpen = (Z2.c_2) currentValue3;
+			kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) currentValue3;
 			boolean changed4 = composer.changed(browseViewModel);
 			Object currentValue4 = composer.rememberedValue();
 			if (changed4 || currentValue4 == empty) {
 				currentValue4 = new RecipeListActions(this.viewModel, 0);
 				composer.updateRememberedValue(currentValue4);
 			}
-			Z2.c_2 onAddToList = (Z2.c_2) currentValue4;
+			kotlin.jvm.functions.Function1 onAddToList = (kotlin.jvm.functions.Function1) currentValue4;
 			// `|` rather than `||` makes both comparisons run, so each one records its input even
 			// when the first already reports a change.
 			boolean changed5 = composer.changed(targetState) | composer.changed(context);
@@ -184,7 +184,7 @@ public final class RecipeContent implements Z2.g_2 {
 				currentValue7 = new ServingsUpdater((runtime.ControlsState) settings, 0);
 				composer.updateRememberedValue(currentValue7);
 			}
-			BottomNavKt.BottomNavBar(it2, (modifier.Modifier) modifier, (functions.Function1) currentValue7, (runtime.ComposeScope) composer, 0);
+			BottomNavKt.BottomNavBar(it2, (modifier.Modifier) modifier, (kotlin.jvm.functions.Function1) currentValue7, (runtime.ComposeScope) composer, 0);
 			// The two closes match the startNode and the group opened for this branch. The detail
 			// branch opens no node and closes once.
 			composer.endReplaceableGroup(true);

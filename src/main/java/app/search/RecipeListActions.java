@@ -18,7 +18,7 @@ import java.util.Set;
 /**
  * The mode selects the action. Modes 2 and 7 and above both open the row as a recipe.
  */
-public final class RecipeListActions implements functions.Callback {
+public final class RecipeListActions implements kotlin.jvm.functions.Function1 {
 
 	public final int mode;
 	public final CatalogState viewModel;
@@ -29,7 +29,7 @@ public final class RecipeListActions implements functions.Callback {
 	}
 
 	@Override
-	public final Object k(Object arg) {
+	public final Object invoke(Object arg) {
 		switch (this.mode) {
 			case 0:
 				List ingredients = (List) arg;

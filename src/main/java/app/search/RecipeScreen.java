@@ -70,7 +70,7 @@ public final class RecipeScreen implements Z2.e_2 {
 				currentValue = new ModeFunction(15);
 				composer.updateRememberedValue(currentValue);
 			}
-			Z2.c_2 onOpen = (Z2.c_2) currentValue;
+			kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) currentValue;
 			Object currentValue2 = composer.rememberedValue();
 			if (currentValue2 == empty) {
 				currentValue2 = new ModeFunction(16);
@@ -79,7 +79,7 @@ public final class RecipeScreen implements Z2.e_2 {
 			RecipeState recipeState;
 			// uiState is captured into recipeState here, so the content and the download prompt
 			// below read the same state object.
-			o.j_2.a(detailState, null, onOpen, null, "recipe", (Z2.c_2) currentValue2, i0.k_2.d(-1167565332, new RecipeContent(this.viewModel, this.context, this.settings, this.content, this.compact, this.onClick, this.headerState, this.onSave, this.onShare, this.ingredientsState, this.stepsState, this.loadingState, this.errorState, this.imageState, recipeState = this.uiState), composer), composer, 1794432, 10);
+			o.j_2.a(detailState, null, onOpen, null, "recipe", (kotlin.jvm.functions.Function1) currentValue2, i0.k_2.d(-1167565332, new RecipeContent(this.viewModel, this.context, this.settings, this.content, this.compact, this.onClick, this.headerState, this.onSave, this.onShare, this.ingredientsState, this.stepsState, this.loadingState, this.errorState, this.imageState, recipeState = this.uiState), composer), composer, 1794432, 10);
 			DialogComposables.showDownloadPrompt((UpdateState) recipeState.getValue(), composer, 0);
 		} else {
 			composer.skipToGroupEnding();

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import app.food.badge.PhotoActionLambda;
 import checks.NullChecks;
 import common.ScreenSlots;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction;
 import functions.Ternary;
 import kotlin.jvm.functions.Function0;
@@ -119,21 +119,21 @@ public final class RecipeSearchScreen implements Ternary {
                     remembered = new QueryHandler(catalogState, onOpen, 0);
                     scope.updateRememberedValue(remembered);
                 }
-                Callback onSearch = (Callback) remembered;
+                Function1 onSearch = (Function1) remembered;
                 boolean openChanged = scope.changedInstance(catalogState);
                 remembered = scope.rememberedValue();
                 if (openChanged || remembered == empty) {
                     remembered = new RecipeListActions(catalogState, 6);
                     scope.updateRememberedValue(remembered);
                 }
-                Callback onOpenRow = (Callback) remembered;
+                Function1 onOpenRow = (Function1) remembered;
                 boolean toggleChanged = scope.changedInstance(catalogState);
                 remembered = scope.rememberedValue();
                 if (toggleChanged || remembered == empty) {
                     remembered = new RecipeListActions(catalogState, 7);
                     scope.updateRememberedValue(remembered);
                 }
-                Callback onToggleRow = (Callback) remembered;
+                Function1 onToggleRow = (Function1) remembered;
                 boolean backChanged = scope.changedInstance(catalogState);
                 remembered = scope.rememberedValue();
                 if (backChanged || remembered == empty) {
@@ -149,7 +149,7 @@ public final class RecipeSearchScreen implements Ternary {
                     remembered = new QueryHandler(catalogState, onOpen, 1);
                     scope.updateRememberedValue(remembered);
                 }
-                Callback onRemoveFilter = (Callback) remembered;
+                Function1 onRemoveFilter = (Function1) remembered;
                 boolean clearChanged = scope.changedInstance(catalogState);
                 remembered = scope.rememberedValue();
                 if (clearChanged || remembered == empty) {
@@ -201,7 +201,7 @@ public final class RecipeSearchScreen implements Ternary {
                     remembered = new PhotoActionLambda(context, cameraLauncher, photoState, catalogState, speechLauncher, 1);
                     scope.updateRememberedValue(remembered);
                 }
-                Callback onPhoto = (Callback) remembered;
+                Function1 onPhoto = (Function1) remembered;
                 boolean doneChanged = scope.changedInstance(catalogState);
                 remembered = scope.rememberedValue();
                 if (doneChanged || remembered == empty) {
@@ -218,7 +218,7 @@ public final class RecipeSearchScreen implements Ternary {
                     remembered = new RecipeListActions(catalogState, 1);
                     scope.updateRememberedValue(remembered);
                 }
-                Callback browseSlot = (Callback) remembered;
+                Function1 browseSlot = (Function1) remembered;
                 boolean resultsChanged = scope.changedInstance(catalogState);
                 remembered = scope.rememberedValue();
                 if (resultsChanged || remembered == empty) {
@@ -256,7 +256,7 @@ public final class RecipeSearchScreen implements Ternary {
                     remembered = new ServingsUpdater(servingsState, 1);
                     scope.updateRememberedValue(remembered);
                 }
-                Callback onExpand = (Callback) remembered;
+                Function1 onExpand = (Function1) remembered;
                 List savedRows = (List) queryState.getValue();
                 List shoppingRows = (List) filtersState.getValue();
                 boolean openChanged = scope.changedInstance(catalogState);
@@ -265,14 +265,14 @@ public final class RecipeSearchScreen implements Ternary {
                     remembered = new RecipeListActions(catalogState, 2);
                     scope.updateRememberedValue(remembered);
                 }
-                Callback onOpenSaved = (Callback) remembered;
+                Function1 onOpenSaved = (Function1) remembered;
                 boolean removeChanged = scope.changedInstance(catalogState);
                 remembered = scope.rememberedValue();
                 if (removeChanged || remembered == empty) {
                     remembered = new RecipeListActions(catalogState, 3);
                     scope.updateRememberedValue(remembered);
                 }
-                Callback onRemoveSaved = (Callback) remembered;
+                Function1 onRemoveSaved = (Function1) remembered;
                 boolean clearChanged = scope.changedInstance(catalogState);
                 remembered = scope.rememberedValue();
                 if (clearChanged || remembered == empty) {
@@ -286,14 +286,14 @@ public final class RecipeSearchScreen implements Ternary {
                     remembered = new RecipeListActions(catalogState, 4);
                     scope.updateRememberedValue(remembered);
                 }
-                Callback onMoveSaved = (Callback) remembered;
+                Function1 onMoveSaved = (Function1) remembered;
                 boolean checkChanged = scope.changedInstance(catalogState);
                 remembered = scope.rememberedValue();
                 if (checkChanged || remembered == empty) {
                     remembered = new RecipeListActions(catalogState, 5);
                     scope.updateRememberedValue(remembered);
                 }
-                Callback onCheckSaved = (Callback) remembered;
+                Function1 onCheckSaved = (Function1) remembered;
                 // Like RecipesActions, this holder is rebuilt on every run while its callbacks
                 // come from the cache.
                 SavedActions savedActions = new SavedActions(onOpenSaved, onRemoveSaved, onClearSaved, onMoveSaved, onCheckSaved);

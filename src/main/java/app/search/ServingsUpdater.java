@@ -1,7 +1,7 @@
 package app.search;
 
 import kotlin.Unit;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import numbers.Ranges;
 import runtime.ControlsState;
 
@@ -9,7 +9,7 @@ import runtime.ControlsState;
  * One callback class whose kind, fixed at construction, picks how the incoming value is written
  * into the int state.
  */
-public final class ServingsUpdater implements Callback {
+public final class ServingsUpdater implements Function1 {
     public final int kind;
     public final ControlsState state;
 
@@ -19,7 +19,7 @@ public final class ServingsUpdater implements Callback {
     }
 
     @Override
-    public final Object update(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 int intValue = (Integer) obj;

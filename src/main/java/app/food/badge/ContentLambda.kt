@@ -30,7 +30,7 @@ open class ContentLambda(
         manager: scroll.ScrollState,
         state: DownloadState,
         enabled: Boolean,
-        onTextLayout: functions.Function1,
+        onTextLayout: Function1<Any?, Any?>,
         value: input.TextSelection,
         transformation: TextFormat,
         density: unit.Density,
@@ -54,7 +54,7 @@ open class ContentLambda(
         if ((state.layoutResult as input.TextLayoutState?)?.text?.b != shown.b) {
             val layout = input.TextLayoutState(shown)
             state.layoutResult = layout
-            (values[3] as functions.Function1).invoke(layout)
+            (values[3] as Function1<Any?, Any?>).invoke(layout)
         }
         return Unit
     }
@@ -352,7 +352,7 @@ open class ContentLambda(
                     effect = F.m_2(state, 2)
                     composer.h0(effect)
                 }
-                Y.p_2.c(null, effect as Z2.c_2, composer)
+                Y.p_2.c(null, effect as Function1<Any?, Any?>, composer)
                 // This uses the non-short-circuit or, so all three checks run on every pass even
                 // when an earlier one is already true. With || a change in scope would skip the
                 // other two calls.
@@ -728,7 +728,7 @@ open class ContentLambda(
                             }
                             // Only an in-range request that differs from the current selection
                             // reaches this update, and handled stays true.
-                            state.v.v.k(d1.s_2(state.u_2.a, Y0.D_2.b(start, end), null))
+                            state.v.v.invoke(d1.s_2(state.u_2.a, Y0.D_2.b(start, end), null))
                         } else {
                             val manager = state.y
                             manager.t(false)
@@ -777,7 +777,7 @@ open class ContentLambda(
                     styleSlot = Q.k0_2(density, size, 0)
                     composer.h0(styleSlot)
                 }
-                val style = styleSlot as Z2.c_2
+                val style = styleSlot as Function1<Any?, Any?>
                 Q.P_2.a
                 val result = o0.a_2.a(modifier, ComposedLambda(7, center, style))
                 composer.p(false)
@@ -799,7 +799,7 @@ open class ContentLambda(
             13 -> {
                 val error = first as Throwable?
                 third as kotlin.coroutines.CoroutineContext?
-                (captured as r.X_2).k(error)
+                (captured as r.X_2).invoke(error)
                 Unit
             }
             // Unlike kind 13, this kind ignores the error and only calls b().

@@ -11,7 +11,7 @@ import ui.Modifier;
 import measure.Measurer;
 import scroll.ScrollState;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction;
 import runtime.ComposeScope;
 import runtime.EmptySlot;

@@ -3,7 +3,7 @@ package app.food.badge;
 import runtime.RecipeState;
 
 /** The layout block of UpdateScreenLambda kind 1: it reads the state it was built with. */
-public final class RecipeStateLambda implements functions.Function1 {
+public final class RecipeStateLambda implements kotlin.jvm.functions.Function1 {
     public final RecipeState state;
     public final int kind;
 

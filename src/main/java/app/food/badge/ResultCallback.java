@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The target is cast according to the case: a node, a list, a Y.d_2 or a CompletableDeferred. A target of the
  * wrong type for its index fails with ClassCastException.
  */
-public final class ResultCallback implements Z2.c_2 {
+public final class ResultCallback implements kotlin.jvm.functions.Function1 {
     /* Selects which lambda body this instance runs. */
     public final int caseIndex;
     public final Object target;
@@ -17,7 +17,7 @@ public final class ResultCallback implements Z2.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         switch (this.caseIndex) {
             case 0:
                 float[] values = ((v0.A_2) value).a;

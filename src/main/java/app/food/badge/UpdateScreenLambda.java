@@ -12,7 +12,7 @@ import runtime.CompositionLocals;
 import runtime.EmptySlot;
 import runtime.RecipeState;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction;
 import kotlin.Unit;
 import composable.ComposableLambda;

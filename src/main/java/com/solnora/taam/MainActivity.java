@@ -27,7 +27,7 @@ import app.recipes2.RecipesUi;
 
 import kotlin.coroutines.CoroutineContext;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import ui.ComposeContainer;
 
@@ -94,7 +94,7 @@ public final class MainActivity extends BaseComponentActivity {
         BarStyle navigationBarStyle = new BarStyle(lightScrim2, darkScrim, BarStyleDefaults.darkModeCheck);
         View decorView = getWindow().getDecorView();
         NullChecks.checkValue(decorView, "window.decorView");
-        UnaryFunction darkModeCheck = BarStyleDefaults.darkModeCheck;
+        Function1 darkModeCheck = BarStyleDefaults.darkModeCheck;
         Resources resources = decorView.getResources();
         NullChecks.checkValue(resources, "view.resources");
         // Dark mode is checked separately for the status bar and the navigation bar, with the same
