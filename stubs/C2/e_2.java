@@ -5,10 +5,10 @@ import java.util.List;
 
 public final class e_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final Z2.e_2 keys;
+    public final kotlin.jvm.functions.Function2 keys;
     public final List items;
 
-    public e_2(int kind, Z2.e_2 keys, List items) {
+    public e_2(int kind, kotlin.jvm.functions.Function2 keys, List items) {
         this.kind = kind;
         this.keys = keys;
         this.items = items;
@@ -16,6 +16,6 @@ public final class e_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object index) {
-        return keys.g(index, items.get(((Number) index).intValue()));
+        return keys.invoke(index, items.get(((Number) index).intValue()));
     }
 }

@@ -2,7 +2,7 @@
 // blink (O.n_2 keeps it shown), so the effect has nothing to run.
 package F;
 
-public final class w0_2 implements Z2.e_2 {
+public final class w0_2 implements kotlin.jvm.functions.Function2 {
     public final O.n_2 state;
 
     public w0_2(O.n_2 state, Object continuation) {
@@ -10,7 +10,7 @@ public final class w0_2 implements Z2.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,6 @@ package U;
 
 public final class I1_2 {
     public static void c(i0.f_2 content, Y.F_2 composer, int changed) {
-        content.g(composer, 0);
+        content.invoke(composer, 0);
     }
 }

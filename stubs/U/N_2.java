@@ -16,9 +16,9 @@ public final class N_2 {
         node.onClick = onClick;
         node.checked = selected;
         if (leadingIcon != null) {
-            leadingIcon.g(composer, 0);
+            leadingIcon.invoke(composer, 0);
         }
-        label.g(composer, 0);
+        label.invoke(composer, 0);
         Node.end(composer);
     }
 
@@ -30,9 +30,9 @@ public final class N_2 {
             i1_2 colors, Object elevation, Object border, Object leadingIcon, Object avatar, Y.F_2 composer, int changed) {
         Node node = Node.begin(composer, "chip", modifier);
         node.onClick = onClick;
-        label.g(composer, 0);
+        label.invoke(composer, 0);
         if (trailingIcon != null) {
-            trailingIcon.g(composer, 0);
+            trailingIcon.invoke(composer, 0);
         }
         Node.end(composer);
     }

@@ -22,7 +22,7 @@ public final class m_2 {
     public static void e(Object onClick, o0.p_2 modifier, boolean enabled, Object colors, v.i_2 interactionSource,
             i0.f_2 content, Y.F_2 composer, int changed, int defaults) {
         button(composer, modifier, onClick, (defaults & 4) != 0 || enabled);
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         Node.end(composer);
     }
 

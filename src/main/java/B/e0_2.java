@@ -5,7 +5,7 @@ package B;
  * (composes it again with the same content), kind 6 the icon slot of a dropdown-menu item (draws
  * the icon it holds).
  */
-public final class e0_2 implements Z2.e_2 {
+public final class e0_2 implements kotlin.jvm.functions.Function2 {
     public final Object content;
     public final int changed;
     public final int kind;
@@ -21,12 +21,12 @@ public final class e0_2 implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Y.F_2 composer = (Y.F_2) composerArg;
         int flags = ((Integer) changedArg).intValue();
         if (this.kind == 6) {
             if (composer.O(flags & 1, (flags & 3) != 2)) {
-                ((i0.f_2) this.content).g(composer, 0);
+                ((i0.f_2) this.content).invoke(composer, 0);
             } else {
                 composer.R();
             }

@@ -1,7 +1,7 @@
 package F;
 
 /** Icon of one segment of a segmented row: a check mark while it is the selected one. */
-public final class B_2 implements Z2.e_2 {
+public final class B_2 implements kotlin.jvm.functions.Function2 {
     public final boolean selected;
     public final segments.Segment option;
 
@@ -11,7 +11,7 @@ public final class B_2 implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Y.F_2 $composer = (Y.F_2) composer;
         int flags = (Integer) changed;
         if ($composer.O(flags & 1, (flags & 3) != 2)) {

@@ -21,7 +21,7 @@ public class u0_2 implements Z2.f_2 {
     /**
      * d is fixed at 3, which falls to the default branch of f.
      */
-    public u0_2(Z2.e_2 labelProvider, s.d_2 dataHolder, Z2.f_2 callbackSource, kotlin.jvm.functions.Function0 options) {
+    public u0_2(kotlin.jvm.functions.Function2 labelProvider, s.d_2 dataHolder, Z2.f_2 callbackSource, kotlin.jvm.functions.Function0 options) {
         d = 3;
         e = labelProvider;
         f = dataHolder;
@@ -78,7 +78,7 @@ public class u0_2 implements Z2.f_2 {
                                 effect = new w0_2(state, null);
                                 composer.h0(effect);
                             }
-                            Z2.e_2 pointer = (Z2.e_2) effect;
+                            kotlin.jvm.functions.Function2 pointer = (kotlin.jvm.functions.Function2) effect;
                             Y.p_2.g(bounds.a, offset, pointer, composer);
                             boolean stateChangedAgain = composer.h(state);
                             Y0_2 tracker = (Y0_2) h;
@@ -179,7 +179,7 @@ public class u0_2 implements Z2.f_2 {
                     Integer zero = 0;
                     // The label is computed before the blank check, and it is computed on every
                     // non-skipped pass.
-                    String label = (String) ((Z2.e_2) e).g(composer, zero);
+                    String label = (String) ((kotlin.jvm.functions.Function2) e).invoke(composer, zero);
                     if (i3.g_2.f0(label)) {
                         w.b_2.c("Label must not be blank");
                     }

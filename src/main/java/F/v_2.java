@@ -3,7 +3,7 @@ package F;
 /**
  * Kind 0 delegates to x_2.c and every other kind to x_2.d.
  */
-public final class v_2 implements Z2.e_2 {
+public final class v_2 implements kotlin.jvm.functions.Function2 {
     public final int d;
     public final Q.h0_2 e;
     public final i0.f_2 f;
@@ -17,7 +17,7 @@ public final class v_2 implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedValue) {
+    public final Object invoke(Object composerArg, Object changedValue) {
         int kind = d;
         Y.F_2 composer = (Y.F_2) composerArg;
         ((Integer) changedValue).getClass();

@@ -3,7 +3,7 @@ package handlers;
 import app.search.BottomNavKt;
 
 /** Restart block of BottomNavKt.BottomNavBar: draws the bar again with the same tab, modifier and callback. */
-public final class NavTabUpdate implements Z2.e_2 {
+public final class NavTabUpdate implements kotlin.jvm.functions.Function2 {
     public final int selected;
     public final modifier.Modifier barModifier;
     public final kotlin.jvm.functions.Function1 onTab;
@@ -17,7 +17,7 @@ public final class NavTabUpdate implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         BottomNavKt.BottomNavBar(this.selected, this.barModifier, this.onTab, (runtime.ComposeScope) composer, Y.p_2.B(this.changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -22,7 +22,7 @@ import app.task.s0_2;
 import x.n0_2;
 
 /** Two-argument lambda bodies, the one to run picked by {@link #index}. */
-public final class ComposableSingleton implements Z2.e_2 {
+public final class ComposableSingleton implements kotlin.jvm.functions.Function2 {
 
     /**
      * Fixed at construction. Indices 0 to 28 each have their own branch in g; any other value,
@@ -164,7 +164,7 @@ public final class ComposableSingleton implements Z2.e_2 {
      * only obj2 and ignore obj.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o0.m_2 modifier = o0.m_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int intValue = 0;

@@ -11,7 +11,7 @@ import app.recipes2.RowUiState;
  * facts line, the kosher kind then the time and difficulty. Kind 9: the top bar's save icon, a
  * filled heart tinted when the recipe is saved, else an outlined one.
  */
-public final class LayoutConstraints implements Z2.e_2 {
+public final class LayoutConstraints implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object captured;
 
@@ -21,7 +21,7 @@ public final class LayoutConstraints implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Y.F_2 composer = (Y.F_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (kind) {

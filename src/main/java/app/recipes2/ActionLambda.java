@@ -6,7 +6,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import app.filter.DetailActions;
 import kotlin.jvm.functions.Function1;
-import app.functions.Action2;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.ComposableBlock;
 import app.material.ToggleColors;
 import app.material.ToggleComposables;
@@ -17,7 +17,7 @@ import app.ui.UiModifier;
  * 0, a UiModifier and ToggleColors for variant 1. The casts in invoke throw if a field holds the
  * other variant's type.
  */
-public final class ActionLambda implements Action2 {
+public final class ActionLambda implements Function2 {
     public final int variant;
     public final Object subject;
     public final int number;

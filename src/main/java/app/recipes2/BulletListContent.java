@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The release notes' bullet list: the dialog's text slot (items), or the restart of showBulletList
  * with the caller's flags.
  */
-public final class BulletListContent implements Z2.e_2 {
+public final class BulletListContent implements kotlin.jvm.functions.Function2 {
     public final ArrayList items;
     public final int changed;
     public final boolean restart;
@@ -24,7 +24,7 @@ public final class BulletListContent implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Y.F_2 composer = (Y.F_2) obj;
         int changed = (Integer) obj2;
         if (this.restart) {

@@ -1,7 +1,7 @@
 package app.recipes2;
 
 /** Restart block of RestaurantComposables.CaptionText: calls it again with the same arguments. */
-public final class CaptionTextUpdate implements Z2.e_2 {
+public final class CaptionTextUpdate implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final long textColor;
     public final long borderColor;
@@ -17,7 +17,7 @@ public final class CaptionTextUpdate implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         RestaurantComposables.CaptionText(text, textColor, borderColor, (Y.F_2) composer, Y.p_2.B(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import U.V1_2;
 import U.W0_2;
 import app.update.UpdateState;
 
-public final class ChangelogContent implements Z2.e_2 {
+public final class ChangelogContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final UpdateState state;
 
@@ -22,7 +22,7 @@ public final class ChangelogContent implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 Y.F_2 composer = (Y.F_2) obj;

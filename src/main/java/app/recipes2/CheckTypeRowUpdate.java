@@ -3,7 +3,7 @@ package app.recipes2;
 import app.filter.ContentMode;
 
 /** Restart block of RestaurantComposables.CheckTypeRow: calls it again with the same mode. */
-public final class CheckTypeRowUpdate implements Z2.e_2 {
+public final class CheckTypeRowUpdate implements kotlin.jvm.functions.Function2 {
     public final ContentMode mode;
     public final int changed;
 
@@ -13,7 +13,7 @@ public final class CheckTypeRowUpdate implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         RestaurantComposables.CheckTypeRow(mode, (Y.F_2) composer, Y.p_2.B(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.recipes2;
 import app.filter.Understood;
 
 /** An "understood as" chip: kind 0 its label, kind 1 its remove icon. */
-public final class ChipContent implements Z2.e_2 {
+public final class ChipContent implements kotlin.jvm.functions.Function2 {
     public final Understood chip;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class ChipContent implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Y.F_2 $composer = (Y.F_2) composer;
         int flags = (Integer) changed;
         if ($composer.O(flags & 1, (flags & 3) != 2)) {

@@ -5,14 +5,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import S2.SuspendLambda;
-import Z2.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine body that reads checkedState only when it runs, not when it is created. It calls
  * onMore only if that value is true.
  */
-public final class ClearCheckedContinuation extends SuspendLambda implements Function2 {
+public final class ClearCheckedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final RecipesActions viewModel;
    public final State checkedState;
 

@@ -3,13 +3,13 @@ package app.recipes2;
 import app.compose.ComposeScope;
 import app.compose.ComposerUtils;
 import kotlin.Unit;
-import app.functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 reruns showIndexedText and variant 1 reruns DialogParts.showText. The constructor used
  * sets the variant.
  */
-public final class ContentLambda implements Action2 {
+public final class ContentLambda implements Function2 {
     public final int variant;
     public final int number;
     public final String text;

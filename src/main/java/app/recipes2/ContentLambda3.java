@@ -8,7 +8,7 @@ import app.layout.GridCursor;
  * Holds the arguments for SavedRecipesList so the call can be repeated later; kind 0 and every
  * other kind run the same call.
  */
-public final class ContentLambda3 implements Z2.e_2 {
+public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List items;
     public final SavedActions state;
@@ -29,7 +29,7 @@ public final class ContentLambda3 implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
                 List list = this.items;

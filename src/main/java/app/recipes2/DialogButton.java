@@ -3,7 +3,7 @@ package app.recipes2;
 import kotlin.jvm.functions.Function0;
 
 /** A dialog's text button: 0 "Open settings", 1 "Not now", 2 "Got it". */
-public final class DialogButton implements Z2.e_2 {
+public final class DialogButton implements kotlin.jvm.functions.Function2 {
     public final Function0 onClick;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class DialogButton implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Y.F_2 composer = (Y.F_2) obj;
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -1,7 +1,7 @@
 package app.recipes2;
 
 /** Restart block of RestaurantComposables.FilterChip: calls it again with the same arguments. */
-public final class FilterChipUpdate implements Z2.e_2 {
+public final class FilterChipUpdate implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final boolean selected;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -15,7 +15,7 @@ public final class FilterChipUpdate implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         RestaurantComposables.FilterChip(label, selected, onClick, (Y.F_2) composer, Y.p_2.B(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package app.recipes2;
  * The key of an ingredient row in the recipe list (kind 5): its position, as two lines may read
  * the same.
  */
-public final class IngredientKey implements Z2.e_2 {
+public final class IngredientKey implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public IngredientKey(int kind) {
@@ -12,7 +12,7 @@ public final class IngredientKey implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object index, Object line) {
+    public final Object invoke(Object index, Object line) {
         return "ing-" + ((Number) index).intValue();
     }
 }

@@ -6,7 +6,7 @@ import app.compose.ComposerUtils;
 import kotlin.Unit;
 import kotlin.Pair;
 import app.format.Concat;
-import app.functions.Action2;
+import kotlin.jvm.functions.Function2;
 import app.material.TextComposables;
 import app.ranges.IntSpan;
 import app.ranges.Progression;
@@ -22,7 +22,7 @@ import java.util.NoSuchElementException;
  * The variant picks one of four separate uses of the list: rerunning showSavedRecipes, the
  * saved-count title, the open-item title, or a delimiter search.
  */
-public final class ListLambda implements Action2 {
+public final class ListLambda implements Function2 {
     public final int variant;
     public final List items;
 

@@ -4,7 +4,7 @@ import app.update.StatusDetail;
 import app.update.TerminalStatus;
 import app.update.UpdateStatus;
 
-public class OptionRow implements Z2.e_2 {
+public class OptionRow implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object subject;
     public final Object primary;
@@ -44,7 +44,7 @@ public class OptionRow implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 Y.F_2 composer = (Y.F_2) obj;

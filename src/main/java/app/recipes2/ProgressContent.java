@@ -6,7 +6,7 @@ import app.update.DownloadProgress;
  * The update dialog's icon (kind 0) and title (kind 1), failure being the failed phase or null;
  * kind 2 the info icon of the other dialogs.
  */
-public final class ProgressContent implements Z2.e_2 {
+public final class ProgressContent implements kotlin.jvm.functions.Function2 {
     public final DownloadProgress failure;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class ProgressContent implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Y.F_2 composer = (Y.F_2) obj;
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

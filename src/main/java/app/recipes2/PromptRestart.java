@@ -3,7 +3,7 @@ package app.recipes2;
 import app.update.UpdateDetails;
 
 /** Reruns showDownloadPrompt with the same state. */
-public final class PromptRestart implements Z2.e_2 {
+public final class PromptRestart implements kotlin.jvm.functions.Function2 {
     public final UpdateDetails ui;
     public final int changed;
 
@@ -13,7 +13,7 @@ public final class PromptRestart implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         DialogComposables.showDownloadPrompt(this.ui, (Y.F_2) obj, Y.p_2.B(this.changed | 1));
         return kotlin.Unit.INSTANCE;

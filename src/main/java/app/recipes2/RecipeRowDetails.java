@@ -6,7 +6,7 @@ import app.filter.RecipeRow;
  * The small line under a saved card's title: the kosher kind, the time when known and the source
  * site, e.g. "Meat · 45 min · Jamie Geller".
  */
-public final class RecipeRowDetails implements Z2.e_2 {
+public final class RecipeRowDetails implements kotlin.jvm.functions.Function2 {
     public final RecipeRow row;
 
     public RecipeRowDetails(RecipeRow recipeRow) {
@@ -14,7 +14,7 @@ public final class RecipeRowDetails implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Y.F_2 composer = (Y.F_2) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {

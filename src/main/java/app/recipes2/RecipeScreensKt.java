@@ -273,9 +273,9 @@ public final class RecipeScreensKt {
         segment.checked = checked;
         segment.enabled = enabled;
         if (icon != null) {
-            icon.g($composer, 0);
+            icon.invoke($composer, 0);
         }
-        label.g($composer, 0);
+        label.invoke($composer, 0);
         app.compose.node.Node.end($composer);
         return segment;
     }
@@ -351,7 +351,7 @@ public final class RecipeScreensKt {
     /** The steps' "loading" row, while the page is fetched. */
     public static final i0.f_2 lambdaSlotG = new i0.f_2(-1502411331, false, (Z2.f_2) (scope, composer, changed) -> detailNote(0, composer, changed));
     /** The top bar's back icon. */
-    public static final i0.f_2 lambdaSlotH = new i0.f_2(-1502411332, false, (Z2.e_2) (composer, changed) -> {
+    public static final i0.f_2 lambdaSlotH = new i0.f_2(-1502411332, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         U.g0_2.a(a.a_2.n(), "Back", null, 0L, (Y.F_2) composer, 48, 4);
         return kotlin.Unit.INSTANCE;
     });

@@ -9,7 +9,7 @@ import java.util.Arrays;
  * One class serves several composable text slots over the same IndexUi. caseIndex picks which
  * slot, and any value other than 0, 1 or 2 falls through to the source credit line.
  */
-public final class RecipeTextContent implements Z2.e_2 {
+public final class RecipeTextContent implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final IndexUi state;
 
@@ -19,7 +19,7 @@ public final class RecipeTextContent implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         IndexUi state = this.state;
         switch (this.caseIndex) {
             case 0:

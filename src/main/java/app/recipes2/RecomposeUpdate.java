@@ -1,7 +1,7 @@
 package app.recipes2;
 
 /** Restart block of RestaurantComposables' argument-less composables: kind 3 Separator, kind 4 CheckLabel. */
-public final class RecomposeUpdate implements Z2.e_2 {
+public final class RecomposeUpdate implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class RecomposeUpdate implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         if (kind == 3) {
             RestaurantComposables.Separator((Y.F_2) composer, Y.p_2.B(changed | 1));
         } else {

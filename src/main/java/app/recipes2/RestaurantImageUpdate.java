@@ -1,7 +1,7 @@
 package app.recipes2;
 
 /** Restart block of RestaurantComposables.RestaurantImage: calls it again with the same arguments. */
-public final class RestaurantImageUpdate implements Z2.e_2 {
+public final class RestaurantImageUpdate implements kotlin.jvm.functions.Function2 {
     public final String image;
     public final o0.p_2 modifier;
     public final float cornerRadius;
@@ -19,7 +19,7 @@ public final class RestaurantImageUpdate implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         RestaurantComposables.RestaurantImage(image, modifier, cornerRadius, highRes, (Y.F_2) composer, Y.p_2.B(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

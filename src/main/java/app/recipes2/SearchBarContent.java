@@ -5,7 +5,7 @@ package app.recipes2;
  * 1 the clear icon, 2 the mic, 3 the photo button's camera, 4 a close icon, 5 a check mark, 6 a
  * text, 10 and 11 the gallery and camera icons of the photo menu.
  */
-public final class SearchBarContent implements Z2.e_2 {
+public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
     private static A0.h_2 searchIcon;
     private static A0.h_2 micIcon;
     private static A0.h_2 imageIcon;
@@ -25,7 +25,7 @@ public final class SearchBarContent implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Y.F_2 $composer = (Y.F_2) composer;
         int flags = (Integer) changed;
         if (!$composer.O(flags & 1, (flags & 3) != 2)) {

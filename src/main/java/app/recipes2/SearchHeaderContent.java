@@ -6,7 +6,7 @@
  */
 package app.recipes2;
 
-public final class SearchHeaderContent implements Z2.e_2 {
+public final class SearchHeaderContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final float spacing;
     public final Object target;
@@ -34,7 +34,7 @@ public final class SearchHeaderContent implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object event) {
+    public final Object invoke(Object composer, Object event) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         i0.f_2 content = this.content;
         Object target = this.target;

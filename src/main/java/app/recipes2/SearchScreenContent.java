@@ -1,6 +1,6 @@
 /*
  * Replays one call to RecipeScreensKt.AnimatedSelectionBox with arguments captured at
- * construction, so the call can run again later as a Z2.e_2 that takes a composer and an Integer.
+ * construction, so the call can run again later as a kotlin.jvm.functions.Function2 that takes a composer and an Integer.
  * The nine captured values other than $border go to AnimatedSelectionBox unchanged and in
  * constructor order. The Integer passed to g is read but not used. The result is always kotlin.Unit.INSTANCE.
  */
@@ -8,7 +8,7 @@ package app.recipes2;
 
 import U.g1_2;
 
-public final class SearchScreenContent implements Z2.e_2 {
+public final class SearchScreenContent implements kotlin.jvm.functions.Function2 {
     public final SegmentedRowScope $segmentScope;
     public final boolean $enabled;
     public final v0.H_2 $selected;
@@ -34,7 +34,7 @@ public final class SearchScreenContent implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object event) {
+    public final Object invoke(Object composer, Object event) {
         Y.F_2 $composer = (Y.F_2) composer;
         ((Integer) event).intValue();
         // The stored $border bits get their low bit forced on (6 becomes 7, for example) and then

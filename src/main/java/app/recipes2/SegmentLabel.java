@@ -1,7 +1,7 @@
 package app.recipes2;
 
 /** Label of one segment of a segmented row. */
-public final class SegmentLabel implements Z2.e_2 {
+public final class SegmentLabel implements kotlin.jvm.functions.Function2 {
     public final segments.Segment option;
 
     public SegmentLabel(segments.Segment option) {
@@ -9,7 +9,7 @@ public final class SegmentLabel implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Y.F_2 $composer = (Y.F_2) composer;
         int flags = (Integer) changed;
         if ($composer.O(flags & 1, (flags & 3) != 2)) {

@@ -1,6 +1,6 @@
 /*
  * Replays one call to RecipeScreensKt.ClickableChip with values captured at construction, as a
- * Z2.e_2 that takes a composer and an Integer. The ten captured values other than $border go to
+ * kotlin.jvm.functions.Function2 that takes a composer and an Integer. The ten captured values other than $border go to
  * ClickableChip in constructor order, with $content placed after the changed value. The Integer
  * passed to g is ignored, and the result is always kotlin.Unit.INSTANCE.
  */
@@ -8,7 +8,7 @@ package app.recipes2;
 
 import U.g1_2;
 
-public final class SegmentedButtonContent implements Z2.e_2 {
+public final class SegmentedButtonContent implements kotlin.jvm.functions.Function2 {
     public final SegmentedRowScope $segmentScope;
     public final boolean $enabled;
     public final kotlin.jvm.functions.Function0 $label;
@@ -36,7 +36,7 @@ public final class SegmentedButtonContent implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object event) {
+    public final Object invoke(Object composer, Object event) {
         Y.F_2 $composer = (Y.F_2) composer;
         ((Integer) event).intValue();
         // The stored $border bits have their low bit forced on before Y.p_2.B (4 becomes 5, for

@@ -1,7 +1,7 @@
 package app.recipes2;
 
 /** The text slot of a menu item (OptionRow's default kind): the text content, after the icon if any. */
-public final class SlotContent implements Z2.e_2 {
+public final class SlotContent implements kotlin.jvm.functions.Function2 {
     public final i0.f_2 icon;
     public final i0.f_2 text;
     public final int kind;
@@ -13,11 +13,11 @@ public final class SlotContent implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Y.F_2 composer = (Y.F_2) obj;
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            this.text.g(composer, 0);
+            this.text.invoke(composer, 0);
         } else {
             composer.R();
         }

@@ -1,7 +1,7 @@
 package app.recipes2;
 
 /** A dialog's text slot: the title (kind 2) or body text drawn by DialogParts.showText. */
-public final class TextContent implements Z2.e_2 {
+public final class TextContent implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class TextContent implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Y.F_2 composer = (Y.F_2) obj;
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -4,7 +4,7 @@ import U.V1_2;
 
 import app.filter.ContentMode;
 
-public final class TextLambda implements Z2.e_2 {
+public final class TextLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ContentMode item;
 
@@ -25,7 +25,7 @@ public final class TextLambda implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 ContentMode contentMode = this.item;

@@ -1,7 +1,7 @@
 package app.recipes2;
 
 /** A chip's label text (RestaurantComposables.FilterChip). */
-public final class TitleLambda implements Z2.e_2 {
+public final class TitleLambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class TitleLambda implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Y.F_2 $composer = (Y.F_2) composer;
         int flags = (Integer) changed;
         if ($composer.O(flags & 1, (flags & 3) != 2)) {

@@ -8,7 +8,7 @@ import app.update.UpdateCallbacks;
  * The argument order of the constructor chooses the variant. (modifier, callbacks, context) gives
  * case 0, and (context, modifier, callbacks) gives case 1.
  */
-public final class ToolbarContent implements Z2.e_2 {
+public final class ToolbarContent implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final U.l0_2 modifier;
     public final UpdateCallbacks callbacks;
@@ -29,7 +29,7 @@ public final class ToolbarContent implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
                 Y.F_2 composeScope = (Y.F_2) obj;

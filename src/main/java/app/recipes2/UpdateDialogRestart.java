@@ -5,7 +5,7 @@ import app.update.DownloadState;
 import app.update.UpdateInfo;
 
 /** Reruns showUpdateDialog with the same arguments. */
-public final class UpdateDialogRestart implements Z2.e_2 {
+public final class UpdateDialogRestart implements kotlin.jvm.functions.Function2 {
     public final UpdateInfo m;
     public final String currentVersion;
     public final DownloadState download;
@@ -25,7 +25,7 @@ public final class UpdateDialogRestart implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         DialogComposables.showUpdateDialog(this.m, this.currentVersion, this.download, this.onUpdate, this.onLater, this.onCancel, (Y.F_2) obj, Y.p_2.B(this.changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -19,8 +19,8 @@ public final class UpdateScreen {
             Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
             UpdateCallbacks callbacks = (UpdateCallbacks) state;
             // null colours: the list items' default colours.
-            i0.k_2.d(1833460093, new ToolbarContent((U.l0_2) null, callbacks, context), c).g(c, 6);
-            i0.k_2.d(-1415092450, new ToolbarContent(context, (U.l0_2) null, callbacks), c).g(c, 6);
+            i0.k_2.d(1833460093, new ToolbarContent((U.l0_2) null, callbacks, context), c).invoke(c, 6);
+            i0.k_2.d(-1415092450, new ToolbarContent(context, (U.l0_2) null, callbacks), c).invoke(c, 6);
             U.r0_2.a(i0.k_2.d(-1208617331, new ChangelogContent(state, 2, (byte) 0), c), null, null, null,
                     i0.k_2.d(573870156, new ChangelogContent(state, 0, (byte) 0), c), null, 0.0f, 0.0f, c, 24582, 494);
         } else {

@@ -76,7 +76,7 @@ import app.ui.state.ScrollSpec;
 import app.task.FloatSpec;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.function.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import app.function.TernaryCallback;
 
 import app.text.field.TextFieldState;
@@ -108,7 +108,7 @@ import java.util.List;
  * captures are cast to whatever that body expects, so a capture of the wrong type fails with
  * ClassCastException when invoked.
  */
-public class ComposableLambda implements SuspendFunction {
+public class ComposableLambda implements Function2 {
 
     public final int caseIndex;
 

@@ -6,7 +6,7 @@ import app.recipes2.SquishKt;
  * Restart block of a restart group: calls the composable again with the arguments it was first
  * called with. Kind 1 replays SquishKt.squishScreen.
  */
-public final class RestartLambda implements Z2.e_2 {
+public final class RestartLambda implements kotlin.jvm.functions.Function2 {
     public final Object target;
     public final o0.p_2 modifier;
     public final i0.f_2 content;
@@ -24,7 +24,7 @@ public final class RestartLambda implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         // The lowest bit forces the replay to run; the defaults are passed on as they were.
         SquishKt.squishScreen(this.target, this.modifier, this.content, (Y.F_2) composer, Y.p_2.B(this.changed | 1), this.defaults);

@@ -4,7 +4,7 @@ import app.filter.RecipeRow;
 
 import kotlin.Unit;
 import checks.NullChecks;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlags;
 import runtime.ComposeScope;
 
@@ -12,7 +12,7 @@ import runtime.ComposeScope;
  * Kind 0 draws the bottom navigation bar for the scope passed in. Kind 1 forwards a row and its
  * selected flag to the view model.
  */
-public final class ActionHandler implements Z2.e_2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final CatalogState viewModel;
 
@@ -22,7 +22,7 @@ public final class ActionHandler implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

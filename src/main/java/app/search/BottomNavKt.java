@@ -82,7 +82,7 @@ import graphics.SolidColor;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.update.UpdateManager;
 
@@ -437,14 +437,14 @@ public abstract class BottomNavKt {
                 prefetch = new PrefetchCoroutine(viewModel, null);
                 composer.updateRememberedValue(prefetch);
             }
-            ComposerUtils.launchedEffect(composer, (SuspendFunction) prefetch, foods);
+            ComposerUtils.launchedEffect(composer, (Function2) prefetch, foods);
             boolean shellChanged = composer.changedInstance(viewModel);
             Object shellValue = composer.rememberedValue();
             if (shellChanged || shellValue == empty) {
                 shellValue = new ActionHandler(viewModel);
                 composer.updateRememberedValue(shellValue);
             }
-            Z2.e_2 shell = (Z2.e_2) shellValue;
+            kotlin.jvm.functions.Function2 shell = (kotlin.jvm.functions.Function2) shellValue;
             TabKey queryKey = new TabKey(1);
             // This callback captures shell, so it is also rebuilt whenever shell is replaced, not
             // only when the view model changes.

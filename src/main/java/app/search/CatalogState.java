@@ -442,7 +442,7 @@ public final class CatalogState implements ui.MessageHost {
         } while (!siu.compareAndSet(ui, RecipesUi.copy((RecipesUi) ui, null, null, 0, false, null, new PhotoUi(null, false, query, 28), 31)));
     }
 
-    public void search(final String q, final Z2.e_2 onOpen) {
+    public void search(final String q, final kotlin.jvm.functions.Function2 onOpen) {
         String trimmed = i3.g_2.u0(q).toString();
         // A blank query is not recorded, but the search below still runs with the untrimmed q.
         if (!trimmed.isEmpty()) {
@@ -481,7 +481,7 @@ public final class CatalogState implements ui.MessageHost {
     // ── Row-set navigation ────────────────────────────────────────────────────
 
     /** Shows the outcome of a search: one of OpenOne, ManyResult or NoResult. */
-    public void submitAction(String text, Query query, final Z2.e_2 onOpen, boolean deferSingle) {
+    public void submitAction(String text, Query query, final kotlin.jvm.functions.Function2 onOpen, boolean deferSingle) {
         ArrayList chips = RecipeSearchTerms.buildFilterChips(query.getFilters());
         // Every outcome resets the grid to the top.
         gridPosition.setValue(new z.m_2(0, 0));
@@ -496,7 +496,7 @@ public final class CatalogState implements ui.MessageHost {
             // With deferSingle set, the single result is only shown in the results list and is not
             // opened.
             if (!deferSingle) {
-                onOpen.g(open.row, Boolean.TRUE);
+                onOpen.invoke(open.row, Boolean.TRUE);
             }
         } else if (query instanceof ManyResult) {
             ManyResult many = (ManyResult) query;

@@ -6,7 +6,7 @@ import S2.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import Z2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -24,7 +24,7 @@ import java.util.List;
  * Loads all ids in one call. Any throwable is swallowed and an empty list is returned, so a caller
  * cannot tell a failure from no matches.
  */
-public final class FetchListContinuation extends SuspendLambda implements Function2 {
+public final class FetchListContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
    public final RecipeDatabase fetcher;
    public final List ids;

@@ -10,7 +10,7 @@ import S2.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import Z2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -24,7 +24,7 @@ import kotlin.ResultKt;
  * Loads the detail for one row by its url. Returns null when there is no database or the lookup
  * throws.
  */
-public final class FetchResultContinuation extends SuspendLambda implements Function2 {
+public final class FetchResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
    public final RecipeDatabase fetcher;
    public final RecipeRow request;

@@ -6,7 +6,7 @@ import S2.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import Z2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * Loads one page through pagingHelper rather than the index. No offset is passed, unlike
  * LoadPageContinuation; startTime and pageSize go through unchanged.
  */
-public final class LoadByTimeContinuation extends SuspendLambda implements Function2 {
+public final class LoadByTimeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Filters query;
    public final long startTime;
    public final CatalogState repository;

@@ -6,7 +6,7 @@ import S2.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import Z2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * Loads the next page: the rows already held give the offset, so each call continues after the
  * current list.
  */
-public final class LoadPageContinuation extends SuspendLambda implements Function2 {
+public final class LoadPageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Results request;
    public final long startTime;
    public final CatalogState repository;

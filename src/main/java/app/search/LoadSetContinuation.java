@@ -8,7 +8,7 @@ import S2.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import Z2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,7 +22,7 @@ import java.util.Set;
  * Searches the repository index with params.guess. The result depends only on the guess and the
  * current index, not on any paging state.
  */
-public final class LoadSetContinuation extends SuspendLambda implements Function2 {
+public final class LoadSetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Found params;
    public final CatalogState repository;
 

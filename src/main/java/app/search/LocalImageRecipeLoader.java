@@ -15,7 +15,7 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import tasks.CoroutineStep;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import graphics.ImageHolder;
 
@@ -23,7 +23,7 @@ import graphics.ImageHolder;
  * Decodes the optional photo and searches the index with the guess. Returns PhotoUi, or null when
  * the search throws.
  */
-public final class LocalImageRecipeLoader extends CoroutineStep implements SuspendFunction2 {
+public final class LocalImageRecipeLoader extends CoroutineStep implements Function2<Object, Object, Object> {
     public final CatalogState $cache;
     public final String $imagePath;
     public Object L$0;

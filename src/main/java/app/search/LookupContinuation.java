@@ -6,7 +6,7 @@ import S2.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import Z2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlin.ResultKt;
 
-public final class LookupContinuation extends SuspendLambda implements Function2 {
+public final class LookupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String key;
    public final RecipeDatabase source;
 

@@ -3,7 +3,7 @@ package app.search;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import tasks.CoroutineStep;
 
@@ -11,7 +11,7 @@ import tasks.CoroutineStep;
  * One-shot step that loads history on the view model. A fresh instance per call keeps each
  * continuation separate.
  */
-public final class PrefetchCoroutine extends CoroutineStep implements SuspendFunction {
+public final class PrefetchCoroutine extends CoroutineStep implements Function2<Object, Object, Object> {
     public final CatalogState viewModel;
 
     public PrefetchCoroutine(CatalogState catalogState, Continuation continuation) {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import listing.Lists;
 import text.Strings;
 
@@ -33,9 +33,9 @@ import text.Strings;
 public final class QueryHandler implements Function1 {
     public final int kind;
     public final CatalogState viewModel;
-    public final SuspendFunction onOpen;
+    public final Function2 onOpen;
 
-    public QueryHandler(CatalogState catalogState, SuspendFunction suspendFunction, int i) {
+    public QueryHandler(CatalogState catalogState, Function2 suspendFunction, int i) {
         this.kind = i;
         this.viewModel = catalogState;
         this.onOpen = suspendFunction;
@@ -48,11 +48,11 @@ public final class QueryHandler implements Function1 {
             case 0:
                 String str = (String) obj;
                 NullChecks.checkParameter(str, "it");
-                this.viewModel.search(str, (Z2.e_2) this.onOpen);
+                this.viewModel.search(str, (kotlin.jvm.functions.Function2) this.onOpen);
                 break;
             case 1:
                 CatalogState catalogState = this.viewModel;
-                SuspendFunction suspendFunction = this.onOpen;
+                Function2 suspendFunction = this.onOpen;
                 String str2 = (String) obj;
                 NullChecks.checkParameter(str2, "it");
                 NullChecks.checkParameter(suspendFunction, "onOpen");
@@ -152,7 +152,7 @@ public final class QueryHandler implements Function1 {
                     if (stringArrayListExtra != null) {
                         String str3 = (String) Lists.firstOrNull(stringArrayListExtra);
                         if (str3 != null) {
-                            this.viewModel.search(str3, (Z2.e_2) this.onOpen);
+                            this.viewModel.search(str3, (kotlin.jvm.functions.Function2) this.onOpen);
                         }
                     }
                 }

@@ -30,7 +30,7 @@ import lists.MatchGroups;
 import lists.MutableCollectionsKt;
 import kotlin.coroutines.Continuation;
 import tasks.CoroutineStep;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.ResultKt;
 import util.ResultUtils;
@@ -45,7 +45,7 @@ import common.StringsKt;
  * Turns raw query text into Filters, then runs the first-page query. Each rule deletes the text it
  * matched, so the order of the steps decides which rule claims a word.
  */
-public final class QueryParser extends CoroutineStep implements SuspendFunction2 {
+public final class QueryParser extends CoroutineStep implements Function2<Object, Object, Object> {
     public final CatalogState $cache;
     public final String $query;
     public final long $timestamp;

@@ -34,7 +34,7 @@ public final class RecipeContent implements Z2.g_2 {
 	public final ActionCallback onClick;
 	public final ActionCallback onSave;
 	public final ActionCallback onShare;
-	public final Z2.e_2 callbacks;
+	public final kotlin.jvm.functions.Function2 callbacks;
 	public final RecipeState favoriteState;
 	public final RecipeState headerState;
 	public final boolean compact;
@@ -46,7 +46,7 @@ public final class RecipeContent implements Z2.g_2 {
 	public final RecipeState ingredientsState;
 	public final ControlsState state;
 
-	public RecipeContent(CatalogState viewModel, Context context, ControlsState state, Z2.e_2 callbacks, boolean compact, ActionCallback onClick, RecipeState headerState, ActionCallback onSave, ActionCallback onShare, RecipeState ingredientsState, RecipeState stepsState, RecipeState loadingState, RecipeState errorState, RecipeState imageState, RecipeState favoriteState) {
+	public RecipeContent(CatalogState viewModel, Context context, ControlsState state, kotlin.jvm.functions.Function2 callbacks, boolean compact, ActionCallback onClick, RecipeState headerState, ActionCallback onSave, ActionCallback onShare, RecipeState ingredientsState, RecipeState stepsState, RecipeState loadingState, RecipeState errorState, RecipeState imageState, RecipeState favoriteState) {
 		this.viewModel = viewModel;
 		this.context = context;
 		this.state = state;
@@ -160,7 +160,7 @@ public final class RecipeContent implements Z2.g_2 {
 			// Tab 2 shows the same content as tab 1, and other tabs pass through, e.g. 2 gives 1
 			// and 0 gives 0.
 			Integer it = settings.selectedTab() == 2 ? 1 : settings.selectedTab();
-			Z2.e_2 contentCallbacks = this.callbacks;
+			kotlin.jvm.functions.Function2 contentCallbacks = this.callbacks;
 			boolean compactLayout = this.compact;
 			ActionCallback libraryActions = this.onClick;
 			RecipeState headerState = this.headerState;
@@ -172,7 +172,7 @@ public final class RecipeContent implements Z2.g_2 {
 			RecipeState errorState = this.errorState;
 			RecipeState imageState = this.imageState;
 			RecipeState targetState2 = this.favoriteState;
-			SquishKt.squishScreen(it, null, i0.k_2.d(765115084, new RecipeSearchScreen(browseViewModel, (functions.SuspendFunction) contentCallbacks, compactLayout, libraryActions, context, (runtime.RecipeState) headerState, onSaveCallback, onShareCallback, sections, (runtime.ControlsState) settings, (runtime.RecipeState) ingredientsState, (runtime.RecipeState) stepsState, (runtime.RecipeState) loadingState, (runtime.RecipeState) errorState, (runtime.RecipeState) imageState, (runtime.RecipeState) targetState2), composer), (Y.F_2) composer, 384, 2);
+			SquishKt.squishScreen(it, null, i0.k_2.d(765115084, new RecipeSearchScreen(browseViewModel, (kotlin.jvm.functions.Function2) contentCallbacks, compactLayout, libraryActions, context, (runtime.RecipeState) headerState, onSaveCallback, onShareCallback, sections, (runtime.ControlsState) settings, (runtime.RecipeState) ingredientsState, (runtime.RecipeState) stepsState, (runtime.RecipeState) loadingState, (runtime.RecipeState) errorState, (runtime.RecipeState) imageState, (runtime.RecipeState) targetState2), composer), (Y.F_2) composer, 384, 2);
 			// The tab bar gets the unmapped tab, so tab 2 stays highlighted while tab 1's content
 			// shows.
 			int it2 = settings.selectedTab();

@@ -2,7 +2,7 @@ package app.search;
 
 import app.recipes.RecipeDatabase;
 
-public final class RecipeIndexLoader extends S2.i_2 implements Z2.e_2 {
+public final class RecipeIndexLoader extends S2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final RecipeDatabase loadIndexInfo;
 
@@ -21,7 +21,7 @@ public final class RecipeIndexLoader extends S2.i_2 implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((RecipeIndexLoader) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(kotlin.Unit.INSTANCE);
     }
 

@@ -19,7 +19,7 @@ import update.HexFormatter;
 import update.RemoteIndex;
 import update.UpdateClient;
 
-public final class RecipeListUpdater extends S2.i_2 implements Z2.e_2 {
+public final class RecipeListUpdater extends S2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final Context fetchRecipeIndex;
     public final RecipeDatabase indexObject;
@@ -38,7 +38,7 @@ public final class RecipeListUpdater extends S2.i_2 implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((RecipeListUpdater) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(kotlin.Unit.INSTANCE);
     }
 

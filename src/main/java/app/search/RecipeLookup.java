@@ -7,14 +7,14 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import tasks.CoroutineStep;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 /**
  * Fetches one recipe by key from the secondary index. Returns null when there is no secondary
  * index or the load throws. Otherwise it returns what the batch load holds for the key.
  */
-public final class RecipeLookup extends CoroutineStep implements SuspendFunction2 {
+public final class RecipeLookup extends CoroutineStep implements Function2<Object, Object, Object> {
     public final String $key;
     public Object L$0;
     public final CatalogState $cache;

@@ -12,7 +12,7 @@ import app.parser.LiveRecipe;
 import app.parser.RecipeParser;
 import app.parser.StepGroup;
 
-public final class RecipePageParser extends S2.i_2 implements Z2.e_2 {
+public final class RecipePageParser extends S2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String url;
 
     public RecipePageParser(String str, kotlin.coroutines.Continuation continuation) {
@@ -35,7 +35,7 @@ public final class RecipePageParser extends S2.i_2 implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((RecipePageParser) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(kotlin.Unit.INSTANCE);
     }
 

@@ -16,13 +16,13 @@ import app.util.ActionCallback;
  * Screen body: it switches on the current detail state with the recipe content as the animated
  * body, then composes the download prompt.
  */
-public final class RecipeScreen implements Z2.e_2 {
+public final class RecipeScreen implements kotlin.jvm.functions.Function2 {
 
 	public final Context context;
 	public final ActionCallback onClick;
 	public final ActionCallback onSave;
 	public final ActionCallback onShare;
-	public final Z2.e_2 content;
+	public final kotlin.jvm.functions.Function2 content;
 	public final RecipeState headerState;
 	public final RecipeState recipeState;
 	public final boolean compact;
@@ -35,7 +35,7 @@ public final class RecipeScreen implements Z2.e_2 {
 	public final ControlsState settings;
 	public final RecipeState uiState;
 
-	public RecipeScreen(RecipeState recipeState, CatalogState viewModel, Context context, ControlsState settings, Z2.e_2 content, boolean compact, ActionCallback onClick, RecipeState headerState, ActionCallback onSave, ActionCallback onShare, RecipeState ingredientsState, RecipeState stepsState, RecipeState loadingState, RecipeState errorState, RecipeState imageState, RecipeState uiState) {
+	public RecipeScreen(RecipeState recipeState, CatalogState viewModel, Context context, ControlsState settings, kotlin.jvm.functions.Function2 content, boolean compact, ActionCallback onClick, RecipeState headerState, ActionCallback onSave, ActionCallback onShare, RecipeState ingredientsState, RecipeState stepsState, RecipeState loadingState, RecipeState errorState, RecipeState imageState, RecipeState uiState) {
 		this.recipeState = recipeState;
 		this.viewModel = viewModel;
 		this.context = context;
@@ -55,7 +55,7 @@ public final class RecipeScreen implements Z2.e_2 {
 	}
 
 	@Override
-	public final Object g(Object composerArg, Object flagsArg) {
+	public final Object invoke(Object composerArg, Object flagsArg) {
 		ComposeScope composer = (ComposeScope) composerArg;
 		int flags = ((Integer) flagsArg).intValue();
 		// The second argument is false only when the low two flag bits equal 2, e.g. flags 6. If

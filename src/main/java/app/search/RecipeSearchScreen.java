@@ -14,7 +14,7 @@ import app.food.badge.PhotoActionLambda;
 import checks.NullChecks;
 import common.ScreenSlots;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import functions.Ternary;
 import kotlin.jvm.functions.Function0;
 import intents.Launcher;
@@ -42,7 +42,7 @@ import theming.Token;
  */
 public final class RecipeSearchScreen implements Ternary {
     public final CatalogState viewModel;
-    public final SuspendFunction onOpen;
+    public final Function2 onOpen;
     public final boolean showShare;
     public final Launcher photoLauncher;
     public final Context context;
@@ -58,7 +58,7 @@ public final class RecipeSearchScreen implements Ternary {
     public final RecipeState recipeState;
     public final RecipeState settingsState;
 
-    public RecipeSearchScreen(CatalogState viewModel, SuspendFunction onOpen, boolean showShare, Launcher photoLauncher, Context context, RecipeState photoState, Launcher cameraLauncher, Launcher speechLauncher, DetailState theme, ControlsState servingsState, RecipeState browseState, RecipeState resultsState, RecipeState queryState, RecipeState filtersState, RecipeState recipeState, RecipeState settingsState) {
+    public RecipeSearchScreen(CatalogState viewModel, Function2 onOpen, boolean showShare, Launcher photoLauncher, Context context, RecipeState photoState, Launcher cameraLauncher, Launcher speechLauncher, DetailState theme, ControlsState servingsState, RecipeState browseState, RecipeState resultsState, RecipeState queryState, RecipeState filtersState, RecipeState recipeState, RecipeState settingsState) {
         this.viewModel = viewModel;
         this.onOpen = onOpen;
         this.showShare = showShare;
@@ -107,7 +107,7 @@ public final class RecipeSearchScreen implements Ternary {
                 scope.startGroup(836192206);
                 RecipesUi recipesUi = (RecipesUi) browseState.getValue();
                 boolean viewModelChanged = scope.changedInstance(catalogState);
-                SuspendFunction onOpen = this.onOpen;
+                Function2 onOpen = this.onOpen;
                 boolean searchChanged = viewModelChanged | scope.changed(onOpen);
                 // rememberedValue takes no key, so each read returns the next cached slot. Adding,
                 // removing or reordering these blocks shifts which object each read returns, and

@@ -20,8 +20,8 @@ class RecipeStateLoader(
         val viewModel = viewModel
         val context = context
         val repository = repository
-        val imagesReleaseUrl = withContext(Dispatchers.IO) { RecipeListUpdater(context, repository, null).g(null, null) as String }
-        val indexInfo = withContext(Dispatchers.IO) { RecipeIndexLoader(repository, null).g(null, null) as IndexInfo? }
+        val imagesReleaseUrl = withContext(Dispatchers.IO) { RecipeListUpdater(context, repository, null).invoke(null, null) as String }
+        val indexInfo = withContext(Dispatchers.IO) { RecipeIndexLoader(repository, null).invoke(null, null) as IndexInfo? }
         // A null lookup keeps the previous count and built values. The status is always replaced
         // by the updater's message, and busy is cleared.
         viewModel.indexState.update {

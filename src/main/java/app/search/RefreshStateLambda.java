@@ -6,7 +6,7 @@ import app.recipes.RecipeDatabase;
 import app.recipes2.IndexUi;
 
 /** Copies the secondary index's info into the search state. */
-public final class RefreshStateLambda extends S2.i_2 implements Z2.e_2 {
+public final class RefreshStateLambda extends S2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final CatalogState owner;
 
@@ -16,7 +16,7 @@ public final class RefreshStateLambda extends S2.i_2 implements Z2.e_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         kotlinx.coroutines.CoroutineScope c = (kotlinx.coroutines.CoroutineScope) receiver;
         // A fresh instance carries the receiver as its scope and then runs its body.
         RefreshStateLambda v = (RefreshStateLambda) n((kotlin.coroutines.Continuation) completion, c);

@@ -16,7 +16,7 @@ import S2.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import Z2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -40,7 +40,7 @@ import app.dish.CameraImages;
  * null second element when CameraImages.decodeBitmap returns null. Returns null when the image
  * cannot be read or any step throws.
  */
-public final class ResizePhotoContinuation extends SuspendLambda implements Function2 {
+public final class ResizePhotoContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Uri imageUri;
    public final Context context;
 

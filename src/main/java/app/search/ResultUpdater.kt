@@ -16,7 +16,7 @@ class ResultUpdater(
         val viewModel = viewModel; val query = query
         // Parsing runs on the IO dispatcher. A null detail marks the row FAILED, and any other
         // detail marks it OK.
-        val detail = withContext(Dispatchers.IO) { RecipePageParser(query, null).g(null, null) as LiveRecipe? }
+        val detail = withContext(Dispatchers.IO) { RecipePageParser(query, null).invoke(null, null) as LiveRecipe? }
         // Only the row that is still showing this url gets the parsed recipe.
         (viewModel.rowState as MutableStateFlow<RowUiState?>).update { current ->
             if (current != null && current.row?.url == query) RowUiState.copy(current, null, detail, if (detail != null) LoadState.OK else LoadState.FAILED, false, 115) else current

@@ -7,7 +7,7 @@ class ResultsRefresher(
     private val viewModel: CatalogState,
     private val timestamp: Long,
     private val query: String,
-    private val action: Z2.e_2,
+    private val action: Function2<Any?, Any?, Any?>,
 ) {
     suspend fun run() {
         val action = action

@@ -10,7 +10,7 @@ suspend fun CatalogState.runSearch(
     f: Filters,
     seed: Long,
     results: Results,
-    onResult: Z2.e_2,
+    onResult: Function2<Any?, Any?, Any?>,
 )
 {
     val k = withContext<Query>(Dispatchers.IO)

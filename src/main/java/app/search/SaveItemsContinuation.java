@@ -8,7 +8,7 @@ import S2.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import Z2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,7 +20,7 @@ import kotlin.ResultKt;
  * Same paging query as LoadPageContinuation, but the filters come from query, not from the row
  * holder, so they need not match the filters items was loaded with.
  */
-public final class SaveItemsContinuation extends SuspendLambda implements Function2 {
+public final class SaveItemsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Filters query;
    public final RecipesUi items;
    public final long startTime;

@@ -8,7 +8,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import tasks.CoroutineStep;
 
@@ -16,7 +16,7 @@ import tasks.CoroutineStep;
  * Computes the total match count and the row list for one filter set and seed. Rows start at
  * offset 0, at most catalogState.pageSize of them.
  */
-public final class SearchCoroutine extends CoroutineStep implements SuspendFunction {
+public final class SearchCoroutine extends CoroutineStep implements Function2<Object, Object, Object> {
     public final long seed;
     public final CatalogState viewModel;
     public final Filters filters;

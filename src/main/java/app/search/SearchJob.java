@@ -46,7 +46,7 @@ public final class SearchJob implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         if (kind == 0) {
-            return RunSearchKt.runSearch(viewModel, filters, seed, results, (Z2.e_2) onOpen, (Continuation) continuation);
+            return RunSearchKt.runSearch(viewModel, filters, seed, results, (kotlin.jvm.functions.Function2) onOpen, (Continuation) continuation);
         }
         return OpenRecipeKt.openRecipe(viewModel, url, database, (Continuation) continuation);
     }

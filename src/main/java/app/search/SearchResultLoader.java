@@ -20,14 +20,14 @@ import lists.CollectionsKt;
 import lists.EmptyList;
 import kotlin.coroutines.Continuation;
 import tasks.CoroutineStep;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 /**
  * Runs the first-page query for the given filters and wraps the outcome in Results. Any exception
  * makes the step return null instead of a result.
  */
-public final class SearchResultLoader extends CoroutineStep implements SuspendFunction2 {
+public final class SearchResultLoader extends CoroutineStep implements Function2<Object, Object, Object> {
     public final long $timestamp;
     public Object L$0;
     public final String $query;

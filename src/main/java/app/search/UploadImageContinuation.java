@@ -18,7 +18,7 @@ import S2.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import Z2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -45,7 +45,7 @@ import org.json.JSONObject;
  * Reads the image file, sends it Base64-encoded in a JSON POST and maps the reply through
  * DishResponseParser. Network and other exceptions become failure objects instead of being thrown.
  */
-public final class UploadImageContinuation extends SuspendLambda implements Function2 {
+public final class UploadImageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final File imageFile;
 
    public UploadImageContinuation(File imageFile, Continuation completion) {

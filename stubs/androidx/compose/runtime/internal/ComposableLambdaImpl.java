@@ -3,7 +3,7 @@ package androidx.compose.runtime.internal;
 
 import app.compose.Calls;
 
-public class ComposableLambdaImpl implements Z2.e_2, Z2.f_2, Z2.g_2 {
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, Z2.f_2, Z2.g_2 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -29,7 +29,7 @@ public class ComposableLambdaImpl implements Z2.e_2, Z2.f_2, Z2.g_2 {
 
     /** (composer, changed) */
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(composer, changed);
     }
 
@@ -52,17 +52,12 @@ public class ComposableLambdaImpl implements Z2.e_2, Z2.f_2, Z2.g_2 {
 
     /** (composer, changed) */
     public Object renderBody(Object composer, int changed) {
-        return g(composer, changed);
+        return invoke(composer, changed);
     }
 
     /** (scope, composer, changed) */
     public Object renderInScope(Object scope, Object composer, int changed) {
         return f(scope, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return g(composer, changed);
     }
 
     @Override

@@ -12,7 +12,7 @@ import measure.Measurer;
 import scroll.ScrollState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeScope;
 import runtime.EmptySlot;
 import compat.DelegateLambda;
@@ -30,7 +30,7 @@ import kotlin.Unit;
  * Composes a text field layout: it builds a modifier chain from line limits, selection tracking
  * and the supplied modifiers, then renders ContentLambda inside it.
  */
-public final class DownloadBannerLambda implements SuspendFunction {
+public final class DownloadBannerLambda implements Function2 {
 
     public final DownloadState stateHolder;
 

@@ -30,7 +30,7 @@ public final class ScreenContent implements Z2.f_2 {
         // Any index outside 0 to 22, including a negative one, runs the default body.
         switch (this.caseIndex) {
             case 0: {
-                Z2.e_2 content = (Z2.e_2) first;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) first;
                 Y.F_2 composer = (Y.F_2) second;
                 int changed = (Integer) third;
                 // The first argument's state is added only when both bits of mask 6 are clear: 4
@@ -44,7 +44,7 @@ public final class ScreenContent implements Z2.f_2 {
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                     // Only bits 1 to 3 (mask 0xe) are passed on, so bits 0 and 4 stay at this
                     // level.
-                    content.g(composer, changed & 0xe);
+                    content.invoke(composer, changed & 0xe);
                 } else {
                     composer.R();
                 }

@@ -13,7 +13,7 @@ import runtime.EmptySlot;
 import runtime.RecipeState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
@@ -61,7 +61,7 @@ import gestures.FlingState;
 import java.util.ArrayList;
 
 // Composable lambdas selected by caseIndex.
-public class UpdateScreenLambda implements SuspendFunction {
+public class UpdateScreenLambda implements Function2 {
 
     /**
      * Selects which body invoke runs; source, payload and handler are cast to different types in
