@@ -30,7 +30,7 @@ public final class m_2 {
     public static void j(Object onClick, o0.p_2 modifier, boolean enabled, v0.H_2 shape, n_2 colors, x.e0_2 contentPadding,
             v.i_2 interactionSource, i0.f_2 content, Y.F_2 composer, int changed, int defaults) {
         button(composer, modifier, onClick, (defaults & 4) != 0 || enabled);
-        content.f(x.Scopes.a, composer, 6);
+        content.invoke(x.Scopes.a, composer, 6);
         Node.end(composer);
     }
 

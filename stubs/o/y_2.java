@@ -9,7 +9,7 @@ public final class y_2 {
             int changed) {
         if (visible) {
             Node.begin(composer, "box", modifier);
-            content.f(m_2.a, composer, 0);
+            content.invoke(m_2.a, composer, 0);
             Node.end(composer);
         }
     }

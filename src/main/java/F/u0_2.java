@@ -8,10 +8,10 @@ import screens.ScreenItemsKt;
 import app.search.ServingsUpdater;
 
 /**
- * Single Z2.f_2 whose behaviour is chosen by d. Each branch casts e, f, g and h to its own types,
+ * Single kotlin.jvm.functions.Function3 whose behaviour is chosen by d. Each branch casts e, f, g and h to its own types,
  * so the kind passed in must match what was stored.
  */
-public class u0_2 implements Z2.f_2 {
+public class u0_2 implements kotlin.jvm.functions.Function3 {
     public final int d;
     public final Object e;
     public final Object f;
@@ -21,7 +21,7 @@ public class u0_2 implements Z2.f_2 {
     /**
      * d is fixed at 3, which falls to the default branch of f.
      */
-    public u0_2(kotlin.jvm.functions.Function2 labelProvider, s.d_2 dataHolder, Z2.f_2 callbackSource, kotlin.jvm.functions.Function0 options) {
+    public u0_2(kotlin.jvm.functions.Function2 labelProvider, s.d_2 dataHolder, kotlin.jvm.functions.Function3 callbackSource, kotlin.jvm.functions.Function0 options) {
         d = 3;
         e = labelProvider;
         f = dataHolder;
@@ -41,7 +41,7 @@ public class u0_2 implements Z2.f_2 {
     }
 
     @Override
-    public final Object f(Object modifierArg, Object arg2, Object arg3) {
+    public final Object invoke(Object modifierArg, Object arg2, Object arg3) {
         switch (d) {
             case 0: {
                 o0.p_2 modifier = (o0.p_2) modifierArg;
@@ -190,7 +190,7 @@ public class u0_2 implements Z2.f_2 {
                     // dropped. For example, 4 becomes 0x800 and 2 becomes 0x400.
                     Integer changedFlags = intValue << 9 & 0x1c00;
                     kotlin.jvm.functions.Function0 options = (kotlin.jvm.functions.Function0) h;
-                    composable.i(label, flag, content, (Z2.f_2) g, options, composer, changedFlags);
+                    composable.i(label, flag, content, (kotlin.jvm.functions.Function3) g, options, composer, changedFlags);
                 } else {
                     composer.R();
                 }

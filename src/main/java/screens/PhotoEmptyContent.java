@@ -8,7 +8,7 @@ import app.recipes2.RecipesActions;
  * The photo panel when nothing close was found: the message, and when there was a guess a button
  * that searches it as typed text.
  */
-public final class PhotoEmptyContent implements Z2.f_2 {
+public final class PhotoEmptyContent implements kotlin.jvm.functions.Function3 {
     public final PhotoUi photo;
     public final Y.X_2 textState;
     public final RecipesActions actions;
@@ -20,7 +20,7 @@ public final class PhotoEmptyContent implements Z2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Y.F_2 $composer = (Y.F_2) composer;
         int flags = (Integer) changed;
         if (!$composer.O(flags & 1, (flags & 0x11) != 16)) {

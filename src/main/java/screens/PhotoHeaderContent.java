@@ -7,7 +7,7 @@ import app.recipes2.RecipeScreensKt;
  * The photo panel's first item: the photo, a spinner while it is being recognised, then what it
  * looks like, or the message when there is no guess.
  */
-public final class PhotoHeaderContent implements Z2.f_2 {
+public final class PhotoHeaderContent implements kotlin.jvm.functions.Function3 {
     public final PhotoUi photo;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class PhotoHeaderContent implements Z2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Y.F_2 $composer = (Y.F_2) composer;
         int flags = (Integer) changed;
         if (!$composer.O(flags & 1, (flags & 0x11) != 16)) {

@@ -44,7 +44,7 @@ public final class ScreenItemsKt {
         Node.begin(composer, "row", x.b_2.x(o0.m_2.a, 0, 8, 0, 8, 0));
         new ComposeContent(mode, row).invoke(x.Scopes.a, composer, 0);
         x.b_2.g(composer, x.n0_2.o(16));
-        new ContentLambda(2, gluten).f(x.Scopes.a, composer, 0);
+        new ContentLambda(2, gluten).invoke(x.Scopes.a, composer, 0);
         Node.end(composer);
         if (recipe != null && recipe.description != null && !i3.g_2.f0(recipe.description)) {
             V1_2.b(recipe.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -12,7 +12,7 @@ import Y.U0_2;
  * top bar, and variant 1 is the photo header item. Both constructors take the same three values,
  * and only their order differs.
  */
-public final class ActionBarContent implements Z2.f_2 {
+public final class ActionBarContent implements kotlin.jvm.functions.Function3 {
     public final RecipeActions theme;
     public final RecipeRow bar;
     public final RowUiState barState;
@@ -39,7 +39,7 @@ public final class ActionBarContent implements Z2.f_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object composeArg, Object changedArg) {
+    public final Object invoke(Object composer, Object composeArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         RecipeActions recipeActions = this.theme;
         RecipeRow bar = this.bar;

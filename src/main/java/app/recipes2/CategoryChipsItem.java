@@ -11,7 +11,7 @@ import java.util.List;
  * The argument order chooses the variant. State first gives case 0, which animates the block's
  * visibility. List first gives case 1, which builds the chip row.
  */
-public final class CategoryChipsItem implements Z2.f_2 {
+public final class CategoryChipsItem implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final Y.X_2 selectedCategory;
     public final List filters;
@@ -29,7 +29,7 @@ public final class CategoryChipsItem implements Z2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
                 Y.F_2 composeScope = (Y.F_2) obj2;

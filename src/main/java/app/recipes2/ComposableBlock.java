@@ -1,7 +1,7 @@
 package app.recipes2;
 
 /** Kind 8: the content with the given layout direction provided (ComposeContent kind 8). */
-public final class ComposableBlock implements Z2.f_2 {
+public final class ComposableBlock implements kotlin.jvm.functions.Function3 {
     public final ComposeContent body;
 
     public ComposableBlock(int kind, k1.m_2 direction, i0.f_2 content) {
@@ -9,7 +9,7 @@ public final class ComposableBlock implements Z2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return body.invoke(scope, composer, changed);
     }
 }

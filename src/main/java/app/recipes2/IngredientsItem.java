@@ -8,7 +8,7 @@ import java.util.List;
  * A list item that lays out an "Ingredients" header row and hands the ingredient list to
  * squishWithContent.
  */
-public final class IngredientsItem implements Z2.f_2 {
+public final class IngredientsItem implements kotlin.jvm.functions.Function3 {
     public final RowUiState detailState;
     public final DetailTheme theme;
     public final List ingredients;
@@ -22,7 +22,7 @@ public final class IngredientsItem implements Z2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Y.F_2 composeScope = (Y.F_2) obj2;
         int changed = ((Number) obj3).intValue();
         boolean scaleChanged = false;

@@ -223,7 +223,7 @@ public final class RecipeComposablesKt {
             composer.startMovableGroup(1129411847, note.icon);
             app.compose.node.Node.begin(composer, "row", x.b_2.x(o0.m_2.a, 0, 4, 0, 4, 0));
             app.compose.node.Node.begin(composer, "box", null);
-            new ContentLambda(5, note).f(x.q_2.a, composer, 0);
+            new ContentLambda(5, note).invoke(x.q_2.a, composer, 0);
             app.compose.node.Node.end(composer);
             x.b_2.g(composer, x.n0_2.o(10));
             app.compose.node.Node.begin(composer, "column", new x.X_2(1.0f, true));

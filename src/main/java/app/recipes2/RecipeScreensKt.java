@@ -69,10 +69,10 @@ public final class RecipeScreensKt {
     public static final i0.f_2 trailingButtonContent = new i0.f_2(1339613178, false, new SearchBarContent(4, null, null));
 
     /** List item: the browse list is empty for these filters. */
-    public static final Z2.f_2 noBrowseRowsContent = new app.food.badge.ScreenContent(10);
+    public static final kotlin.jvm.functions.Function3 noBrowseRowsContent = new app.food.badge.ScreenContent(10);
 
     /** List item: a search matched nothing (whatever it was understood as). */
-    public static final Z2.f_2 noChipResultsContent = new app.food.badge.ScreenContent(11);
+    public static final kotlin.jvm.functions.Function3 noChipResultsContent = new app.food.badge.ScreenContent(11);
 
     /**
      * The Recipes tab: the search field with its clear, mic and photo buttons, the recent queries
@@ -185,12 +185,12 @@ public final class RecipeScreensKt {
             $composer.W(-1064321409);
             String guess = photo.looksLike;
             new RecipesContent(k2.f_2.v(new results.ResultItem(guess != null ? "Looks like " + guess : "Photo search")),
-                    new ResultRowCallbacks(actions.onSearch, actions.onClosePhoto), guess != null ? guess : "", 3).f(z.ItemScope.a, $composer, 0);
+                    new ResultRowCallbacks(actions.onSearch, actions.onClosePhoto), guess != null ? guess : "", 3).invoke(z.ItemScope.a, $composer, 0);
             listState = (app.lazy.ListScrollState) slots.photo.invoke();
         } else if (results != null) {
             $composer.W(-1064012370);
             new RecipesContent(k2.f_2.v(new results.ResultItem("\u201c" + results.query + "\u201d")),
-                    new ResultRowCallbacks(actions.onSearch, actions.onCloseResults), results.query, 3).f(z.ItemScope.a, $composer, 0);
+                    new ResultRowCallbacks(actions.onSearch, actions.onCloseResults), results.query, 3).invoke(z.ItemScope.a, $composer, 0);
             listState = (app.lazy.ListScrollState) slots.results.invoke();
         } else {
             $composer.W(-1063726617);
@@ -284,7 +284,7 @@ public final class RecipeScreensKt {
     public static final void PaddedSection(o0.p_2 modifier, float spacing, i0.f_2 content, Y.F_2 composer, int changed) {
         Y.F_2 $composer = composer.Y(-2060118394);
         app.compose.node.Node.begin($composer, "column", o0.Element.on(modifier == null ? o0.m_2.a : modifier, "spacedBy", spacing));
-        content.f(x.Scopes.a, $composer, (changed >> 6) & 14);
+        content.invoke(x.Scopes.a, $composer, (changed >> 6) & 14);
         app.compose.node.Node.end($composer);
         Y.p0_2 endScope = $composer.r();
         if (endScope != null) {
@@ -341,15 +341,15 @@ public final class RecipeScreensKt {
     // ---- recipe detail slots (h3) ----
 
     /** The recipe list's "loading" row, while no ingredient line is on hand. */
-    public static final i0.f_2 lambdaSlotC = new i0.f_2(-1502411327, false, (Z2.f_2) (scope, composer, changed) -> detailNote(0, composer, changed));
+    public static final i0.f_2 lambdaSlotC = new i0.f_2(-1502411327, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> detailNote(0, composer, changed));
     /** The "offline" row: the page could not be read, the index's lines are shown. */
-    public static final i0.f_2 lambdaSlotD = new i0.f_2(-1502411328, false, (Z2.f_2) (scope, composer, changed) -> detailNote(1, composer, changed));
+    public static final i0.f_2 lambdaSlotD = new i0.f_2(-1502411328, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> detailNote(1, composer, changed));
     /** The fish note of a meat recipe whose ingredients name fish. */
-    public static final i0.f_2 lambdaSlotE = new i0.f_2(-1502411329, false, (Z2.f_2) (scope, composer, changed) -> detailNote(2, composer, changed));
+    public static final i0.f_2 lambdaSlotE = new i0.f_2(-1502411329, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> detailNote(2, composer, changed));
     /** The "Steps" title. */
-    public static final i0.f_2 lambdaSlotF = new i0.f_2(-1502411330, false, (Z2.f_2) (scope, composer, changed) -> detailNote(3, composer, changed));
+    public static final i0.f_2 lambdaSlotF = new i0.f_2(-1502411330, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> detailNote(3, composer, changed));
     /** The steps' "loading" row, while the page is fetched. */
-    public static final i0.f_2 lambdaSlotG = new i0.f_2(-1502411331, false, (Z2.f_2) (scope, composer, changed) -> detailNote(0, composer, changed));
+    public static final i0.f_2 lambdaSlotG = new i0.f_2(-1502411331, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> detailNote(0, composer, changed));
     /** The top bar's back icon. */
     public static final i0.f_2 lambdaSlotH = new i0.f_2(-1502411332, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         U.g0_2.a(a.a_2.n(), "Back", null, 0L, (Y.F_2) composer, 48, 4);
@@ -501,7 +501,7 @@ public final class RecipeScreensKt {
     }
 
     /** A recipe group's header: its title opens the recipe (ClickLambda2 0), the icon removes its items (ClickLambda2 1). */
-    static final class ShoppingGroupHeader implements Z2.f_2 {
+    static final class ShoppingGroupHeader implements kotlin.jvm.functions.Function3 {
         final SavedActions actions;
         final String url;
         final String title;
@@ -513,7 +513,7 @@ public final class RecipeScreensKt {
         }
 
         @Override
-        public Object f(Object itemScope, Object composer, Object changed) {
+        public Object invoke(Object itemScope, Object composer, Object changed) {
             Y.F_2 c = (Y.F_2) composer;
             app.compose.node.Node.begin(c, "row", x.b_2.x(o0.m_2.a, 16, 12, 4, 0.0F, 8));
             U.V1_2.b(title == null ? "Other items" : title, r.y_2.h(o0.m_2.a, false, null, new ClickLambda2(actions, url, 0), 15), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);

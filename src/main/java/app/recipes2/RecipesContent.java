@@ -17,7 +17,7 @@ import Y.U0_2;
 import java.util.Iterator;
 import java.util.List;
 
-public final class RecipesContent implements Z2.f_2 {
+public final class RecipesContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     /**
      * Kind 0 holds a Y.X_2 flag state, kind 1 a SearchOutcome, kind 2 a kotlin.jvm.functions.Function1 selection callback,
@@ -53,7 +53,7 @@ public final class RecipesContent implements Z2.f_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         o0.m_2 companion = o0.m_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // This is the sentinel that $composer.L() returns for an empty slot; comparing against it

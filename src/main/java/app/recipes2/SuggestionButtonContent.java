@@ -1,7 +1,7 @@
 package app.recipes2;
 
 /** Label of the "did you mean" button under a search without a hit. */
-public final class SuggestionButtonContent implements Z2.f_2 {
+public final class SuggestionButtonContent implements kotlin.jvm.functions.Function3 {
     public final SearchOutcome outcome;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class SuggestionButtonContent implements Z2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Y.F_2 $composer = (Y.F_2) composer;
         int flags = (Integer) changed;
         if ($composer.O(flags & 1, (flags & 0x11) != 16)) {

@@ -4,7 +4,7 @@ package app.recipes2;
  * A list item that renders one CountRow from flags and text. It skips when the 0x11 mask test
  * reports no change.
  */
-public final class TextItem implements Z2.f_2 {
+public final class TextItem implements kotlin.jvm.functions.Function3 {
     public final int flags;
     public final String text;
 
@@ -14,7 +14,7 @@ public final class TextItem implements Z2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Y.F_2 composeScope = (Y.F_2) obj2;
         int changed = ((Number) obj3).intValue();
         if (composeScope.O(changed & 1, (changed & 0x11) != 16)) {

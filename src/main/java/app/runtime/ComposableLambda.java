@@ -77,7 +77,7 @@ import app.task.FloatSpec;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.function.TernaryCallback;
+import kotlin.jvm.functions.Function3;
 
 import app.text.field.TextFieldState;
 import app.text.state.TextLayoutHolder;
@@ -449,7 +449,7 @@ public class ComposableLambda implements Function2 {
                     // Content runs after the node is set up and before endGroup(true), which
                     // closes the node's group.
                     Integer flags = 6;
-                    ((TernaryCallback) capture2).invoke(layoutScope, scope, flags);
+                    ((Function3) capture2).invoke(layoutScope, scope, flags);
                     scope.endGroup(true);
                 } else {
                     scope.skipToGroupEnd();

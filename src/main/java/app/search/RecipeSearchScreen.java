@@ -15,7 +15,7 @@ import checks.NullChecks;
 import common.ScreenSlots;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.Ternary;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import intents.Launcher;
 import launchers.LaunchAction;
@@ -40,7 +40,7 @@ import theming.Token;
  * changed-flags int. The page index picks one of three layouts; the other fields are the inputs
  * those layouts read.
  */
-public final class RecipeSearchScreen implements Ternary {
+public final class RecipeSearchScreen implements Function3 {
     public final CatalogState viewModel;
     public final Function2 onOpen;
     public final boolean showShare;

@@ -3,7 +3,7 @@ package androidx.compose.runtime.internal;
 
 import app.compose.Calls;
 
-public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, Z2.f_2, Z2.g_2 {
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, Z2.g_2 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -35,7 +35,7 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, Z2.
 
     /** (scope, composer, changed) */
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return run(scope, composer, changed);
     }
 
@@ -57,12 +57,7 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, Z2.
 
     /** (scope, composer, changed) */
     public Object renderInScope(Object scope, Object composer, int changed) {
-        return f(scope, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return f(scope, composer, changed);
+        return invoke(scope, composer, changed);
     }
 
     @Override

@@ -23,7 +23,7 @@ import app.recipes2.SquishKt
 open class ContentLambda(
     @JvmField val kind: Int,
     @JvmField val captured: Any?,
-) : Z2.f_2 {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     /** The text field inside DownloadBannerLambda's decoration box: kind 15, the eight values in [captured]. */
     constructor(
@@ -317,7 +317,7 @@ open class ContentLambda(
      * kind expects, so a mismatch fails with ClassCastException. Kinds 0 and 11 return the value
      * they compute, kind 10 returns a Boolean, and every other kind returns Unit.
      */
-    override fun f(
+    override fun invoke(
         first: Any?,
         second: Any?,
         third: Any?,

@@ -7,11 +7,11 @@ import app.runtime.PlaceBlock;
 import app.update.PlacementLambda;
 
 /**
- * One Z2.f_2 type serves many small bodies, and the constructor's int picks which one runs. Code
+ * One kotlin.jvm.functions.Function3 type serves many small bodies, and the constructor's int picks which one runs. Code
  * that builds an instance relies on this fixed numbering, so renumbering a case changes what every
  * such caller gets.
  */
-public final class ScreenContent implements Z2.f_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     /* Selects which lambda body this instance runs. */
     public final int caseIndex;
 
@@ -26,7 +26,7 @@ public final class ScreenContent implements Z2.f_2 {
      * with ClassCastException.
      */
     @Override
-    public final Object f(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         // Any index outside 0 to 22, including a negative one, runs the default body.
         switch (this.caseIndex) {
             case 0: {
