@@ -12,7 +12,7 @@ public final class j_2 {
         Object key = contentKey != null ? Calls.call(contentKey, targetState) : targetState;
         Node.begin(composer, "box", modifier);
         composer.startMovableGroup(-1, key);
-        content.e(m_2.a, targetState, composer, 0);
+        content.invoke(m_2.a, targetState, composer, 0);
         composer.p(false);
         Node.end(composer);
     }

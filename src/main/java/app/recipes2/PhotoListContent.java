@@ -13,7 +13,7 @@ import java.util.List;
  * Renders one list cell per call; kind 0 draws a photo-result card from a RecipeRow and any other
  * kind draws a checkable ListItem row, both taken from items at the given index.
  */
-public final class PhotoListContent implements Z2.g_2 {
+public final class PhotoListContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final SavedActions actions;
@@ -25,7 +25,7 @@ public final class PhotoListContent implements Z2.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 A.r_2 itemScope = (A.r_2) obj;

@@ -7,7 +7,7 @@ import java.util.List;
  * Renders the ingredient line at one index of items, scaled to servingsCount. Its checked state is
  * kept in expandedSteps under that index.
  */
-public final class StepItemContent implements Z2.g_2 {
+public final class StepItemContent implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final double servingsCount;
     public final Y.X_2 recipeState;
@@ -21,7 +21,7 @@ public final class StepItemContent implements Z2.g_2 {
     }
 
     @Override
-    public final Object e(Object lazyArgs, Object item, Object scratch, Object blame) {
+    public final Object invoke(Object lazyArgs, Object item, Object scratch, Object blame) {
         var itemScope = (z.a_2) lazyArgs;
         var index = ((Number) item).intValue();
         var composer = (Y.F_2) scratch;

@@ -28,7 +28,7 @@ import app.util.ActionCallback;
  * the browse layout with the bottom tab bar. The fields are passed through unchanged to the browse
  * content.
  */
-public final class RecipeContent implements Z2.g_2 {
+public final class RecipeContent implements kotlin.jvm.functions.Function4 {
 
 	public final Context context;
 	public final ActionCallback onClick;
@@ -65,7 +65,7 @@ public final class RecipeContent implements Z2.g_2 {
 	}
 
 	@Override
-	public final Object e(Object scopeArg, Object stateArg, Object composerArg, Object flagsArg) {
+	public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object flagsArg) {
 		o.m_2 animatedContent = (o.m_2) scopeArg;
 		RowUiState targetState = (RowUiState) stateArg;
 		ComposeScope composer = (ComposeScope) composerArg;

@@ -3,7 +3,7 @@ package androidx.compose.runtime.internal;
 
 import app.compose.Calls;
 
-public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, Z2.g_2 {
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -41,7 +41,7 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kot
 
     /** (scope1, scope2, composer, changed) */
     @Override
-    public Object e(Object a, Object b, Object composer, Object changed) {
+    public Object invoke(Object a, Object b, Object composer, Object changed) {
         return run(a, b, composer, changed);
     }
 
@@ -58,10 +58,5 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kot
     /** (scope, composer, changed) */
     public Object renderInScope(Object scope, Object composer, int changed) {
         return invoke(scope, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object composer, Object changed) {
-        return e(a, b, composer, changed);
     }
 }
