@@ -64,13 +64,13 @@ public final class ContentLambda2 implements Function2 {
             ComposerImpl composer = (ComposerImpl)p0;
             // The flags come from a fixed constant, not from the flags of the original call.
             int flags = RecomposeScopeImplKt.updateChangedFlags(805306369);
-            SquishKt.squishButtonBordered((kotlin.jvm.functions.Function0)this.callback, (o0.p_2)this.content, this.enabled, (v0.H_2)this.layout, (U.n_2)this.extra, (r.G_2)this.state, (x.e0_2)this.options, (Y.F_2)composer, flags);
+            SquishKt.squishButtonBordered(this.callback, (o0.p_2)this.content, this.enabled, (v0.H_2)this.layout, (U.n_2)this.extra, (r.G_2)this.state, (x.e0_2)this.options, (Y.F_2)composer, flags);
             return Unit.INSTANCE;
          }
          case 1: {
             ComposerImpl composer = (ComposerImpl)p0;
             int flags = RecomposeScopeImplKt.updateChangedFlags(805306369);
-            SquishKt.squishButton((kotlin.jvm.functions.Function0)this.callback, (o0.p_2)this.content, this.enabled, (v0.H_2)this.layout, (U.n_2)this.extra, (U.s_2)this.state, (x.e0_2)this.options, (Y.F_2)composer, flags);
+            SquishKt.squishButton(this.callback, (o0.p_2)this.content, this.enabled, (v0.H_2)this.layout, (U.n_2)this.extra, (U.s_2)this.state, (x.e0_2)this.options, (Y.F_2)composer, flags);
             return Unit.INSTANCE;
          }
          default: {

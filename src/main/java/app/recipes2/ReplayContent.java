@@ -44,7 +44,7 @@ public final class ReplayContent implements Function2 {
       // Sets the lowest bit of the stored changed flags before they are updated. flags is passed
       // through unchanged.
       int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-      SquishKt.squishWithContent((kotlin.jvm.functions.Function0) this.action, (o0.p_2) this.style, this.enabled, (v0.H_2) this.layout, (U.n_2) this.theme, (x.e0_2) this.options, (i0.f_2) this.content, (Y.F_2) composer, updated, this.flags);
+      SquishKt.squishWithContent(this.action, (o0.p_2) this.style, this.enabled, (v0.H_2) this.layout, (U.n_2) this.theme, (x.e0_2) this.options, (i0.f_2) this.content, (Y.F_2) composer, updated, this.flags);
       return Unit.INSTANCE;
    }
 }

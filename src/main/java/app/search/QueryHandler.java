@@ -48,7 +48,7 @@ public final class QueryHandler implements Function1 {
             case 0:
                 String str = (String) obj;
                 NullChecks.checkParameter(str, "it");
-                this.viewModel.search(str, (kotlin.jvm.functions.Function2) this.onOpen);
+                this.viewModel.search(str, this.onOpen);
                 break;
             case 1:
                 CatalogState catalogState = this.viewModel;
@@ -152,7 +152,7 @@ public final class QueryHandler implements Function1 {
                     if (stringArrayListExtra != null) {
                         String str3 = (String) Lists.firstOrNull(stringArrayListExtra);
                         if (str3 != null) {
-                            this.viewModel.search(str3, (kotlin.jvm.functions.Function2) this.onOpen);
+                            this.viewModel.search(str3, this.onOpen);
                         }
                     }
                 }

@@ -172,7 +172,7 @@ public final class RecipeContent implements kotlin.jvm.functions.Function4 {
 			RecipeState errorState = this.errorState;
 			RecipeState imageState = this.imageState;
 			RecipeState targetState2 = this.favoriteState;
-			SquishKt.squishScreen(it, null, i0.k_2.d(765115084, new RecipeSearchScreen(browseViewModel, (kotlin.jvm.functions.Function2) contentCallbacks, compactLayout, libraryActions, context, (runtime.RecipeState) headerState, onSaveCallback, onShareCallback, sections, (runtime.ControlsState) settings, (runtime.RecipeState) ingredientsState, (runtime.RecipeState) stepsState, (runtime.RecipeState) loadingState, (runtime.RecipeState) errorState, (runtime.RecipeState) imageState, (runtime.RecipeState) targetState2), composer), (Y.F_2) composer, 384, 2);
+			SquishKt.squishScreen(it, null, i0.k_2.d(765115084, new RecipeSearchScreen(browseViewModel, contentCallbacks, compactLayout, libraryActions, context, (runtime.RecipeState) headerState, onSaveCallback, onShareCallback, sections, (runtime.ControlsState) settings, (runtime.RecipeState) ingredientsState, (runtime.RecipeState) stepsState, (runtime.RecipeState) loadingState, (runtime.RecipeState) errorState, (runtime.RecipeState) imageState, (runtime.RecipeState) targetState2), composer), (Y.F_2) composer, 384, 2);
 			// The tab bar gets the unmapped tab, so tab 2 stays highlighted while tab 1's content
 			// shows.
 			int it2 = settings.selectedTab();
