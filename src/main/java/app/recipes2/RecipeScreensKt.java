@@ -500,7 +500,7 @@ public final class RecipeScreensKt {
         }
     }
 
-    /** A recipe group's header: its title opens the recipe (ClickLambda2 0), the icon removes its items (ClickLambda2 1). */
+    /** A recipe group's header: its title opens the recipe (GroupHeaderClick 0), the icon removes its items (GroupHeaderClick 1). */
     static final class ShoppingGroupHeader implements kotlin.jvm.functions.Function3 {
         final SavedActions actions;
         final String url;
@@ -516,8 +516,8 @@ public final class RecipeScreensKt {
         public Object invoke(Object itemScope, Object composer, Object changed) {
             Y.F_2 c = (Y.F_2) composer;
             app.compose.node.Node.begin(c, "row", x.b_2.x(o0.m_2.a, 16, 12, 4, 0.0F, 8));
-            U.V1_2.b(title == null ? "Other items" : title, r.y_2.h(o0.m_2.a, false, null, new ClickLambda2(actions, url, 0), 15), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
-            U.m_2.e(new ClickLambda2(actions, url, 1), null, true, null, null, lambdaSlotRemoveIcon, c, 0, 4);
+            U.V1_2.b(title == null ? "Other items" : title, r.y_2.h(o0.m_2.a, false, null, new GroupHeaderClick(actions, url, 0), 15), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
+            U.m_2.e(new GroupHeaderClick(actions, url, 1), null, true, null, null, lambdaSlotRemoveIcon, c, 0, 4);
             app.compose.node.Node.end(c);
             return kotlin.Unit.INSTANCE;
         }

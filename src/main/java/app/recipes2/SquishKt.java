@@ -92,7 +92,7 @@ public abstract class SquishKt {
         // squishButtonBordered passes 0.
         Y.p0_2 recomposeScope = composeScope.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentLambda2(onClick, modifierValue, enabled, shapeValue, colorsValue, elevationValue, paddingValue, changed, 1);
+            recomposeScope.d = new SquishButtonRestart(onClick, modifierValue, enabled, shapeValue, colorsValue, elevationValue, paddingValue, changed, 1);
         }
     }
 
@@ -169,7 +169,7 @@ public abstract class SquishKt {
         }
         Y.p0_2 recomposeScope = composeScope.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentLambda2(onClick, modifierValue, enabled, shapeValue, colorsValue, borderValue, paddingValue, changed, 0);
+            recomposeScope.d = new SquishButtonRestart(onClick, modifierValue, enabled, shapeValue, colorsValue, borderValue, paddingValue, changed, 0);
         }
     }
 

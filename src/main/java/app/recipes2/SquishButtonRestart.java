@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * 1 a plain one. Any other variant draws dropdown menu item content. Fields are typed Object
  * because their meaning depends on the variant.
  */
-public final class ContentLambda2 implements Function2 {
+public final class SquishButtonRestart implements Function2 {
    public final int variant;
    public final Function0 callback;
    public final Object content;
@@ -34,7 +34,7 @@ public final class ContentLambda2 implements Function2 {
     * state must be a BorderStroke for variant 0 and a ButtonElevation for variant 1, or the casts
     * in invoke throw.
     */
-   public ContentLambda2(Function0 callback, Modifier content, boolean enabled, Shape layout, ButtonColors extra, Object state, PaddingValues options, int changed, int variant) {
+   public SquishButtonRestart(Function0 callback, Modifier content, boolean enabled, Shape layout, ButtonColors extra, Object state, PaddingValues options, int changed, int variant) {
       this.variant = variant;
       this.callback = callback;
       this.content = content;
@@ -45,7 +45,7 @@ public final class ContentLambda2 implements Function2 {
       this.options = options;
    }
 
-   public ContentLambda2(ComposableLambdaImpl content, Function0 callback, Modifier.Companion layout, ComposableLambdaImpl extra, boolean enabled, MenuItemColors state, PaddingValues options, int changed) {
+   public SquishButtonRestart(ComposableLambdaImpl content, Function0 callback, Modifier.Companion layout, ComposableLambdaImpl extra, boolean enabled, MenuItemColors state, PaddingValues options, int changed) {
       // Always variant 2, so invoke takes the default menu-item branch.
       this.variant = 2;
       this.content = content;

@@ -8,24 +8,24 @@ import app.layout.GridCursor;
  * Holds the arguments for SavedRecipesList so the call can be repeated later; kind 0 and every
  * other kind run the same call.
  */
-public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
+public final class SavedRecipesListRestart implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List items;
-    public final SavedActions state;
-    public final x.e0_2 modifier;
-    public final GridCursor shape;
-    public final Y.g0_2 extra;
+    public final SavedActions actions;
+    public final x.e0_2 padding;
+    public final GridCursor gridCursor;
+    public final Y.g0_2 savedCourse;
 
     /**
      * flags is accepted but never stored.
      */
-    public ContentLambda3(List list, SavedActions savedActions, x.e0_2 padding, GridCursor gridCursor, Y.g0_2 mutableState, int flags, int kind) {
+    public SavedRecipesListRestart(List list, SavedActions savedActions, x.e0_2 padding, GridCursor gridCursor, Y.g0_2 mutableState, int flags, int kind) {
         this.kind = kind;
         this.items = list;
-        this.state = savedActions;
-        this.modifier = padding;
-        this.shape = gridCursor;
-        this.extra = mutableState;
+        this.actions = savedActions;
+        this.padding = padding;
+        this.gridCursor = gridCursor;
+        this.savedCourse = mutableState;
     }
 
     @Override
@@ -33,10 +33,10 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0: {
                 List list = this.items;
-                SavedActions savedActions = this.state;
-                x.e0_2 padding = this.modifier;
-                GridCursor gridCursor = this.shape;
-                Y.g0_2 mutableState = this.extra;
+                SavedActions savedActions = this.actions;
+                x.e0_2 padding = this.padding;
+                GridCursor gridCursor = this.gridCursor;
+                Y.g0_2 mutableState = this.savedCourse;
                 Y.F_2 composeScope = (Y.F_2) composer;
                 ((Number) changed).intValue();
                 int changedFlags = Y.p_2.B(1);
@@ -45,10 +45,10 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 List list = this.items;
-                SavedActions savedActions = this.state;
-                x.e0_2 padding = this.modifier;
-                GridCursor gridCursor = this.shape;
-                Y.g0_2 mutableState = this.extra;
+                SavedActions savedActions = this.actions;
+                x.e0_2 padding = this.padding;
+                GridCursor gridCursor = this.gridCursor;
+                Y.g0_2 mutableState = this.savedCourse;
                 Y.F_2 composeScope = (Y.F_2) composer;
                 ((Number) changed).intValue();
                 int changedFlags = Y.p_2.B(1);
