@@ -121,7 +121,7 @@ public class u0_2 implements kotlin.jvm.functions.Function3 {
                 z.a_2 scope = (z.a_2) modifierArg;
                 Y.F_2 composer = (Y.F_2) arg2;
                 int intValue = (Integer) arg3;
-                a3.j_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // When composer.O returns false, R() is called instead and nothing is emitted for
                 // this item.
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -135,7 +135,7 @@ public class u0_2 implements kotlin.jvm.functions.Function3 {
                 z.a_2 scope = (z.a_2) modifierArg;
                 Y.F_2 composer = (Y.F_2) arg2;
                 int intValue = (Integer) arg3;
-                a3.j_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     Y.d0_2 state = (Y.d0_2) f;
                     // count is read on every pass. Only the callbacks are remembered across

@@ -129,7 +129,7 @@ public class v0_2 implements kotlin.jvm.functions.Function1 {
                     brush.a(cursorAlpha, canvas.e(), paint);
                     // Each stroke setting is written only when it differs, after the brush has
                     // applied the alpha.
-                    if (!a3.j_2.a(paint.d, null)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(paint.d, null)) {
                         paint.f(null);
                     }
                     if (paint.b != 3) {
@@ -185,7 +185,7 @@ public class v0_2 implements kotlin.jvm.functions.Function1 {
             }
             case 2: {
                 z.e_2 scope = (z.e_2) arg;
-                a3.j_2.e(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 RecipesActions actions = (RecipesActions) callbackHolder;
                 PhotoUi photo = (PhotoUi) stateHolder;
                 // A photo result takes precedence. filters is used only when both photo and

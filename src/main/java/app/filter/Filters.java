@@ -1,6 +1,6 @@
 package app.filter;
 
-import a3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N2.u;
 
@@ -27,8 +27,8 @@ public final class Filters {
      * requires it.
      */
     public Filters(ContentMode kitchen, boolean glutenFree, DurationType time, Integer maxMinutes, MealType level, Course course, Observance occasion, List ingredients, List without, List keywords, Integer minServings) {
-        j_2.e(ingredients, "ingredients");
-        j_2.e(keywords, "keywords");
+        Intrinsics.checkNotNullParameter(ingredients, "ingredients");
+        Intrinsics.checkNotNullParameter(keywords, "keywords");
         this.kitchen = kitchen;
         this.glutenFree = glutenFree;
         this.time = time;
@@ -101,9 +101,9 @@ public final class Filters {
         Integer num4 = (i & 1024) != 0 ? filters.minServings : num2;
         // Fails on a null filters even when i is 0 and no field was read from it.
         filters.getClass();
-        j_2.e(list, "ingredients");
-        j_2.e(list2, "without");
-        j_2.e(list3, "keywords");
+        Intrinsics.checkNotNullParameter(list, "ingredients");
+        Intrinsics.checkNotNullParameter(list2, "without");
+        Intrinsics.checkNotNullParameter(list3, "keywords");
         return new Filters(contentMode2, z2, durationType2, num3, mealType2, course2, observance2, list, list2, list3, num4);
     }
 
@@ -154,7 +154,7 @@ public final class Filters {
         if (this.time != filters.time) {
             return false;
         }
-        if (!j_2.a(this.maxMinutes, filters.maxMinutes)) {
+        if (!Intrinsics.areEqual(this.maxMinutes, filters.maxMinutes)) {
             return false;
         }
         if (this.level != filters.level) {
@@ -166,15 +166,15 @@ public final class Filters {
         if (this.occasion != filters.occasion) {
             return false;
         }
-        if (!j_2.a(this.ingredients, filters.ingredients)) {
+        if (!Intrinsics.areEqual(this.ingredients, filters.ingredients)) {
             return false;
         }
-        if (!j_2.a(this.without, filters.without)) {
+        if (!Intrinsics.areEqual(this.without, filters.without)) {
             return false;
         }
-        if (!j_2.a(this.keywords, filters.keywords)) {
+        if (!Intrinsics.areEqual(this.keywords, filters.keywords)) {
             return false;
         }
-        return (j_2.a(this.minServings, filters.minServings));
+        return (Intrinsics.areEqual(this.minServings, filters.minServings));
     }
 }

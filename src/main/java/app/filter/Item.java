@@ -1,6 +1,6 @@
 package app.filter;
 
-import a3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Item {
     public final ItemKind kind;
@@ -69,9 +69,9 @@ public final class Item {
         if (this.kind != item.kind) {
             return false;
         }
-        if (!j_2.a(this.swap, item.swap)) {
+        if (!Intrinsics.areEqual(this.swap, item.swap)) {
             return false;
         }
-        return (j_2.a(this.hint, item.hint));
+        return (Intrinsics.areEqual(this.hint, item.hint));
     }
 }

@@ -1,6 +1,6 @@
 package app.filter;
 
-import a3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import util.JoinKt;
 

@@ -1,6 +1,6 @@
 package app.filter;
 
-import a3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result with no rows. Equality and hash depend on filters alone, so two instances with equal

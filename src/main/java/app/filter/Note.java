@@ -1,6 +1,6 @@
 package app.filter;
 
-import a3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Note {
     public final String title;
@@ -12,9 +12,9 @@ public final class Note {
      * on them being non-null.
      */
     public Note(String str, String str2, String str3) {
-        j_2.e(str, "title");
-        j_2.e(str2, "body");
-        j_2.e(str3, "icon");
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(str2, "body");
+        Intrinsics.checkNotNullParameter(str3, "icon");
         this.title = str;
         this.body = str2;
         this.icon = str3;
@@ -34,13 +34,13 @@ public final class Note {
             return false;
         }
         Note note = (Note) obj;
-        if (!j_2.a(this.title, note.title)) {
+        if (!Intrinsics.areEqual(this.title, note.title)) {
             return false;
         }
-        if (!j_2.a(this.body, note.body)) {
+        if (!Intrinsics.areEqual(this.body, note.body)) {
             return false;
         }
-        return (j_2.a(this.icon, note.icon));
+        return (Intrinsics.areEqual(this.icon, note.icon));
     }
 
     @Override

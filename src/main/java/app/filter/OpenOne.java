@@ -1,6 +1,6 @@
 package app.filter;
 
-import a3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query for a single row. Row and filters are both required and both part of equality, so one row
@@ -11,8 +11,8 @@ public final class OpenOne extends Query {
     public final Filters filters;
 
     public OpenOne(RecipeRow row, Filters filters) {
-        j_2.e(row, "row");
-        j_2.e(filters, "filters");
+        Intrinsics.checkNotNullParameter(row, "row");
+        Intrinsics.checkNotNullParameter(filters, "filters");
         this.row = row;
         this.filters = filters;
     }
@@ -40,9 +40,9 @@ public final class OpenOne extends Query {
         if (!(obj instanceof OpenOne)) {
             return false;
         }
-        if (!j_2.a(row, ((OpenOne) obj).row)) {
+        if (!Intrinsics.areEqual(row, ((OpenOne) obj).row)) {
             return false;
         }
-        return (j_2.a(filters, ((OpenOne) obj).filters));
+        return (Intrinsics.areEqual(filters, ((OpenOne) obj).filters));
     }
 }

@@ -1,6 +1,6 @@
 package app.filter;
 
-import a3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.Regex;
 
@@ -51,15 +51,15 @@ public final class Swap {
             return false;
         }
         Swap swap = (Swap) obj;
-        if (!j_2.a(this.swapId, swap.swapId)) {
+        if (!Intrinsics.areEqual(this.swapId, swap.swapId)) {
             return false;
         }
-        if (!j_2.a(this.pattern, swap.pattern)) {
+        if (!Intrinsics.areEqual(this.pattern, swap.pattern)) {
             return false;
         }
-        if (!j_2.a(this.replacement, swap.replacement)) {
+        if (!Intrinsics.areEqual(this.replacement, swap.replacement)) {
             return false;
         }
-        return (j_2.a(this.note, swap.note));
+        return (Intrinsics.areEqual(this.note, swap.note));
     }
 }

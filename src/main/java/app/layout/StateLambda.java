@@ -15,7 +15,7 @@ public final class StateLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         GraphicsLayerScope layer = (GraphicsLayerScope) obj;
-        a3.j_2.e(layer, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         float scale = ((Float) this.state.getValue()).floatValue();
         layer.setScaleX(scale);
         layer.setScaleY(scale);

@@ -12,7 +12,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        a3.j_2.e(scope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         return new ContentTransform(o.K_2.d(null, 3), o.K_2.e(null, 3));
     }
 }

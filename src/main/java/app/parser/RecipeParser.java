@@ -14,7 +14,7 @@ import N2.n_2;
 import N2.r_2;
 import N2.u;
 
-import a3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import work.core.v_2;
 
@@ -73,7 +73,7 @@ public abstract class RecipeParser {
                         f3.c_2 it = (f3.c_2) indices.iterator();
                         while (true) {
                             if (it.f) {
-                                if (j_2.a(jSONArray.optString(it.a()), "Recipe")) {
+                                if (Intrinsics.areEqual(jSONArray.optString(it.a()), "Recipe")) {
                                     z7 = true;
                                     break;
                                 }
@@ -83,7 +83,7 @@ public abstract class RecipeParser {
                         }
                     }
                 } else {
-                    z7 = j_2.a(optJSONObject.toString(), "Recipe");
+                    z7 = Intrinsics.areEqual(optJSONObject.toString(), "Recipe");
                 }
             }
             if (z7) {
@@ -148,7 +148,7 @@ public abstract class RecipeParser {
             }
         } else if (obj instanceof JSONObject) {
             JSONObject jSONObject = (JSONObject) obj;
-            if (j_2.a(jSONObject.optString("@type"), "HowToSection")) {
+            if (Intrinsics.areEqual(jSONObject.optString("@type"), "HowToSection")) {
 
                 CharSequence decode2 = decodeHtml(jSONObject.optString("name"));
                 // A section name rejected by g_2.f0 is stored as a null group name.
@@ -174,8 +174,8 @@ public abstract class RecipeParser {
             // Bake\nServe" gives "Mix.", "Bake" and "Serve", but "Mix. Bake" with one space stays
             // whole.
             Pattern compile = Pattern.compile("\\n+|(?<=\\.)\\s{2,}");
-            j_2.d(compile, "compile(...)");
-            j_2.e(decodeHtml, "input");
+            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+            Intrinsics.checkNotNullParameter(decodeHtml, "input");
             Matcher matcher = compile.matcher(decodeHtml);
             Iterable<String> split$default;
             // With no separator, the whole text goes to k2.f_2.v. Otherwise it is cut at each
@@ -285,7 +285,7 @@ public abstract class RecipeParser {
         // non-ASCII letters too. With DOT_MATCHES_ALL, the lazy group spans line breaks but stops
         // at the first closing script tag.
         Pattern compile = Pattern.compile("<script[^>]*application/ld\\+json[^>]*>(.*?)</script>", (i & 2) != 0 ? i | 64 : i);
-        j_2.d(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         jsonLdRegex = new e_2(compile);
     }
 

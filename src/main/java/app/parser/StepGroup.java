@@ -1,6 +1,6 @@
 package app.parser;
 
-import a3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -43,6 +43,6 @@ public final class StepGroup {
             return false;
         }
         StepGroup stepGroup = (StepGroup) obj;
-        return j_2.a(this.name, stepGroup.name) && this.steps.equals(stepGroup.steps);
+        return Intrinsics.areEqual(this.name, stepGroup.name) && this.steps.equals(stepGroup.steps);
     }
 }

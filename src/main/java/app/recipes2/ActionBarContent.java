@@ -50,7 +50,7 @@ public final class ActionBarContent implements kotlin.jvm.functions.Function3 {
                 o.z_2 visibilityScope = (o.z_2) composer;
                 Y.F_2 composeScope = (Y.F_2) composeArg;
                 ((Integer) changedArg).getClass();
-                a3.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 o0.p_2 fillWidth = x.n0_2.c(base, 1.0F);
                 U0_2 themeLocal = U.B0_2.b;
                 o0.p_2 barModifier = x.n0_2.d(x.b_2.B(r.y_2.e(fillWidth, ((U.x0_2) composeScope.j(themeLocal)).a.F, v0.w_2.b), x.b_2.d), 64);
@@ -100,7 +100,7 @@ public final class ActionBarContent implements kotlin.jvm.functions.Function3 {
                 z.a_2 lazyItemScope = (z.a_2) composer;
                 Y.F_2 composeScope = (Y.F_2) composeArg;
                 int changed = (Integer) changedArg;
-                a3.j_2.e(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Composes only when the inputs changed or composition is forced. Otherwise the
                 // previous content is kept.
                 if (composeScope.O(1 & changed, (changed & 17) != 16)) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.IndexedAction;
 import app.base.BaseLambda;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeScope;
 import app.compose.ComposerUtils;
 import app.compose.EmptyMarker;
@@ -145,8 +145,8 @@ public abstract class DialogComposables {
      * dialogs.
      */
     public static final void showRationaleDialog(Function0 onAllow, Function0 onNotNow, ComposeScope $composer, int $changed) {
-        Checks.checkParameter(onAllow, "onAllow");
-        Checks.checkParameter(onNotNow, "onNotNow");
+        Intrinsics.checkNotNullParameter(onAllow, "onAllow");
+        Intrinsics.checkNotNullParameter(onNotNow, "onNotNow");
         $composer.startRestartGroup(734740240);
         // Only onAllow is compared. onNotNow's bits come from $changed alone, and
         // showDownloadPrompt passes 48, which marks it static.
@@ -173,11 +173,11 @@ public abstract class DialogComposables {
      * Update prompt whose buttons, icon, title and text follow the download state.
      */
     public static final void showUpdateDialog(UpdateInfo m, String currentVersion, DownloadState download, Function0 onUpdate, Function0 onLater, Function0 onCancel, ComposeScope $composer, int $changed) {
-        Checks.checkParameter(m, "m");
-        Checks.checkParameter(download, "download");
-        Checks.checkParameter(onUpdate, "onUpdate");
-        Checks.checkParameter(onLater, "onLater");
-        Checks.checkParameter(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(download, "download");
+        Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
+        Intrinsics.checkNotNullParameter(onLater, "onLater");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         $composer.startRestartGroup(438483540);
         // Each argument has a three-bit slot. 4/2, 32/16, 256/128, 2048/1024 and 16384/8192 mark m
         // through onLater as changed or unchanged. onCancel is never compared; its bits (0x30000)
@@ -230,7 +230,7 @@ public abstract class DialogComposables {
      * without an update.
      */
     public static final void showDownloadPrompt(UpdateDetails ui, ComposeScope $composer, int $changed) {
-        Checks.checkParameter(ui, "ui");
+        Intrinsics.checkNotNullParameter(ui, "ui");
         $composer.startRestartGroup(-1918582957);
         int dirty = ($composer.changedInstance(ui) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -321,7 +321,7 @@ public abstract class DialogComposables {
      * given both to that button and to the dialog itself.
      */
     public static final void showListDialog(String title, ArrayList items, Function0 onDismiss, ComposeScope $composer, int $changed) {
-        Checks.checkParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.startRestartGroup(-1289503892);
         // title and items are compared, but onDismiss is not. Its bits come only from $changed;
         // showDownloadPrompt passes 384, which marks it static.

@@ -44,7 +44,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
     public final Object invoke(Object obj) {
         ListContentBuilder listContentBuilder = this;
         final z.e_2 lazyListScope = (z.e_2) obj;
-        a3.j_2.e(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         RecipeActions recipeActions = listContentBuilder.colors;
 

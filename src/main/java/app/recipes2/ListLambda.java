@@ -1,6 +1,6 @@
 package app.recipes2;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeScope;
 import app.compose.ComposerUtils;
 import kotlin.Unit;
@@ -98,7 +98,7 @@ public final class ListLambda implements Function2 {
                     CharSequence sequence = (CharSequence) value;
                     // startIndex may be negative; the multi-delimiter path clamps it to 0.
                     int startIndex = (Integer) object;
-                    Checks.checkParameter(sequence, "$this$DelimitedRangesSequence");
+                    Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                     List items = this.items;
                     int size = items.size();
                     Pair range = null;

@@ -37,7 +37,7 @@ public final class PhotoUi {
             PhotoUi photoUi = (PhotoUi) obj;
             v0.e_2 otherThumb = photoUi.thumb;
             v0.e_2 ownThumb = this.thumb;
-            if (a3.j_2.a(ownThumb, otherThumb) && this.loading == photoUi.loading && a3.j_2.a(this.looksLike, photoUi.looksLike) && a3.j_2.a(this.rows, photoUi.rows) && this.how == photoUi.how && a3.j_2.a(this.message, photoUi.message)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(ownThumb, otherThumb) && this.loading == photoUi.loading && kotlin.jvm.internal.Intrinsics.areEqual(this.looksLike, photoUi.looksLike) && kotlin.jvm.internal.Intrinsics.areEqual(this.rows, photoUi.rows) && this.how == photoUi.how && kotlin.jvm.internal.Intrinsics.areEqual(this.message, photoUi.message)) {
                 return true;
             }
         }

@@ -11,12 +11,12 @@ public final class RecipeActions extends DetailTheme {
     public RecipeActions(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onAddToList, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onRetry) {
         // All six callbacks must be non-null; the null checks run before any field is set, and
         // hashCode relies on them.
-        a3.j_2.e(onBack, "onBack");
-        a3.j_2.e(onSave, "onSave");
-        a3.j_2.e(onOpen, "onOpen");
-        a3.j_2.e(onAddToList, "onAddToList");
-        a3.j_2.e(onShare, "onShare");
-        a3.j_2.e(onRetry, "onRetry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSave, "onSave");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddToList, "onAddToList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShare, "onShare");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         this.onBack = onBack;
         this.onSave = onSave;
         this.onOpen = onOpen;
@@ -34,7 +34,7 @@ public final class RecipeActions extends DetailTheme {
             return false;
         }
         RecipeActions recipeActions = (RecipeActions) obj;
-        if (!a3.j_2.a(this.onBack, recipeActions.onBack) || !a3.j_2.a(this.onSave, recipeActions.onSave) || !a3.j_2.a(this.onOpen, recipeActions.onOpen) || !a3.j_2.a(this.onAddToList, recipeActions.onAddToList) || !a3.j_2.a(this.onShare, recipeActions.onShare) || !a3.j_2.a(this.onRetry, recipeActions.onRetry)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onBack, recipeActions.onBack) || !kotlin.jvm.internal.Intrinsics.areEqual(this.onSave, recipeActions.onSave) || !kotlin.jvm.internal.Intrinsics.areEqual(this.onOpen, recipeActions.onOpen) || !kotlin.jvm.internal.Intrinsics.areEqual(this.onAddToList, recipeActions.onAddToList) || !kotlin.jvm.internal.Intrinsics.areEqual(this.onShare, recipeActions.onShare) || !kotlin.jvm.internal.Intrinsics.areEqual(this.onRetry, recipeActions.onRetry)) {
             return false;
         }
         return true;

@@ -16,8 +16,8 @@ public final class RecipeScreensKt {
      */
     public static final void TabRow(java.util.List<FloatTab> tabs, int selected, androidx.compose.ui.Modifier modifier, FloatBarSpec spec, v0.H_2 shape,
             long selectedColor, long indicatorColor, long contentColor, long containerColor, kotlin.jvm.functions.Function1 onTab, Y.F_2 composer, int changed) {
-        a3.j_2.e(tabs, "tabs");
-        a3.j_2.e(onTab, "onTab");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabs, "tabs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTab, "onTab");
         composer.Y(-1419638512);
         if (composer.O(changed & 1, true)) {
             v0.H_2 barShape = shape != null ? shape : E.e_2.a(spec.height / 2);
@@ -81,9 +81,9 @@ public final class RecipeScreensKt {
      * the end of the results or the browse list asks for the next page (onMore).
      */
     public static final void SearchBar(RecipesUi ui, RecipesActions actions, o0.p_2 modifier, theming.DetailState contentPadding, common.ScreenSlots slots, Y.F_2 composer, int changed) {
-        a3.j_2.e(ui, "ui");
-        a3.j_2.e(actions, "actions");
-        a3.j_2.e(slots, "slots");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ui, "ui");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actions, "actions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slots, "slots");
         Y.F_2 $composer = composer.Y(-1455410540);
         Object empty = Y.j_2.a;
         o0.p_2 target = modifier == null ? o0.m_2.a : modifier;
@@ -226,7 +226,7 @@ public final class RecipeScreensKt {
 
     /** A search that found nothing: the message, centred, in the secondary text colour. */
     public static final void StatusMessage(String message, Y.F_2 composer, int changed) {
-        a3.j_2.e(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         Y.F_2 $composer = composer.Y(1585640306);
         Y.U0_2 themeLocal = U.B0_2.b;
         U.V1_2.b(message, x.b_2.u(x.n0_2.c(o0.m_2.a, 1.0F), 24, 32), ((U.x0_2) $composer.j(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -294,8 +294,8 @@ public final class RecipeScreensKt {
 
     /** The browse list's course chips: "All" and one chip per course; a tap browses that course. */
     public static final void RecipeResultsSection(app.filter.Filters browse, kotlin.jvm.functions.Function1 onBrowse, app.compose.ComposeScope composer, int changed) {
-        a3.j_2.e(browse, "browse");
-        a3.j_2.e(onBrowse, "onBrowse");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(browse, "browse");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBrowse, "onBrowse");
         Y.F_2 $composer = ((Y.F_2) composer).Y(-401760146);
         Object empty = Y.j_2.a;
         app.compose.node.Node.begin($composer, "row", r.y_2.o(x.b_2.x(o0.m_2.a, 16, 8, 16, 0.0F, 8), r.y_2.n($composer), false));
@@ -323,8 +323,8 @@ public final class RecipeScreensKt {
 
     /** "Understood as" and the chips the query was read into; a chip's x removes it and searches again. */
     public static final void UnderstoodAsSection(Results results, kotlin.jvm.functions.Function1 onRemoveChip, app.compose.ComposeScope composer, int changed) {
-        a3.j_2.e(results, "results");
-        a3.j_2.e(onRemoveChip, "onRemoveChip");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(results, "results");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemoveChip, "onRemoveChip");
         Y.F_2 $composer = ((Y.F_2) composer).Y(1246019287);
         Y.U0_2 themeLocal = U.B0_2.b;
         app.compose.node.Node.begin($composer, "column", x.b_2.x(x.n0_2.c(o0.m_2.a, 1.0F), 16, 4, 16, 0.0F, 8));

@@ -1,7 +1,7 @@
 /*
  * Groups the callbacks and the recent-query list that the search screens need into one value
  * object with field-by-field equality. Nine of the eleven constructor arguments are null-checked
- * through a3.j_2.e, each labelled with its own name. onMic and onPhoto may be null, and hashCode
+ * through Intrinsics.checkNotNullParameter, each labelled with its own name. onMic and onPhoto may be null, and hashCode
  * and toString allow for that. RecipesContent reads recent, and ClearRecentAction calls
  * onClearRecent and onCloseResults, so one instance is shared by those callbacks.
  */
@@ -27,19 +27,19 @@ public final class RecipesActions {
     public final kotlin.jvm.functions.Function0 onClosePhoto;
 
     /**
-     * Only onMic and onPhoto skip the a3.j_2.e check, so every other field can be dereferenced
+     * Only onMic and onPhoto skip the Intrinsics.checkNotNullParameter check, so every other field can be dereferenced
      * later without a null guard, as hashCode does.
      */
     public RecipesActions(kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function1 onBrowse, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onMore, kotlin.jvm.functions.Function1 onRemoveChip, kotlin.jvm.functions.Function0 onCloseResults, kotlin.jvm.functions.Function0 onMic, List recent, kotlin.jvm.functions.Function0 onClearRecent, kotlin.jvm.functions.Function1 onPhoto, kotlin.jvm.functions.Function0 onClosePhoto) {
-        a3.j_2.e(onSearch, "onSearch");
-        a3.j_2.e(onBrowse, "onBrowse");
-        a3.j_2.e(onOpen, "onOpen");
-        a3.j_2.e(onMore, "onMore");
-        a3.j_2.e(onRemoveChip, "onRemoveChip");
-        a3.j_2.e(onCloseResults, "onCloseResults");
-        a3.j_2.e(recent, "recent");
-        a3.j_2.e(onClearRecent, "onClearRecent");
-        a3.j_2.e(onClosePhoto, "onClosePhoto");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearch, "onSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBrowse, "onBrowse");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMore, "onMore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemoveChip, "onRemoveChip");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCloseResults, "onCloseResults");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recent, "recent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClearRecent, "onClearRecent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClosePhoto, "onClosePhoto");
         this.onSearch = onSearch;
         this.onBrowse = onBrowse;
         this.onOpen = onOpen;
@@ -61,31 +61,31 @@ public final class RecipesActions {
             return false;
         } else {
             RecipesActions that = (RecipesActions) other;
-            // Fields are compared in declaration order through a3.j_2.a, and the first mismatch
+            // Fields are compared in declaration order through Intrinsics.areEqual, and the first mismatch
             // returns false. Two instances are equal only when all eleven fields match, including
             // the recent list.
-            if (!a3.j_2.a(this.onSearch, that.onSearch)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onSearch, that.onSearch)) {
                 return false;
-            } else if (!a3.j_2.a(this.onBrowse, that.onBrowse)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onBrowse, that.onBrowse)) {
                 return false;
-            } else if (!a3.j_2.a(this.onOpen, that.onOpen)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onOpen, that.onOpen)) {
                 return false;
-            } else if (!a3.j_2.a(this.onMore, that.onMore)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onMore, that.onMore)) {
                 return false;
-            } else if (!a3.j_2.a(this.onRemoveChip, that.onRemoveChip)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onRemoveChip, that.onRemoveChip)) {
                 return false;
-            } else if (!a3.j_2.a(this.onCloseResults, that.onCloseResults)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onCloseResults, that.onCloseResults)) {
                 return false;
-            } else if (!a3.j_2.a(this.onMic, that.onMic)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onMic, that.onMic)) {
                 return false;
-            } else if (!a3.j_2.a(this.recent, that.recent)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.recent, that.recent)) {
                 return false;
-            } else if (!a3.j_2.a(this.onClearRecent, that.onClearRecent)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onClearRecent, that.onClearRecent)) {
                 return false;
-            } else if (!a3.j_2.a(this.onPhoto, that.onPhoto)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onPhoto, that.onPhoto)) {
                 return false;
             } else {
-                return a3.j_2.a(this.onClosePhoto, that.onClosePhoto);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.onClosePhoto, that.onClosePhoto);
             }
         }
     }

@@ -64,7 +64,7 @@ public final class RecipesContent implements kotlin.jvm.functions.Function3 {
                 o.z_2 $this$AnimatedVisibility = (o.z_2) first;
                 Y.F_2 $composer = (Y.F_2) second;
                 ((Integer) third).intValue();
-                a3.j_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 o0.p_2 padding = x.b_2.x(companion, 0.0F, 8, 0.0F, 0.0F, 13);
                 x.t_2 columnPolicy = x.r_2.a(x.h_2.b, o0.b_2.p, $composer, 0);
                 // Three kinds share this node setup. After a0, a new node is created from factory
@@ -136,7 +136,7 @@ public final class RecipesContent implements kotlin.jvm.functions.Function3 {
                 z.a_2 $this$item = (z.a_2) first;
                 Y.F_2 $composer = (Y.F_2) second;
                 int changed = (Integer) third;
-                a3.j_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // The body runs only when composer.O agrees, and otherwise composer.R() is called
                 // instead. For changed 16, (16 & 0x11) == 16, so the second argument is false.
                 if ($composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -199,7 +199,7 @@ public final class RecipesContent implements kotlin.jvm.functions.Function3 {
                 SegmentedRowScope $this$SingleChoiceSegmentedButtonRow = (SegmentedRowScope) first;
                 Y.F_2 $composer = (Y.F_2) second;
                 int changed = (Integer) third;
-                a3.j_2.e($this$SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
                 // When the caller passed no bits for the scope (changed & 6 == 0), they are
                 // computed here: 4 if the composer reports the scope as changed, else 2. For
                 // example, changed 0 becomes 2 for an unchanged scope.
@@ -263,7 +263,7 @@ public final class RecipesContent implements kotlin.jvm.functions.Function3 {
                 z.a_2 $this$item = (z.a_2) first;
                 Y.F_2 $composer = (Y.F_2) second;
                 int changed = (Integer) third;
-                a3.j_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.O(changed & 1, (changed & 0x11) != 16)) {
                     o0.p_2 padding = x.b_2.x(x.n0_2.c(companion, 1.0F), 24, 18, 8, 0.0F, 8);
                     o0.g_2 verticalAlignment = o0.b_2.n;

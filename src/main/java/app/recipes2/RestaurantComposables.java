@@ -106,7 +106,7 @@ public abstract class RestaurantComposables {
     }
 
     public static final void RestaurantImage(String image, o0.p_2 modifier, float cornerRadius, boolean highRes, Y.F_2 composer, int changed, int defaults) {
-        a3.j_2.e(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.Y(-1235197657);
         int dirty = (composer.f(image) ? 4 : 2) | changed;
         int cornerDefault = defaults & 4;
@@ -310,8 +310,8 @@ public abstract class RestaurantComposables {
     }
 
     public static final void RestaurantItem(RecipeRow recipe, kotlin.jvm.functions.Function0 onClick, o0.m_2 modifier, Y.F_2 composer, int changed) {
-        a3.j_2.e(recipe, "r");
-        a3.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipe, "r");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(1734397264);
         // The modifier slot is always marked as defaulted (0x180), so it is never compared. The
         // body lays out from o0.m_2.a.
@@ -403,7 +403,7 @@ public abstract class RestaurantComposables {
     }
 
     public static final void LabeledText(String text, o0.p_2 modifier, String detail, Y.F_2 composer, int changed, int defaults) {
-        a3.j_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.Y(101318748);
         int dirty;
         if ((changed & 6) == 0) {
@@ -572,7 +572,7 @@ public abstract class RestaurantComposables {
     }
 
     public static final void FilterChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Y.F_2 composer, int changed) {
-        a3.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(742382532);
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(label) ? 4 : 2) : changed) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.O(1 & dirty, (dirty & 0x93) != 146)) {

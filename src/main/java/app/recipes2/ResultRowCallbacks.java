@@ -9,8 +9,8 @@ public final class ResultRowCallbacks {
     public final kotlin.jvm.functions.Function0 onButton;
 
     public ResultRowCallbacks(kotlin.jvm.functions.Function1 onTitle, kotlin.jvm.functions.Function0 onButton) {
-        a3.j_2.e(onTitle, "onTitle");
-        a3.j_2.e(onButton, "onButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTitle, "onTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onButton, "onButton");
         this.onTitle = onTitle;
         this.onButton = onButton;
     }
@@ -24,7 +24,7 @@ public final class ResultRowCallbacks {
             return false;
         }
         ResultRowCallbacks that = (ResultRowCallbacks) other;
-        return a3.j_2.a(onTitle, that.onTitle) && a3.j_2.a(onButton, that.onButton);
+        return kotlin.jvm.internal.Intrinsics.areEqual(onTitle, that.onTitle) && kotlin.jvm.internal.Intrinsics.areEqual(onButton, that.onButton);
     }
 
     @Override

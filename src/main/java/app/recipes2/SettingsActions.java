@@ -29,7 +29,7 @@ public class SettingsActions implements kotlin.jvm.functions.Function0 {
             case 0: {
                 kotlinx.coroutines.flow.MutableStateFlow unusedState = UpdateManager.stateView;
                 // ctx is checked for null before any lookup.
-                a3.j_2.e(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 LocalUpdate localUpdate = UpdateManager.findLocalUpdate(context);
                 // The state is left unchanged when no local update is found.
                 if (localUpdate != null) {
@@ -43,7 +43,7 @@ public class SettingsActions implements kotlin.jvm.functions.Function0 {
             }
             case 1: {
                 kotlinx.coroutines.flow.MutableStateFlow unusedState = UpdateManager.stateView;
-                a3.j_2.e(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 Object result;
                 try {
                     context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
@@ -65,7 +65,7 @@ public class SettingsActions implements kotlin.jvm.functions.Function0 {
             }
             case 2: {
                 kotlinx.coroutines.flow.MutableStateFlow unusedState = UpdateManager.stateView;
-                a3.j_2.e(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 UpdateInfo updateInfo = ((UpdateState) UpdateManager.stateView.getValue()).info;
                 // Nothing starts without update info. A new download starts only when there is no
                 // session or job.isActive() returns false.
@@ -82,7 +82,7 @@ public class SettingsActions implements kotlin.jvm.functions.Function0 {
             }
             default: {
                 kotlinx.coroutines.flow.MutableStateFlow unusedState = UpdateManager.stateView;
-                a3.j_2.e(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = UpdateManager.stateView;
                 UpdateInfo updateInfo = ((UpdateState) stateFlow.getValue()).info;
                 if (updateInfo != null) {

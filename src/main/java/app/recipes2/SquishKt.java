@@ -27,7 +27,7 @@ public abstract class SquishKt {
         x.e0_2 paddingValue;
         o0.p_2 modifierValue;
         int buttonFlags;
-        a3.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composeScope.Y(-500096565);
         int clickChanged = composeScope.h(onClick) ? 4 : 2;
         int dirty = changed | clickChanged | 0x65925b0;
@@ -107,7 +107,7 @@ public abstract class SquishKt {
         r.G_2 borderValue;
         o0.p_2 modifierValue;
         int buttonFlags;
-        a3.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composeScope.Y(216502349);
         int clickChanged = composeScope.h(onClick) ? 4 : 2;
         int dirty = changed | clickChanged | 0x64b25b0;
@@ -232,7 +232,7 @@ public abstract class SquishKt {
         int buttonFlags;
         x.e0_2 paddingValue;
         U.n_2 colorsValue;
-        a3.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composeScope.Y(341181912);
         int dirty = changed | (composeScope.h(onClick) ? 4 : 2);
         int modifierDefault = defaults & 2;
@@ -298,8 +298,8 @@ public abstract class SquishKt {
     // Scales the modifier down while the source is pressed, animated with a spring
     public static final o0.p_2 squishModifier(o0.p_2 modifier, v.i_2 src, Y.F_2 composeScope, int changed) {
         p.X_2 spec;
-        a3.j_2.e(modifier, "<this>");
-        a3.j_2.e(src, "src");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(src, "src");
         T0_2 pressed = k2.u.d(src, composeScope, (changed >> 3) & 14);
         // The pressed target is 0.94 and the released target is 1.0, so a press shrinks the
         // content by 6%.

@@ -37,7 +37,7 @@ public final class StepItemContent implements kotlin.jvm.functions.Function4 {
             String scaledLine = RecipeQuantities.scaleLine(text, servingsCount);
             Integer boxedIndex = index;
             var map = expandedSteps;
-            boolean checked = a3.j_2.a(map.get(boxedIndex), Boolean.TRUE);
+            boolean checked = kotlin.jvm.internal.Intrinsics.areEqual(map.get(boxedIndex), Boolean.TRUE);
             boolean changed = composer.f(map);
             // The callback is rebuilt only when the map or index changed, or when none is stored
             // yet. Otherwise the stored instance is reused, so the row keeps the same callback.

@@ -35,7 +35,7 @@ public final class TextSelectionHandle implements kotlin.jvm.functions.Function1
         switch (kind) {
             case 0: {
                 v.i_2 src = (v.i_2) value;
-                a3.j_2.e(src, "src");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(src, "src");
                 o0.m_2 modifier = o0.m_2.a;
                 a1_2 indication = Z0_2.a(false, 0.0F, 0L, null, false, 255);
                 V0.h_2 role = new V0.h_2(3);

@@ -2,7 +2,7 @@ package app.scope;
 
 import kotlin.coroutines.CoroutineContext;
 
-import a3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
@@ -15,7 +15,7 @@ public final class CloseableScope implements AutoCloseable, CoroutineScope {
      * reaches every user of that context.
      */
     public CloseableScope(CoroutineContext coroutineContext) {
-        j_2.e(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         context = coroutineContext;
     }
 

@@ -3,7 +3,7 @@ package app.search;
 import app.filter.RecipeRow;
 
 import kotlin.Unit;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlags;
 import runtime.ComposeScope;
@@ -34,7 +34,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             default:
                 RecipeRow row = (RecipeRow) obj;
                 boolean selected = ((Boolean) obj2).booleanValue();
-                NullChecks.checkParameter(row, "r");
+                Intrinsics.checkNotNullParameter(row, "r");
                 this.viewModel.selectRow(row, selected);
                 break;
         }

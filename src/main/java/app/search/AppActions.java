@@ -32,8 +32,8 @@ public final class AppActions implements kotlin.jvm.functions.Function1 {
 		switch (this.mode) {
 			case 0:
 				String url = (String) arg;
-				a3.j_2.e(url, "it");
-				a3.j_2.e(ctx, "ctx");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
 				Uri uri = Uri.parse(url);
 				try {
 					// The title-visibility extra is set on the builder's intent before build, so
@@ -57,7 +57,7 @@ public final class AppActions implements kotlin.jvm.functions.Function1 {
 			default:
 				boolean enabled = ((Boolean) arg).booleanValue();
 				kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = UpdateManager.state;
-				a3.j_2.e(ctx, "ctx");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
 				((SharedPreferences) UpdateManager.getPrefs(ctx).preferences).edit().putBoolean("notify_on", enabled).apply();
 				kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = UpdateManager.state;
 				// This is a compare-and-set retry. It loops until the copy with the new flag

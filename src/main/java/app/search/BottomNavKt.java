@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import modifier.Modifier;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.scroll.Position;
 

@@ -392,7 +392,7 @@ public final class CatalogState implements ui.MessageHost {
             // Only the row whose url equals id is marked LOADING. Any other row, or an empty
             // state, is written back unchanged.
             String url = (ui != null && ui.row != null) ? ui.row.url : null;
-            if (a3.j_2.a(url, id)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(url, id)) {
                 ui = RowUiState.copy(ui, null, null, LoadState.LOADING, false, 119);
             }
         } while (!siu.compareAndSet(current, ui));

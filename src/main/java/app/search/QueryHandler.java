@@ -16,7 +16,7 @@ import java.util.List;
 
 import activityresult.ActivityOutcome;
 import kotlin.Unit;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.Indexes;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -47,21 +47,21 @@ public final class QueryHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                NullChecks.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.viewModel.search(str, this.onOpen);
                 break;
             case 1:
                 CatalogState catalogState = this.viewModel;
                 Function2 suspendFunction = this.onOpen;
                 String str2 = (String) obj;
-                NullChecks.checkParameter(str2, "it");
-                NullChecks.checkParameter(suspendFunction, "onOpen");
+                Intrinsics.checkNotNullParameter(str2, "it");
+                Intrinsics.checkNotNullParameter(suspendFunction, "onOpen");
                 // With no results shown there is nothing to refine, so the key is ignored and no
                 // search is launched.
                 Results results = ((RecipesUi) catalogState.uiState.getValue()).results;
                 if (results != null) {
                     Filters filters = results.filters;
-                    NullChecks.checkParameter(filters, "f");
+                    Intrinsics.checkNotNullParameter(filters, "f");
                     // Each key clears one filter; "ing:", "without:" and "kw:" keys drop the entry at the given index.
                     if (str2.equals("kitchen")) {
                         filters = Filters.copyWith(filters, null, false, null, null, null, null, null, null, null, null, null, 2046);
@@ -143,7 +143,7 @@ public final class QueryHandler implements Function1 {
                 break;
             default:
                 ActivityOutcome outcome = (ActivityOutcome) obj;
-                NullChecks.checkParameter(outcome, "res");
+                Intrinsics.checkNotNullParameter(outcome, "res");
                 Intent intent = outcome.data;
                 if (intent != null) {
                     // Only the first recognised phrase is searched. A missing intent, a missing

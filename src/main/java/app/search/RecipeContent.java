@@ -70,7 +70,7 @@ public final class RecipeContent implements kotlin.jvm.functions.Function4 {
 		RowUiState targetState = (RowUiState) stateArg;
 		ComposeScope composer = (ComposeScope) composerArg;
 		int i = ((Integer) flagsArg).intValue();
-		a3.j_2.e(animatedContent, "$this$AnimatedContent");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
 		EmptyMarker empty = EmptySlot.EMPTY;
 		CatalogState browseViewModel = this.viewModel;
 		Context context = this.context;

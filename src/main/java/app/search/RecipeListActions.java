@@ -33,7 +33,7 @@ public final class RecipeListActions implements kotlin.jvm.functions.Function1 {
 		switch (this.mode) {
 			case 0:
 				List ingredients = (List) arg;
-				a3.j_2.e(ingredients, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ingredients, "it");
 				CatalogState viewModel = this.viewModel;
 				kotlinx.coroutines.flow.MutableStateFlow detailFlow = viewModel.rowState;
 				RowUiState detailState = (RowUiState) detailFlow.getValue();
@@ -98,7 +98,7 @@ public final class RecipeListActions implements kotlin.jvm.functions.Function1 {
 				return kotlin.Unit.INSTANCE;
 			case 1:
 				Filters key = (Filters) arg;
-				a3.j_2.e(key, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "it");
 				HashMap hashMap = this.viewModel.pendingCache;
 				Object listPosition = hashMap.get(key);
 				// A position is created once per filter key and then reused, so each filter keeps
@@ -110,7 +110,7 @@ public final class RecipeListActions implements kotlin.jvm.functions.Function1 {
 				return (Position) listPosition;
 			case 2:
 				RecipeRow row = (RecipeRow) arg;
-				a3.j_2.e(row, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "it");
 				this.viewModel.openRecipe(row, false);
 				return kotlin.Unit.INSTANCE;
 			case 3:
@@ -128,7 +128,7 @@ public final class RecipeListActions implements kotlin.jvm.functions.Function1 {
 					if (id == itemId) {
 						boolean checked = !it.checked;
 						String text = it.text;
-						a3.j_2.e(text, "text");
+						kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
 						String recipeTitle = it.recipeTitle;
 						String sourceUrl = it.recipeUrl;
 						it = new ListItem(text, recipeTitle, sourceUrl, checked, id);
@@ -140,7 +140,7 @@ public final class RecipeListActions implements kotlin.jvm.functions.Function1 {
 				return kotlin.Unit.INSTANCE;
 			case 4:
 				String url = (String) arg;
-				a3.j_2.e(url, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "it");
 				CatalogStore store3 = this.viewModel.store;
 				store3.getClass();
 				kotlinx.coroutines.flow.MutableStateFlow items3 = store3.items;
@@ -157,7 +157,7 @@ public final class RecipeListActions implements kotlin.jvm.functions.Function1 {
 				return kotlin.Unit.INSTANCE;
 			case 5:
 				String query = (String) arg;
-				a3.j_2.e(query, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "it");
 				CatalogState viewModel2 = this.viewModel;
 				RecipeDatabase database = viewModel2.database;
 				// Without a database, the search request is dropped and no job is started.
@@ -168,12 +168,12 @@ public final class RecipeListActions implements kotlin.jvm.functions.Function1 {
 				return kotlin.Unit.INSTANCE;
 			case 6:
 				Filters filters = (Filters) arg;
-				a3.j_2.e(filters, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filters, "it");
 				this.viewModel.selectFilters(filters, false);
 				return kotlin.Unit.INSTANCE;
 			default:
 				RecipeRow row2 = (RecipeRow) arg;
-				a3.j_2.e(row2, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row2, "it");
 				this.viewModel.openRecipe(row2, false);
 				return kotlin.Unit.INSTANCE;
 		}

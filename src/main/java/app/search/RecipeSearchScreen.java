@@ -11,7 +11,7 @@ import app.imports.ImportState;
 import app.recipes2.ContextAction;
 import kotlin.Unit;
 import app.food.badge.PhotoActionLambda;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.ScreenSlots;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -235,9 +235,9 @@ public final class RecipeSearchScreen implements Function3 {
                 Function0 photoSlot = (Function0) remembered;
                 // All three slot callbacks are checked for null before being stored on the
                 // ScreenSlots object.
-                NullChecks.checkParameter(browseSlot, "browse");
-                NullChecks.checkParameter(resultsSlot, "results");
-                NullChecks.checkParameter(photoSlot, "photo");
+                Intrinsics.checkNotNullParameter(browseSlot, "browse");
+                Intrinsics.checkNotNullParameter(resultsSlot, "results");
+                Intrinsics.checkNotNullParameter(photoSlot, "photo");
                 ScreenSlots slots = new ScreenSlots();
                 slots.browse = browseSlot;
                 slots.results = resultsSlot;

@@ -26,7 +26,7 @@ import kotlin.Result.Failure;
 
 import kotlin.Pair;
 
-import a3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.io.CloseableKt;
 

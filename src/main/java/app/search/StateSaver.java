@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import kotlin.Pair;
 import bundles.Bundles;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import codec.Codec;
 import handles.SavedHandle;
 import listing.Maps;
@@ -87,7 +87,7 @@ public final class StateSaver implements StateProvider {
                         if (photoGuess != null) {
                             Guess guess = (Guess) photoGuess.getFirst();
                             String path = (String) photoGuess.getSecond();
-                            NullChecks.checkParameter(guess, "g");
+                            Intrinsics.checkNotNullParameter(guess, "g");
                             JSONObject jSONObject = new JSONObject();
                             jSONObject.put("f", guess.isFood);
                             jSONObject.put("d", guess.dish);
@@ -99,7 +99,7 @@ public final class StateSaver implements StateProvider {
                             }
                             jSONObject.put("cf", guess.confidence);
                             String string = jSONObject.toString();
-                            NullChecks.checkValue(string, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                             bundle.putString("photoGuess", string);
                             if (path != null) {
                                 bundle.putString("photoPath", path);

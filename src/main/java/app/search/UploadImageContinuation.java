@@ -12,7 +12,7 @@ import app.dish.UnknownFailure;
 
 import kotlin.io.CloseableKt;
 
-import a3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S2.SuspendLambda;
 

@@ -1,6 +1,6 @@
 package work.core;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -28,7 +28,7 @@ public final class WorkComponents {
      * Only context is null-checked here; the other arguments are stored as given.
      */
     public WorkComponents(Context context, WorkConfiguration configuration, ServiceProvider taskExecutor, WorkProcessor processor, WorkDatabase workDatabase, WorkSpecDao workSpecDao, ArrayList schedulers) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.configuration = configuration;
         this.taskExecutor = taskExecutor;
         this.processor = processor;
@@ -38,7 +38,7 @@ public final class WorkComponents {
         // The application context is kept rather than the one passed in, so this holder never
         // retains a shorter-lived context such as an activity; it must be non-null.
         Context applicationContext = context.getApplicationContext();
-        NullChecks.checkValue(applicationContext, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
         this.appContext = applicationContext;
         new RuntimeExtras();
     }

@@ -10,7 +10,7 @@ import options.LoaderOptions;
 
 import kotlin.Lazy;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -58,7 +58,7 @@ public final class App extends Application implements ConfigProvider, LoaderFact
             String string = sharedPreferences.getString("install_id", null);
             if (string == null) {
                 string = UUID.randomUUID().toString();
-                NullChecks.checkValue(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 sharedPreferences.edit().putString("install_id", string).apply();
             }
             // installId is set at once; it does not wait for the asynchronous apply() write.

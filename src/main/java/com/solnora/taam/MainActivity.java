@@ -33,7 +33,7 @@ import ui.ComposeContainer;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.content.res.Resources;
@@ -93,23 +93,23 @@ public final class MainActivity extends BaseComponentActivity {
         int darkScrim = ScrimColors.dark;
         BarStyle navigationBarStyle = new BarStyle(lightScrim2, darkScrim, BarStyleDefaults.darkModeCheck);
         View decorView = getWindow().getDecorView();
-        NullChecks.checkValue(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Function1 darkModeCheck = BarStyleDefaults.darkModeCheck;
         Resources resources = decorView.getResources();
-        NullChecks.checkValue(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Dark mode is checked separately for the status bar and the navigation bar, with the same
         // check against the decor view's resources.
         boolean booleanValue = ((Boolean) darkModeCheck.invoke(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
-        NullChecks.checkValue(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean booleanValue2 = ((Boolean) darkModeCheck.invoke(resources2)).booleanValue();
         // API 30 and later use their own helper.
         EdgeToEdgeHelper edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeHelperApi30() : new EdgeToEdgeHelper();
         Window window = getWindow();
-        NullChecks.checkValue(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, booleanValue, booleanValue2);
         Window window2 = getWindow();
-        NullChecks.checkValue(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.adjustWindow(window2);
 
         super.onCreate(bundle);
@@ -118,8 +118,8 @@ public final class MainActivity extends BaseComponentActivity {
         View childAt;
         T factory = (T) defaultFactoryLazy.getValue();
         ExtrasBundle defaultCreationExtras = Helpers.defaultExtras(this);
-        NullChecks.checkParameter(factory, "factory");
-        NullChecks.checkParameter(defaultCreationExtras, "defaultCreationExtras");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
         ServiceProvider provider = new ServiceProvider(store, factory, defaultCreationExtras);
         KClass classRef = Reflection.getOrCreateKotlinClass(CatalogViewModel.class);
         String name = classRef.getQualifiedName();
@@ -168,13 +168,13 @@ public final class MainActivity extends BaseComponentActivity {
         CatalogState model = this.viewModel;
         // Only reached when the view model's state is null.
         if (model == null) {
-            NullChecks.throwUninitialized("model");
+            Intrinsics.throwUninitializedPropertyAccessException("model");
             throw null;
         } else {
             // Startup work is skipped while a refresh is already running.
             if (!model.isRefreshing) {
                 ActivityLifecycle lifecycle = this.activityLifecycle;
-                NullChecks.checkParameter(lifecycle, "<this>");
+                Intrinsics.checkNotNullParameter(lifecycle, "<this>");
 
                 // Reuse the lifecycle's coroutine scope, creating and publishing it once if absent.
                 androidx.lifecycle.q_2 scope;
@@ -212,7 +212,7 @@ public final class MainActivity extends BaseComponentActivity {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        NullChecks.checkParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         MutableStateFlow updateState = UpdateManager.state;
         UpdateManager.handleIntent(this, intent);
@@ -259,7 +259,7 @@ public final class MainActivity extends BaseComponentActivity {
             CatalogState model = this.viewModel;
             if (model != null) {
                 if (model == null) {
-                    NullChecks.throwUninitialized("model");
+                    Intrinsics.throwUninitializedPropertyAccessException("model");
                     throw null;
                 }
                 // After expiry the browse view is reopened with the flag set to true.
