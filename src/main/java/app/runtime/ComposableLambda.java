@@ -42,8 +42,8 @@ import app.update.UpdateInfo;
 import app.layout.LazyLayout;
 import app.layout.LazyItemAction;
 
-import app.lang.FloatHolder;
-import app.lang.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import app.ui.core.Alignments;
 import app.ui.core.EmptyModifier;
@@ -367,7 +367,7 @@ public class ComposableLambda implements Function2 {
                         SelectionValue selectionValue = (SelectionValue) selectionHandle.classificationState.getValue();
                         if (selectionValue != null) {
                             long valueRange = selectionValue.range;
-                            if (selectedRange.packed == valueRange && ObjectChecks.areEqual(text, selectionValue.text)) {
+                            if (selectedRange.packed == valueRange && Intrinsics.areEqual(text, selectionValue.text)) {
                                 classification = selectionValue.classification;
                             } else {
                                 classification = null;
@@ -527,9 +527,9 @@ public class ComposableLambda implements Function2 {
                 // back. With previous 10, input 14 and a spec that returns its argument, the
                 // holder becomes 14.
                 float floatValue = (Float) obj;
-                FloatHolder floatRef = (FloatHolder) capture1;
-                float previous = floatRef.value;
-                floatRef.value = ((FloatSpec) capture2).apply(floatValue - previous) + previous;
+                Ref.FloatRef floatRef = (Ref.FloatRef) capture1;
+                float previous = floatRef.element;
+                floatRef.element = ((FloatSpec) capture2).apply(floatValue - previous) + previous;
                 return unit;
             }
         }

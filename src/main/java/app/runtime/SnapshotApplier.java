@@ -3,7 +3,7 @@ package app.runtime;
 import app.checks.Guards;
 import app.collections.Lists;
 import app.collections.Sorting;
-import app.lang.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.collect.ScatterMap;
 import app.runtime.collect.ScatterSet;
 import app.ui.core.Modifier;
@@ -135,7 +135,7 @@ public final class SnapshotApplier {
                     ChangeRecord first = (ChangeRecord) insertions.get(0);
                     shiftAndMax(adjustedSlots, first);
                     Object value = scatterMap.get(first.getKey());
-                    ObjectChecks.checkNotNull(value);
+                    Intrinsics.checkNotNull(value);
                     Guards.verify(value);
                     first.offsetAt(0);
                     throw null;
@@ -151,7 +151,7 @@ public final class SnapshotApplier {
                     ChangeRecord first = (ChangeRecord) removals.get(0);
                     shiftAndMax(adjustedSlots, first);
                     Object value = scatterMap.get(first.getKey());
-                    ObjectChecks.checkNotNull(value);
+                    Intrinsics.checkNotNull(value);
                     Guards.verify(value);
                     first.offsetAt(0);
                     throw null;
@@ -198,7 +198,7 @@ public final class SnapshotApplier {
             if (reorders.size() > 0) {
                 ChangeRecord first = (ChangeRecord) reorders.get(0);
                 Object value = scatterMap.get(first.getKey());
-                ObjectChecks.checkNotNull(value);
+                Intrinsics.checkNotNull(value);
                 Guards.verify(value);
                 shiftAndMax(adjustedSlots, first);
                 if (flag) {
@@ -216,7 +216,7 @@ public final class SnapshotApplier {
             if (moves.size() > 0) {
                 ChangeRecord first = (ChangeRecord) moves.get(0);
                 Object value = scatterMap.get(first.getKey());
-                ObjectChecks.checkNotNull(value);
+                Intrinsics.checkNotNull(value);
                 Guards.verify(value);
                 shiftAndMax(adjustedSlots, first);
                 throw null;
