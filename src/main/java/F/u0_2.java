@@ -8,21 +8,21 @@ import screens.ScreenItemsKt;
 import app.search.ServingsUpdater;
 
 /**
- * Single kotlin.jvm.functions.Function3 whose behaviour is chosen by d. Each branch casts e, f, g and h to its own types,
+ * Single Function3 whose behaviour is chosen by kind. Each branch casts e, f, g and h to its own types,
  * so the kind passed in must match what was stored.
  */
 public class u0_2 implements kotlin.jvm.functions.Function3 {
-    public final int d;
+    public final int kind;
     public final Object e;
     public final Object f;
     public final Object g;
     public final Object h;
 
     /**
-     * d is fixed at 3, which falls to the default branch of f.
+     * kind is fixed at 3, which falls to the default branch of invoke.
      */
     public u0_2(kotlin.jvm.functions.Function2 labelProvider, s.d_2 dataHolder, kotlin.jvm.functions.Function3 callbackSource, kotlin.jvm.functions.Function0 options) {
-        d = 3;
+        this.kind = 3;
         e = labelProvider;
         f = dataHolder;
         g = callbackSource;
@@ -30,10 +30,10 @@ public class u0_2 implements kotlin.jvm.functions.Function3 {
     }
 
     /**
-     * kind selects the branch in f. Any value other than 0, 1 or 2 reaches the default branch.
+     * kind selects the branch in invoke. Any value other than 0, 1 or 2 reaches the default branch.
      */
     public u0_2(Object labelProvider, Object dataHolder, Object callbackSource, Object options, int kind) {
-        d = kind;
+        this.kind = kind;
         e = labelProvider;
         f = dataHolder;
         g = callbackSource;
@@ -42,7 +42,7 @@ public class u0_2 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object modifierArg, Object arg2, Object arg3) {
-        switch (d) {
+        switch (kind) {
             case 0: {
                 o0.p_2 modifier = (o0.p_2) modifierArg;
                 Y.F_2 composer = (Y.F_2) arg2;
@@ -87,7 +87,7 @@ public class u0_2 implements kotlin.jvm.functions.Function3 {
                             boolean anyChanged = composer.h(tracker) | stateChangedAgain | composer.f(bounds) | composer.h(options) | composer.f(label);
                             Object drawBlock = composer.L();
                             if (anyChanged || drawBlock == empty) {
-                                // Kind 0 selects the cursor-drawing branch of v0_2.k, which reads
+                                // Kind 0 selects the cursor-drawing branch of v0_2.invoke, which reads
                                 // these five captured values.
                                 v0_2 action = new v0_2(state, tracker, bounds, options, label, 0);
                                 composer.h0(action);

@@ -22,11 +22,11 @@ import ui.MessageHost;
 import java.util.List;
 
 /**
- * Single kotlin.jvm.functions.Function1 whose behaviour is chosen by d. The fields are copied to locals whose names fit
+ * Single Function1 whose behaviour is chosen by kind. The fields are copied to locals whose names fit
  * only some branches, and each branch casts them to its own types.
  */
 public class v0_2 implements kotlin.jvm.functions.Function1 {
-    public final int d;
+    public final int kind;
     public final Object g;
     public final Object e;
     public final Object f;
@@ -38,7 +38,7 @@ public class v0_2 implements kotlin.jvm.functions.Function1 {
      * O.z_2.
      */
     public v0_2(d1.s_2 bounds, O.f_2 stateHolder, d1.k_2 tracker, j_2 dataSource, C_2 callbackHolder) {
-        d = 3;
+        this.kind = 3;
         g = bounds;
         e = stateHolder;
         f = tracker;
@@ -47,7 +47,7 @@ public class v0_2 implements kotlin.jvm.functions.Function1 {
     }
 
     public v0_2(Object stateHolder, Object tracker, Object bounds, Object dataSource, Object callbackHolder, int kind) {
-        d = kind;
+        this.kind = kind;
         e = stateHolder;
         f = tracker;
         g = bounds;
@@ -64,7 +64,7 @@ public class v0_2 implements kotlin.jvm.functions.Function1 {
         Object dataSource = h;
         Object tracker = f;
         Object stateHolder = e;
-        switch (d) {
+        switch (kind) {
             case 0: {
                 N0.J_2 drawScope = (N0.J_2) arg;
                 drawScope.a();
