@@ -1,15 +1,7 @@
-// Stands in for kotlin's SetsKt (setOf) and kotlin.io.ByteStreamsKt (copyTo). Also material icon holders (h6) and the gallery request (b).
+// Stands in for material icon holders (h6), AwaitPointerEventScope.awaitPointerEvent (d) and the gallery request (b).
 package B3;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.util.Set;
-
 public class l_2 {
-    public static Set C(Object[] elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
-    }
-
     /**
      * AwaitPointerEventScope.awaitPointerEvent (the suspend call the pointer-input copy makes): no pointer
      * events reach the stand-in tree, so the call stays suspended.
@@ -21,10 +13,6 @@ public class l_2 {
     /** PickVisualMediaRequest(ImageOnly): the gallery request, for the stand-in contract (contracts.TabKey 0) its MIME type. */
     public static Object b() {
         return "image/*";
-    }
-
-    public static long i(InputStream in, OutputStream out, int bufferSize) {
-        return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
     }
 
     // Material icons (h6): c Rounded.Grain, d Rounded.NotificationsActive and f (a gluten status icon) are built and cached by their callers; n Filled.Check.

@@ -1,23 +1,7 @@
-// Stands in for kotlin.collections.CollectionsKt (listOf, throwIndexOverflow). Also material icon holders (h6).
+// Stands in for material icon holders (h6).
 package k2;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
 public class f_2 {
-    public static void E() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
-    public static List v(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static List w(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
     // Material icons (h6): o Rounded.Info, p Outlined.FavoriteBorder.
     private static A0.h_2 info;
     private static A0.h_2 favoriteBorder;

@@ -19,7 +19,7 @@ public final class TextContextMenuData {
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("TextContextMenuData(components=");
         List list = (List) this.components;
-        stringBuilder.append(m1.a_2.a(list, "\n\t", null, 56));
+        stringBuilder.append(kotlin.collections.CollectionsKt.joinToString(list, "\n\t", "", "", -1, "...", null));
         stringBuilder.append(")");
         return stringBuilder.toString();
     }

@@ -12,7 +12,7 @@ public enum ContentMode {
     PAREVE("Pareve", "pareve"),
     CHECK("Check", "check");
 
-    public static final List entries = k2.f_2.w(values());
+    public static final List entries = kotlin.collections.CollectionsKt.listOf(values());
     public final String label;
     public final String key;
 

@@ -32,7 +32,7 @@ public enum Course {
         labelIndex = new A0.g_2(11);
 
         // The default list is the first six courses, in declaration order.
-        List list = k2.f_2.w(new Course[]{Course.MAINS, Course.SIDES, Course.SOUPS, Course.DESSERTS, Course.SHABBOS, Course.BAKING});
+        List list = kotlin.collections.CollectionsKt.listOf(new Course[]{Course.MAINS, Course.SIDES, Course.SOUPS, Course.DESSERTS, Course.SHABBOS, Course.BAKING});
         defaultCourses = list;
     }
 }

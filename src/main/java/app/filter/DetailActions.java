@@ -12,7 +12,7 @@ public enum DetailActions {
     SWAP("swap"),
     CHECK("check");
 
-    public static final List entries = k2.f_2.w(values());
+    public static final List entries = kotlin.collections.CollectionsKt.listOf(values());
     public final String key;
 
     DetailActions(String key) {

@@ -1,7 +1,7 @@
 package app.filter;
 
 import java.util.List;
-import k2.f_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed keyword lists for dietary filtering, all built once in the static block below. A word may
@@ -78,7 +78,7 @@ public abstract class DietaryKeywords {
             "beef broth", "chicken broth", "chicken stock", "beef stock",
             "bone broth", "meat"
         };
-        meatWords = f_2.w(words);
+        meatWords = CollectionsKt.listOf(words);
 
         // Dairy.
         String[] dairy = {
@@ -101,7 +101,7 @@ public abstract class DietaryKeywords {
         };
         // Accented and plain spellings are separate entries ("gruyère" and "gruyere", "béchamel"
         // and "bechamel"), because the strings differ by character.
-        dairyWords = f_2.w(dairy);
+        dairyWords = CollectionsKt.listOf(dairy);
 
         // Wording that looks like dairy but is not, or says non-dairy outright.
         String[] nonDairy = {
@@ -148,7 +148,7 @@ public abstract class DietaryKeywords {
         };
         // The brand appears with both a straight and a curly apostrophe, and "kefir" in dairyWords
         // is offset by "kefir lime" here; each spelling counts as its own string.
-        nonDairyWords = f_2.w(nonDairy);
+        nonDairyWords = CollectionsKt.listOf(nonDairy);
 
         // Wording that names meat but does not mean meat.
         String[] analogs = {
@@ -205,7 +205,7 @@ public abstract class DietaryKeywords {
             "duck eggs", "duck egg", "quail eggs", "chicken egg", "chicken eggs" };
         // "lamb's lettuce" is given with a straight apostrophe, a curly one and none, as three
         // distinct strings.
-        meatAnalogWords = f_2.w(analogs);
+        meatAnalogWords = CollectionsKt.listOf(analogs);
 
         // Fish.
         String[] fish = {
@@ -215,7 +215,7 @@ public abstract class DietaryKeywords {
             "lox", "gefilte", "whitefish", "pike", "carp", "mahi", "fish",
             "barramundi", "pollock", "bass", "arctic char"
         };
-        fishWords = f_2.w(fish);
+        fishWords = CollectionsKt.listOf(fish);
 
         // Ingredients gluten appears in.
         String[] wheat = {
@@ -268,7 +268,7 @@ public abstract class DietaryKeywords {
         };
         // Both "oat" and "oats" are listed; "gluten-free oats" and "oat milk (gluten-free)" in
         // glutenFreeWords name the exceptions.
-        glutenWords = f_2.w(wheat);
+        glutenWords = CollectionsKt.listOf(wheat);
 
         // Wording that looks like gluten but is not, or says gluten-free outright.
         String[] noGluten = {
@@ -320,7 +320,7 @@ public abstract class DietaryKeywords {
             // gluten-free flour blends
             "1:1 flour", "measure for measure",
             "matzo-style gluten-free" };
-        glutenFreeWords = f_2.w(noGluten);
+        glutenFreeWords = CollectionsKt.listOf(noGluten);
 
         // Processed and packaged items.
         String[] condiments = {
@@ -346,7 +346,7 @@ public abstract class DietaryKeywords {
             // oats labeled gluten-free
             "oats (gluten-free)"
         };
-        condimentWords = f_2.w(condiments);
+        condimentWords = CollectionsKt.listOf(condiments);
 
         // Words marking a non-dairy ingredient.
         String[] vegan = {
@@ -355,7 +355,7 @@ public abstract class DietaryKeywords {
             "imitation", "soy ", "tofu", "daiya", "tofutti",
             "lettuce"
         };
-        veganWords = f_2.w(vegan);
+        veganWords = CollectionsKt.listOf(vegan);
 
         // Words marking a meatless ingredient.
         String[] vegetarian = {
@@ -364,10 +364,10 @@ public abstract class DietaryKeywords {
             "soy ", "tofu", "seitan", "beyond meat", "impossible",
             "veggie", "fake"
         };
-        vegetarianWords = f_2.w(vegetarian);
+        vegetarianWords = CollectionsKt.listOf(vegetarian);
 
         // Words marking a gluten-free ingredient.
         String[] gfMarkers = { "gluten-free", "gluten free", "glutenfree", "(gf)", " gf ", "gf " };
-        glutenFreeMarkers = f_2.w(gfMarkers);
+        glutenFreeMarkers = CollectionsKt.listOf(gfMarkers);
     }
 }

@@ -186,7 +186,7 @@ public final class ComposableSingleton implements kotlin.jvm.functions.Function2
                 // then from d.c.
                 int i = itemInfo.d.b.g();
                 int i2 = itemInfo.d.c.g();
-                return k2.f_2.w(new Integer[]{i, i2});
+                return kotlin.collections.CollectionsKt.listOf(new Integer[]{i, i2});
             case 2:
                 Map keys = ((d0_2) obj2).e();
                 // An empty map is turned into null, so callers never receive an empty map from
@@ -196,7 +196,7 @@ public final class ComposableSingleton implements kotlin.jvm.functions.Function2
                 N0_2 valid = (N0_2) obj2;
                 // The value of f is compared by reference with s0_2.Vertical, so a null value
                 // gives false.
-                return k2.f_2.w(valid.a.g(), (s0_2) valid.f.getValue() == s0_2.Vertical);
+                return kotlin.collections.CollectionsKt.listOf(valid.a.g(), (s0_2) valid.f.getValue() == s0_2.Vertical);
             case 4:
                 Y.F_2 composer = (Y.F_2) obj;
                 intValue = ((Integer) obj2).intValue();

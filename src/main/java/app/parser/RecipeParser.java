@@ -5,7 +5,7 @@ import app.filter.IngredientScanner;
 
 import A.Q_2;
 
-import B3.l_2;
+import kotlin.collections.SetsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -178,10 +178,10 @@ public abstract class RecipeParser {
             Intrinsics.checkNotNullParameter(decodeHtml, "input");
             Matcher matcher = compile.matcher(decodeHtml);
             Iterable<String> split$default;
-            // With no separator, the whole text goes to k2.f_2.v. Otherwise it is cut at each
+            // With no separator, the whole text goes to CollectionsKt.listOf. Otherwise it is cut at each
             // match.
             if (!matcher.find()) {
-                split$default = k2.f_2.v(decodeHtml.toString());
+                split$default = kotlin.collections.CollectionsKt.listOf(decodeHtml.toString());
             } else {
 
 
@@ -245,12 +245,12 @@ public abstract class RecipeParser {
                     optString = null;
                 }
                 if (optString != null) {
-                    splitToSequence = k2.f_2.v(optString.toString());
+                    splitToSequence = kotlin.collections.CollectionsKt.listOf(optString.toString());
                 } else {
                     splitToSequence = u.d;
                 }
             } else {
-                splitToSequence = k2.f_2.v(obj.toString());
+                splitToSequence = kotlin.collections.CollectionsKt.listOf(obj.toString());
             }
         } else {
                 splitToSequence = u.d;
@@ -277,7 +277,7 @@ public abstract class RecipeParser {
         lazyIngredients$delegate = LazyKt.lazy(new Q_2(12));
         f_2[] regexOptionArr = {f_2.DOT_MATCHES_ALL, f_2.IGNORE_CASE};
         int i = 0;
-        for (f_2 regexOption : (Set<f_2>) l_2.C(regexOptionArr)) {
+        for (f_2 regexOption : (Set<f_2>) SetsKt.setOf(regexOptionArr)) {
             i |= regexOption.d;
         }
 

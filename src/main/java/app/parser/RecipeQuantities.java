@@ -10,7 +10,7 @@ import i3.e_2;
 import i3.g_2;
 import i3.m_2;
 
-import k2.f_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +49,7 @@ public abstract class RecipeQuantities {
         int whole = (int) Math.floor(value + 1e-09);
         double frac = value - whole;
 
-        Iterable fracStrings = f_2.w(new Pair[]{new Pair(0.0, ""), new Pair(0.125, "1/8"), new Pair(0.25, "1/4"), new Pair(0.3333333333333333, "1/3"), new Pair(0.375, "3/8"), new Pair(0.5, "1/2"), new Pair(0.625, "5/8"), new Pair(0.6666666666666666, "2/3"), new Pair(0.75, "3/4"), new Pair(0.875, "7/8"), new Pair(1.0, "")});
+        Iterable fracStrings = CollectionsKt.listOf(new Pair[]{new Pair(0.0, ""), new Pair(0.125, "1/8"), new Pair(0.25, "1/4"), new Pair(0.3333333333333333, "1/3"), new Pair(0.375, "3/8"), new Pair(0.5, "1/2"), new Pair(0.625, "5/8"), new Pair(0.6666666666666666, "2/3"), new Pair(0.75, "3/4"), new Pair(0.875, "7/8"), new Pair(1.0, "")});
         Pair closest;
         // From 10 up there is no fraction snapping; the value goes through MathKt.roundToInt instead.
         if (whole >= 10) {

@@ -7,7 +7,7 @@ import app.filter.Filters;
 import app.filter.RecipeRow;
 import app.layout.Lambdas;
 
-import B3.l_2;
+import kotlin.io.ByteStreamsKt;
 
 import kotlin.Pair;
 
@@ -321,7 +321,7 @@ public final class RecipeDatabase {
             // the next call tries again.
             try (InputStream in = context.getAssets().open("taam.db")) {
                 try (OutputStream out = new FileOutputStream(tmp)) {
-                    l_2.i(in, out, 65536);
+                    ByteStreamsKt.copyTo(in, out, 65536);
                 }
             }
             // If the rename fails, delete the old file and rename again; if that fails too, the

@@ -114,7 +114,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                 final int nextGroupIdx = groupIdx + 1;
                 // groupIdx goes negative only after int overflow.
                 if (groupIdx < 0) {
-                    k2.f_2.E();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String groupName = stepGroup.name;

@@ -1,6 +1,6 @@
 package app.recipes2;
 
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import app.lazy.ListItemInfo;
 import app.lazy.ListLayoutInfo;
@@ -37,7 +37,7 @@ public final class PredicateLambda implements Function0 {
                     boolean nearEnd = false;
                     // An empty list never counts as near the end.
                     if (total > 0) {
-                        ListItemInfo lastVisible = (ListItemInfo) ListUtils.lastOrNull((List) layoutInfo.visibleItems);
+                        ListItemInfo lastVisible = (ListItemInfo) CollectionsKt.lastOrNull((List) layoutInfo.visibleItems);
                         // With no visible items the index is taken as 0, so lists of at most 8
                         // items count as near the end. With 20 items it turns true once index 12
                         // is visible.

@@ -184,12 +184,12 @@ public final class RecipeScreensKt {
         if (photo != null) {
             $composer.W(-1064321409);
             String guess = photo.looksLike;
-            new RecipesContent(k2.f_2.v(new results.ResultItem(guess != null ? "Looks like " + guess : "Photo search")),
+            new RecipesContent(kotlin.collections.CollectionsKt.listOf(new results.ResultItem(guess != null ? "Looks like " + guess : "Photo search")),
                     new ResultRowCallbacks(actions.onSearch, actions.onClosePhoto), guess != null ? guess : "", 3).invoke(z.ItemScope.a, $composer, 0);
             listState = (app.lazy.ListScrollState) slots.photo.invoke();
         } else if (results != null) {
             $composer.W(-1064012370);
-            new RecipesContent(k2.f_2.v(new results.ResultItem("\u201c" + results.query + "\u201d")),
+            new RecipesContent(kotlin.collections.CollectionsKt.listOf(new results.ResultItem("\u201c" + results.query + "\u201d")),
                     new ResultRowCallbacks(actions.onSearch, actions.onCloseResults), results.query, 3).invoke(z.ItemScope.a, $composer, 0);
             listState = (app.lazy.ListScrollState) slots.results.invoke();
         } else {

@@ -216,10 +216,10 @@ public final class RecipesContent implements kotlin.jvm.functions.Function3 {
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         int nextIndex = index + 1;
-                        // index turns negative only after int overflow. Then k2.f_2.E() is called,
+                        // index turns negative only after int overflow. Then kotlin.collections.CollectionsKt.throwIndexOverflow() is called,
                         // and if it returns, throw null raises a NullPointerException.
                         if (index < 0) {
-                            k2.f_2.E();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 

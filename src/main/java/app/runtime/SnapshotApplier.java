@@ -1,8 +1,7 @@
 package app.runtime;
 
 import app.checks.Guards;
-import app.collections.Lists;
-import app.collections.Sorting;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.collect.ScatterMap;
 import app.runtime.collect.ScatterSet;
@@ -65,7 +64,7 @@ public final class SnapshotApplier {
             return;
         }
 
-        ChangeRecord lastRecord = (ChangeRecord) Lists.lastItem(records);
+        ChangeRecord lastRecord = (ChangeRecord) CollectionsKt.last(records);
         boolean updateSegmentBounds = flag || !flag2;
 
         Object[] keys = scatterMap.keys;
@@ -129,7 +128,7 @@ public final class SnapshotApplier {
         if (updateSegmentBounds && previousHandler != null) {
             if (!insertions.isEmpty()) {
                 if (insertions.size() > 1) {
-                    Sorting.sortWith(insertions, new OrderComparator(previousHandler, 2));
+                    CollectionsKt.sortWith(insertions, new OrderComparator(previousHandler, 2));
                 }
                 if (insertions.size() > 0) {
                     ChangeRecord first = (ChangeRecord) insertions.get(0);
@@ -145,7 +144,7 @@ public final class SnapshotApplier {
 
             if (!removals.isEmpty()) {
                 if (removals.size() > 1) {
-                    Sorting.sortWith(removals, new OrderComparator(previousHandler, 0));
+                    CollectionsKt.sortWith(removals, new OrderComparator(previousHandler, 0));
                 }
                 if (removals.size() > 0) {
                     ChangeRecord first = (ChangeRecord) removals.get(0);
@@ -193,7 +192,7 @@ public final class SnapshotApplier {
 
         if (!reorders.isEmpty()) {
             if (reorders.size() > 1) {
-                Sorting.sortWith(reorders, new OrderComparator(handler, 3));
+                CollectionsKt.sortWith(reorders, new OrderComparator(handler, 3));
             }
             if (reorders.size() > 0) {
                 ChangeRecord first = (ChangeRecord) reorders.get(0);
@@ -202,7 +201,7 @@ public final class SnapshotApplier {
                 Guards.verify(value);
                 shiftAndMax(adjustedSlots, first);
                 if (flag) {
-                    ((ChangeRecord) Lists.firstItem(records)).offsetAt(0);
+                    ((ChangeRecord) CollectionsKt.first(records)).offsetAt(0);
                 }
                 throw null;
             }
@@ -211,7 +210,7 @@ public final class SnapshotApplier {
 
         if (!moves.isEmpty()) {
             if (moves.size() > 1) {
-                Sorting.sortWith(moves, new OrderComparator(handler, 1));
+                CollectionsKt.sortWith(moves, new OrderComparator(handler, 1));
             }
             if (moves.size() > 0) {
                 ChangeRecord first = (ChangeRecord) moves.get(0);

@@ -64,6 +64,7 @@ import saveable.ViewModelsKt;
 import lambdas.ComposableLambdas;
 
 import util.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import favorites.FavoriteIcons;
 
@@ -392,7 +393,7 @@ public abstract class BottomNavKt {
         tabs[3] = settingsTab;
         // The four icon fields above are filled before this point, so every tab is created with
         // non-null icons from this block.
-        navItems = StringsKt.listOf(tabs);
+        navItems = CollectionsKt.listOf(tabs);
     }
 
     /**

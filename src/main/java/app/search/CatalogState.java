@@ -448,7 +448,7 @@ public final class CatalogState implements ui.MessageHost {
         if (!trimmed.isEmpty()) {
             // Moves the query to the front of the recent searches and saves them.
             kotlinx.coroutines.flow.MutableStateFlow flow = store.recentSearches;
-            List first = k2.f_2.v(trimmed);
+            List first = kotlin.collections.CollectionsKt.listOf(trimmed);
             Iterable current = (Iterable) flow.getValue();
             ArrayList out = new ArrayList();
             for (Object obj : current) {
@@ -492,7 +492,7 @@ public final class CatalogState implements ui.MessageHost {
             do {
                 ui = flow.getValue();
             } while (!flow.compareAndSet(ui, RecipesUi.copy((RecipesUi) ui, null, null, 0, false,
-                    new Results(text, chips, open.filters, k2.f_2.v(open.row), 1, null, true), null, 47)));
+                    new Results(text, chips, open.filters, kotlin.collections.CollectionsKt.listOf(open.row), 1, null, true), null, 47)));
             // With deferSingle set, the single result is only shown in the results list and is not
             // opened.
             if (!deferSingle) {

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlin.Result.Failure;
 
-import N2.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.ResultKt;
 

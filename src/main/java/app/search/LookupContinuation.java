@@ -39,6 +39,6 @@ public final class LookupContinuation extends SuspendLambda implements Function2
       ResultKt.throwOnFailure(result);
       // Takes the key's own entry from the map returned by loadByUrls, null if absent. Unlike
       // FetchResultContinuation, a failure in loadByUrls is not caught and fails the coroutine.
-      return this.source.loadByUrls(k2.f_2.v(this.key)).get(this.key);
+      return this.source.loadByUrls(kotlin.collections.CollectionsKt.listOf(this.key)).get(this.key);
    }
 }

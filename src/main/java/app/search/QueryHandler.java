@@ -17,13 +17,12 @@ import java.util.List;
 import activityresult.ActivityOutcome;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import common.Indexes;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import listing.Lists;
 import text.Strings;
 
 /**
@@ -86,7 +85,7 @@ public final class QueryHandler implements Function1 {
                             for (Object item : filters.ingredients) {
                                 int next = index + 1;
                                 if (index < 0) {
-                                    Indexes.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 // The suffix is parsed again for every item, so a non-numeric
@@ -105,7 +104,7 @@ public final class QueryHandler implements Function1 {
                             for (Object item : filters.without) {
                                 int next = index + 1;
                                 if (index < 0) {
-                                    Indexes.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 String position = str2.substring(8);
@@ -120,7 +119,7 @@ public final class QueryHandler implements Function1 {
                             for (Object item : filters.keywords) {
                                 int next = index + 1;
                                 if (index < 0) {
-                                    Indexes.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 String position = str2.substring(3);
@@ -150,7 +149,7 @@ public final class QueryHandler implements Function1 {
                     // list or an empty list does nothing.
                     ArrayList<String> stringArrayListExtra = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
                     if (stringArrayListExtra != null) {
-                        String str3 = (String) Lists.firstOrNull(stringArrayListExtra);
+                        String str3 = (String) CollectionsKt.firstOrNull(stringArrayListExtra);
                         if (str3 != null) {
                             this.viewModel.search(str3, this.onOpen);
                         }

@@ -20,14 +20,12 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import format.JoinKt;
-import sets.SetsKt;
+import kotlin.collections.SetsKt;
 import compare.SortComparator;
 import kotlin.Pair;
 import kotlin.Unit;
-import lists.ArraysKt;
-import lists.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import lists.MatchGroups;
-import lists.MutableCollectionsKt;
 import kotlin.coroutines.Continuation;
 import tasks.CoroutineStep;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +37,6 @@ import text.NumberParser;
 import text.StringReplaceKt;
 import text.StringSearchKt;
 import text.TextPattern;
-import common.StringsKt;
 
 /**
  * Turns raw query text into Filters, then runs the first-page query. Each rule deletes the text it
@@ -110,7 +107,7 @@ public final class QueryParser extends CoroutineStep implements Function2<Object
             Object next = iterator.next();
             int nextIndex = i + 1;
             if (i < 0) {
-                StringsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String phrase = (String) next;
@@ -166,7 +163,7 @@ public final class QueryParser extends CoroutineStep implements Function2<Object
             }
             // At most three exclusions are kept. If none remain, the clause stays in the text.
             if (!arrayList2.isEmpty()) {
-                filters = Filters.withChanges(filters, null, false, null, null, null, null, null, null, CollectionsKt.take(3, arrayList2), null, null, 1791);
+                filters = Filters.withChanges(filters, null, false, null, null, null, null, null, null, CollectionsKt.take(arrayList2, 3), null, null, 1791);
                 objectRef.element = StringSearchKt.removeRange((String) objectRef.element, withoutMatch.range()).toString();
             }
         }
@@ -193,7 +190,7 @@ public final class QueryParser extends CoroutineStep implements Function2<Object
                 integer = StringReplaceKt.toIntOrNull((String) ((MatchGroups) timeMatch.groupValues()).get(1));
             } else {
                 // Hours may be fractional; without a readable amount one hour is assumed
-                String amount = (String) CollectionsKt.getOrNull(1, timeMatch.groupValues());
+                String amount = (String) CollectionsKt.getOrNull(timeMatch.groupValues(), 1);
                 if (amount != null) {
                     Number number;
                     try {
@@ -316,8 +313,8 @@ public final class QueryParser extends CoroutineStep implements Function2<Object
         if (withMatch != null) {
             ArrayList included = RecipeSearchTerms.splitIngredients((String) ((MatchGroups) withMatch.groupValues()).get(1));
             if (!included.isEmpty()) {
-                Iterable limited = CollectionsKt.take(4, included);
-                ArrayList destructured = new ArrayList(ArraysKt.collectionSizeOrDefault(limited));
+                Iterable limited = CollectionsKt.take(included, 4);
+                ArrayList destructured = new ArrayList(CollectionsKt.collectionSizeOrDefault(limited, 10));
                 for (String word : (Iterable<String>) limited) {
                     String synonym = (String) ((Map) RecipeSearchTerms.synonymMap).get(word);
                     if (synonym != null) {
@@ -341,7 +338,7 @@ public final class QueryParser extends CoroutineStep implements Function2<Object
                 phraseList.add(phrase);
             }
         }
-        ArrayList allPhrases = CollectionsKt.plus(RecipeSearchTerms.methodPhrases, phraseList);
+        ArrayList allPhrases = (ArrayList) CollectionsKt.plus(RecipeSearchTerms.methodPhrases, phraseList);
         Iterable synonymKeys = (Iterable) ((Map) RecipeSearchTerms.synonymMap).keySet();
         ArrayList multiWordKeys = new ArrayList();
         for (Object key : synonymKeys) {
@@ -349,7 +346,7 @@ public final class QueryParser extends CoroutineStep implements Function2<Object
                 multiWordKeys.add(key);
             }
         }
-        ArrayList list = CollectionsKt.plus(allPhrases, multiWordKeys);
+        ArrayList list = (ArrayList) CollectionsKt.plus(allPhrases, multiWordKeys);
         for (Object candidate : list) {
             String string19 = (String) candidate;
             Pattern pattern6 = Pattern.compile("(?<![\\p{L}])" + Pattern.quote(string19) + "(?![\\p{L}])");
@@ -384,9 +381,9 @@ public final class QueryParser extends CoroutineStep implements Function2<Object
             }
         }
         // Duplicate terms are removed in first-seen order, then only the first six are kept.
-        Filters filters2 = Filters.withChanges(filters, null, false, null, null, null, null, null, null, null, CollectionsKt.take(6, CollectionsKt.distinct(terms)),
+        Filters filters2 = Filters.withChanges(filters, null, false, null, null, null, null, null, null, null, CollectionsKt.take(CollectionsKt.distinct(terms), 6),
                 null, 1535);
-        MutableCollectionsKt.addAll(chips, RecipeSearchTerms.buildFilterChips(filters2));
+        CollectionsKt.addAll(chips, RecipeSearchTerms.buildFilterChips(filters2));
         // The chips come from the final filters. Parsed keeps the trimmed raw text, not the
         // normalised one.
         Parsed parsed = new Parsed(filters2, chips, StringSearchKt.trim(raw).toString());

@@ -122,7 +122,7 @@ public final class RecipeListUpdater extends S2.i_2 implements kotlin.jvm.functi
                     try {
                         FileOutputStream out = new FileOutputStream(file2);
                         try {
-                            B3.l_2.i(stream, out, 65536);
+                            kotlin.io.ByteStreamsKt.copyTo(stream, out, 65536);
                         } catch (Throwable th) {
                             kotlin.io.CloseableKt.closeFinally(out, th);
                             throw th;
@@ -174,7 +174,7 @@ public final class RecipeListUpdater extends S2.i_2 implements kotlin.jvm.functi
             try {
                 FileOutputStream out = new FileOutputStream(file3);
                 try {
-                    B3.l_2.i(gZIPInputStream, out, 65536);
+                    kotlin.io.ByteStreamsKt.copyTo(gZIPInputStream, out, 65536);
                 } catch (Throwable th) {
                     kotlin.io.CloseableKt.closeFinally(out, th);
                     throw th;

@@ -1,7 +1,7 @@
 package app.search;
 
 import app.recipes.RecipeDatabase;
-import common.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class RecipeLookup extends CoroutineStep implements Function2<Objec
             String string = this.$key;
             try {
                 // The key is sent as a one-element batch and read back by the same key.
-                object2 = recipeDatabase.loadByUrls(StringsKt.listOf(string)).get(string);
+                object2 = recipeDatabase.loadByUrls(CollectionsKt.listOf(string)).get(string);
             } catch (Throwable throwable) {
                 object2 = ResultKt.createFailure(throwable);
             }

@@ -164,7 +164,7 @@ public final class RecipePageParser extends S2.i_2 implements kotlin.jvm.functio
             RecipeParser.collectInstructions(groups, looseSteps, instructions);
             ArrayList steps;
             if (groups.isEmpty()) {
-                Iterable single = k2.f_2.v(new StepGroup(null, looseSteps));
+                Iterable single = kotlin.collections.CollectionsKt.listOf(new StepGroup(null, looseSteps));
                 steps = new ArrayList<>();
                 for (Object group : single) {
                     if (!((StepGroup) group).steps.isEmpty()) {
@@ -172,7 +172,7 @@ public final class RecipePageParser extends S2.i_2 implements kotlin.jvm.functio
                     }
                 }
             } else {
-                steps = N2.m_2.b0(!looseSteps.isEmpty() ? k2.f_2.v(new StepGroup(null, looseSteps)) : N2.u.d, groups);
+                steps = N2.m_2.b0(!looseSteps.isEmpty() ? kotlin.collections.CollectionsKt.listOf(new StepGroup(null, looseSteps)) : N2.u.d, groups);
             }
 
             String image = RecipeParser.readImageUrl(object.opt("image"));

@@ -12,12 +12,11 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import common.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import lists.CollectionsKt;
-import lists.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import tasks.CoroutineStep;
 import kotlin.jvm.functions.Function2;
@@ -81,7 +80,7 @@ public final class SearchResultLoader extends CoroutineStep implements Function2
                         ArrayList list = this.this$0.index.searchRecipes(((ManyResult) query).filters, collection.size(), this.this$0.pageSize, l);
                         // An empty page ends the loop even when the total says more rows exist.
                         if (list.isEmpty()) break;
-                        ArrayList collection2 = CollectionsKt.plus(collection, list);
+                        ArrayList collection2 = (ArrayList) CollectionsKt.plus(collection, list);
                         HashSet hashSet = new HashSet();
                         ArrayList collection3 = new ArrayList();
                         Iterator iterator = collection2.iterator();
@@ -102,7 +101,7 @@ public final class SearchResultLoader extends CoroutineStep implements Function2
                     throw new IllegalStateException();
                 }
             } else {
-                Results results = new Results(string, filterChips, ((OpenOne) query).filters, StringsKt.listOf(((OpenOne) query).row), 1, null, true);
+                Results results = new Results(string, filterChips, ((OpenOne) query).filters, CollectionsKt.listOf(((OpenOne) query).row), 1, null, true);
                 object2 = results;
             }
         } catch (Throwable throwable) {

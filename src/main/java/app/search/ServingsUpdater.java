@@ -2,7 +2,7 @@ package app.search;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import numbers.Ranges;
+import kotlin.ranges.RangesKt;
 import runtime.ControlsState;
 
 /**
@@ -33,7 +33,7 @@ public final class ServingsUpdater implements Function1 {
             default:
                 // Counts outside 1 to 99 are pulled to the nearest bound, for example 0 becomes 1
                 // and 150 becomes 99.
-                int clamped = Ranges.clamp((Integer) obj, 1, 99);
+                int clamped = RangesKt.coerceIn((int) obj, 1, 99);
                 this.state.setIntValue(clamped);
                 return Unit.INSTANCE;
         }

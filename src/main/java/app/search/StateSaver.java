@@ -30,7 +30,7 @@ import bundles.Bundles;
 import kotlin.jvm.internal.Intrinsics;
 import codec.Codec;
 import handles.SavedHandle;
-import listing.Maps;
+import kotlin.collections.MapsKt;
 import registry.ResultRegistry;
 import saveable.SaveableStore;
 import saving.StateProvider;
@@ -127,11 +127,11 @@ public final class StateSaver implements StateProvider {
                     SavedHandle handle = (SavedHandle) this.target;
                     // The loops iterate over copies of the maps, so the handle.put calls inside
                     // them cannot disturb the iteration.
-                    for (Map.Entry entry : (Set<Map.Entry>) Maps.copyOf((LinkedHashMap) handle.flows).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap((LinkedHashMap) handle.flows).entrySet()) {
                         String str3 = (String) entry.getKey();
                         handle.put(((MutableStateFlow) entry.getValue()).getValue(), str3);
                     }
-                    for (Map.Entry entry2 : (Set<Map.Entry>) Maps.copyOf((LinkedHashMap) handle.providers).entrySet()) {
+                    for (Map.Entry entry2 : (Set<Map.Entry>) MapsKt.toMap((LinkedHashMap) handle.providers).entrySet()) {
                         String str4 = (String) entry2.getKey();
                         handle.put(((StateProvider) entry2.getValue()).saveState(), str4);
                     }

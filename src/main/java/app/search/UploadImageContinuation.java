@@ -107,7 +107,7 @@ public final class UploadImageContinuation extends SuspendLambda implements Func
                if (extra != -1) {
                   X2.a_2 buffer = new X2.a_2(8193);
                   buffer.write(extra);
-                  B3.l_2.i(stream, buffer, 8192);
+                  kotlin.io.ByteStreamsKt.copyTo(stream, buffer, 8192);
                   int total = buffer.size();
                   int rem = size + total;
                   // An int sum that goes negative means the combined size is more than an array
