@@ -15,9 +15,9 @@ public class c_2 implements MatchResult {
     }
 
     /** groupValues: the matched text of every group, "" for a group that took no part. */
-    public final N2.A_2 a() {
+    public final kotlin.collections.AbstractList a() {
         final List values = match.getGroupValues();
-        return new N2.A_2() {
+        return new kotlin.collections.AbstractList() {
             @Override
             public int getSize() {
                 return values.size();

@@ -3,7 +3,7 @@ package lists;
 
 import java.util.List;
 
-public final class MatchGroups extends N2.A_2 {
+public final class MatchGroups extends kotlin.collections.AbstractList {
     private final List values;
 
     public MatchGroups(List values) {

@@ -39,7 +39,7 @@ public final class ScreenItemsKt {
             facts.add(yield);
         }
         if (!facts.isEmpty()) {
-            V1_2.b(N2.m_2.W(facts, " · ", null, null, null, 62), null, 0L, c3.a_2.z(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            V1_2.b(kotlin.collections.CollectionsKt.joinToString(facts, " · ", "", "", -1, "...", null), null, 0L, c3.a_2.z(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         Node.begin(composer, "row", x.b_2.x(o0.m_2.a, 0, 8, 0, 8, 0));
         new ComposeContent(mode, row).invoke(x.Scopes.a, composer, 0);

@@ -1,11 +1,11 @@
 package textmenu;
 
-import N2.u;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
 public final class TextContextMenuData {
-    public static final TextContextMenuData EMPTY = new TextContextMenuData(u.d);
+    public static final TextContextMenuData EMPTY = new TextContextMenuData(EmptyList.INSTANCE);
     /**
      * Declared as Object, but the only constructor stores a List, and toString relies on that when
      * it casts back.

@@ -2,7 +2,7 @@ package app.filter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import N2.u;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -43,11 +43,11 @@ public final class Filters {
     }
 
     /**
-     * All other fields become null or false, and without becomes u.d. Bit 128 swaps ingredients
-     * for u.d and bit 512 swaps keywords for u.d, matching the bits of withChanges.
+     * All other fields become null or false, and without becomes EmptyList.INSTANCE. Bit 128 swaps ingredients
+     * for EmptyList.INSTANCE and bit 512 swaps keywords for EmptyList.INSTANCE, matching the bits of withChanges.
      */
     public Filters(List ingredients, List keywords, int i) {
-        this(null, false, null, null, null, null, null, (i & 128) != 0 ? u.d : ingredients, u.d, (i & 512) != 0 ? u.d : keywords, null);
+        this(null, false, null, null, null, null, null, (i & 128) != 0 ? EmptyList.INSTANCE : ingredients, EmptyList.INSTANCE, (i & 512) != 0 ? EmptyList.INSTANCE : keywords, null);
     }
 
     /** All defaults: no filter set and empty lists. */

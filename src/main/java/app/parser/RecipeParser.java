@@ -10,9 +10,8 @@ import kotlin.collections.SetsKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import N2.n_2;
-import N2.r_2;
-import N2.u;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -197,7 +196,7 @@ public abstract class RecipeParser {
                 split$default = arrayList3;
             }
 
-            ArrayList elements = new ArrayList(n_2.H(split$default));
+            ArrayList elements = new ArrayList(CollectionsKt.collectionSizeOrDefault(split$default, 10));
             Iterator it = split$default.iterator();
             while (it.hasNext()) {
                 elements.add(decodeHtml((String) it.next()));
@@ -220,7 +219,7 @@ public abstract class RecipeParser {
 
     /**
      * Arrays are flattened recursively. Objects give text, else name. Other values give their
-     * toString form, and null gives u.d. Each string is decoded and g_2.f0 rejects are dropped, so
+     * toString form, and null gives EmptyList.INSTANCE. Each string is decoded and g_2.f0 rejects are dropped, so
      * the result is a new list that is never null.
      */
     public static ArrayList collectIngredients(Object obj) {
@@ -232,7 +231,7 @@ public abstract class RecipeParser {
                 ArrayList arrayList = new ArrayList();
                 f3.c_2 it = (f3.c_2) indices.iterator();
                 while (it.f) {
-                    r_2.J(arrayList, collectIngredients(jSONArray.opt(it.a())));
+                    CollectionsKt.addAll(arrayList, collectIngredients(jSONArray.opt(it.a())));
                 }
                 splitToSequence = arrayList;
             } else if (obj instanceof JSONObject) {
@@ -247,16 +246,16 @@ public abstract class RecipeParser {
                 if (optString != null) {
                     splitToSequence = kotlin.collections.CollectionsKt.listOf(optString.toString());
                 } else {
-                    splitToSequence = u.d;
+                    splitToSequence = EmptyList.INSTANCE;
                 }
             } else {
                 splitToSequence = kotlin.collections.CollectionsKt.listOf(obj.toString());
             }
         } else {
-                splitToSequence = u.d;
+                splitToSequence = EmptyList.INSTANCE;
         }
 
-        ArrayList elements = new ArrayList(n_2.H(splitToSequence));
+        ArrayList elements = new ArrayList(CollectionsKt.collectionSizeOrDefault(splitToSequence, 10));
         Iterator it2 = splitToSequence.iterator();
         while (it2.hasNext()) {
             elements.add(decodeHtml((String) it2.next()));

@@ -1,7 +1,7 @@
 package app.parser;
 
-import N2.A_2;
-import N2.y_2;
+import kotlin.collections.AbstractList;
+import kotlin.collections.MapsKt;
 
 import c3.a_2;
 
@@ -32,7 +32,7 @@ public abstract class RecipeQuantities {
 
     static {
         // Map of Unicode fraction characters to their decimal values
-        UNICODE_FRACTIONS = y_2.K(new Pair[]{new Pair('\u00bd', 0.5), new Pair('\u00bc', 0.25), new Pair('\u00be', 0.75), new Pair('\u2153', 0.3333333333333333), new Pair('\u2154', 0.6666666666666666), new Pair('\u215b', 0.125), new Pair('\u215c', 0.375), new Pair('\u215d', 0.625), new Pair('\u215e', 0.875), new Pair('\u2155', 0.2), new Pair('\u2159', 0.16666666666666666)});
+        UNICODE_FRACTIONS = MapsKt.mapOf(new Pair[]{new Pair('\u00bd', 0.5), new Pair('\u00bc', 0.25), new Pair('\u00be', 0.75), new Pair('\u2153', 0.3333333333333333), new Pair('\u2154', 0.6666666666666666), new Pair('\u215b', 0.125), new Pair('\u215c', 0.375), new Pair('\u215d', 0.625), new Pair('\u215e', 0.875), new Pair('\u2155', 0.2), new Pair('\u2159', 0.16666666666666666)});
         // Group 1 is the first quantity. Group 2 is an optional upper bound after a hyphen, en
         // dash, "to" or "or". Group 3 is an optional "and N/M". Longer forms come first: with the
         // plain number first, "1 1/2 cups" would match only "1".
@@ -101,12 +101,12 @@ public abstract class RecipeQuantities {
         c_2 match = RANGE_REGEX.b(line);
         if (match == null) return line;
 
-        String q1Str = (String) ((A_2) match.a()).get(1);
+        String q1Str = (String) ((AbstractList) match.a()).get(1);
         Double q1 = parseQuantity(q1Str);
         if (q1 == null) return line;
 
         double q = q1;
-        Object o = ((A_2) match.a()).get(3);
+        Object o = ((AbstractList) match.a()).get(3);
         // Unmatched groups are checked as empty strings and treated as absent.
         String token = (String) (((String) o).length() <= 0 ? null : o);
         if (token != null) {
@@ -116,7 +116,7 @@ public abstract class RecipeQuantities {
             if (parsed != null) q += parsed;
         }
 
-        Object o2 = ((A_2) match.a()).get(2);
+        Object o2 = ((AbstractList) match.a()).get(2);
         String q2Str;
 
         if (((String) o2).length() > 0) {
@@ -160,9 +160,9 @@ public abstract class RecipeQuantities {
 
         if (mixedMatch != null) {
 
-            String whole = (String) ((A_2) mixedMatch.a()).get(1);
-            String numer = (String) ((A_2) mixedMatch.a()).get(2);
-            String denom = (String) ((A_2) mixedMatch.a()).get(3);
+            String whole = (String) ((AbstractList) mixedMatch.a()).get(1);
+            String numer = (String) ((AbstractList) mixedMatch.a()).get(2);
+            String denom = (String) ((AbstractList) mixedMatch.a()).get(3);
             return (double) Double.parseDouble(whole) + Double.parseDouble(numer) / Double.parseDouble(denom);
         }
 
@@ -178,8 +178,8 @@ public abstract class RecipeQuantities {
 
         if (fracMatch != null) {
 
-            String n = (String) ((A_2) fracMatch.a()).get(1);
-            String d = (String) ((A_2) fracMatch.a()).get(2);
+            String n = (String) ((AbstractList) fracMatch.a()).get(1);
+            String d = (String) ((AbstractList) fracMatch.a()).get(2);
             // A zero denominator returns null rather than Infinity.
             if (Double.parseDouble(d) == 0.0) {
                 return null;
@@ -199,8 +199,8 @@ public abstract class RecipeQuantities {
 
         if (uniFracMatch != null) {
 
-            String whole = (String) ((A_2) uniFracMatch.a()).get(1);
-            String unicode = (String) ((A_2) uniFracMatch.a()).get(2);
+            String whole = (String) ((AbstractList) uniFracMatch.a()).get(1);
+            String unicode = (String) ((AbstractList) uniFracMatch.a()).get(2);
             double w = Double.parseDouble(whole);
             Object value = ((Map) UNICODE_FRACTIONS).get(unicode.charAt(0));
             // This holds only while this pattern's character class lists just keys of

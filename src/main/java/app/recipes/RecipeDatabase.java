@@ -12,10 +12,10 @@ import kotlin.io.ByteStreamsKt;
 import kotlin.Pair;
 
 import N2.D_2;
-import N2.m_2;
-import N2.t_2;
-import N2.u;
-import N2.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyIterator;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -115,7 +115,7 @@ public final class RecipeDatabase {
     public final Map loadByUrls(Collection urls) {
         try {
             // Empty input returns early without opening the database.
-            if (urls.isEmpty()) return v_2.d;
+            if (urls.isEmpty()) return MapsKt.emptyMap();
             HashMap byUrl = new HashMap();
             // Split the urls into chunks of at most 200.
             ArrayList chunks;
@@ -144,7 +144,7 @@ public final class RecipeDatabase {
                 Iterator urlIterator = urls.iterator();
                 Iterator windows;
                 if (!urlIterator.hasNext()) {
-                    windows = t_2.d;
+                    windows = EmptyIterator.INSTANCE;
                 } else {
                     windows = CommonUtils.iterator(new D_2(urlIterator, null));
                 }
@@ -156,7 +156,7 @@ public final class RecipeDatabase {
                 List chunk = (List) chunkObject;
                 // The IN list is built from the same chunk whose values are bound as urlArgs, one
                 // per element, in order.
-                String in = m_2.W(chunk, ",", null, null, new Lambdas(21), 30);
+                String in = CollectionsKt.joinToString(chunk, ",", "", "", -1, "...", new Lambdas(21));
                 String sql = "SELECT id,title,url,site,origin,chef,mdp,mdp_note,fish,gf,minutes,difficulty,diff_est,yield,servings,image,courses FROM recipes WHERE url IN (" + in + ")";
                 String[] urlArgs = (String[]) chunk.toArray(new String[0]);
                 var cursor = getDatabase().rawQuery(sql, urlArgs);
@@ -278,11 +278,11 @@ public final class RecipeDatabase {
             }
             Pair orderBy;
             if (hasSignal) {
-                String weights = m_2.W(mix, " + ", null, null, null, 62);
+                String weights = CollectionsKt.joinToString(mix, " + ", "", "", -1, "...", null);
                 orderBy = new Pair("(" + weights + ") DESC, " + core, args);
             } else {
                 // Without a relevance term there are no extra args.
-                orderBy = new Pair(core, u.d);
+                orderBy = new Pair(core, EmptyList.INSTANCE);
             }
             String orderByStr = (String) orderBy.getFirst();
             List orderArgs = (List) orderBy.getSecond();
@@ -290,7 +290,7 @@ public final class RecipeDatabase {
             String sql = "SELECT id,title,url,site,origin,chef,mdp,mdp_note,fish,gf,minutes,difficulty,diff_est,yield,servings,image,courses FROM recipes WHERE " + w + " ORDER BY " + orderByStr + " LIMIT " + limit + " OFFSET " + offset;
             // In the SQL text, WHERE placeholders come before ORDER BY ones, so whereArgs must
             // precede orderArgs.
-            List bindArgs = m_2.b0(whereArgs, orderArgs);
+            List bindArgs = CollectionsKt.plus(whereArgs, orderArgs);
             var result = getDatabase().rawQuery(sql, (String[]) bindArgs.toArray(new String[0]));
             try (Cursor cursor = result) {
                 var out = new ArrayList(cursor.getCount());

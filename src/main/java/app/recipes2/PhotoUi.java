@@ -14,9 +14,9 @@ public final class PhotoUi {
 
     public PhotoUi(v0.e_2 image, boolean z, String str, int i) {
         // Bit 1 of i forces thumb to null and bit 32 forces message to null, so i = 33 clears
-        // both; looksLike is always null, rows is N2.u.d and how is MatchMode.NONE, and all other
+        // both; looksLike is always null, rows is kotlin.collections.EmptyList.INSTANCE and how is MatchMode.NONE, and all other
         // bits are ignored.
-        this((i & 1) != 0 ? null : image, z, null, N2.u.d, MatchMode.NONE, (i & 32) != 0 ? null : str);
+        this((i & 1) != 0 ? null : image, z, null, kotlin.collections.EmptyList.INSTANCE, MatchMode.NONE, (i & 32) != 0 ? null : str);
     }
 
     public PhotoUi(v0.e_2 image, boolean z, String str, List list, MatchMode matchMode, String str2) {

@@ -80,7 +80,7 @@ public final class RecipeComposablesKt {
         if (detail != null && detail.ingredients != null) {
             return detail.ingredients;
         }
-        return N2.u.d;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     /** A numbered step: the number in a round badge, then the text. */

@@ -286,9 +286,9 @@ public final class RecipesContent implements kotlin.jvm.functions.Function3 {
                     Y.p_2.z($composer, N0.f_2.g, hash);
                     Y.p_2.v($composer, N0.f_2.h);
                     Y.p_2.z($composer, N0.f_2.d, materialized);
-                    // The row title comes from the item that N2.m_2.R returns for the list in
+                    // The row title comes from the item that CollectionsKt.first returns for the list in
                     // tertiary.
-                    String title = ((results.ResultItem) N2.m_2.R((List) this.tertiary)).title;
+                    String title = ((results.ResultItem) kotlin.collections.CollectionsKt.first((List) this.tertiary)).title;
                     U0_2 themeLocal = U.B0_2.b;
                     Y0.M_2 textStyle = Y0.M_2.a(((U.x0_2) $composer.j(themeLocal)).b.m, 0L, c3.a_2.z(14), null, null, 0L, 0L, null,
                             16777213);

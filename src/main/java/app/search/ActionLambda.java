@@ -48,7 +48,7 @@ public class ActionLambda implements kotlin.jvm.functions.Function0 {
                MutableStateFlow saved = store.saved;
                List savedUrls = (List) saved.getValue();
                // toggles the row's url in the saved list
-               saved.setValue(savedUrls.contains(url) ? N2.m_2.a0(savedUrls, url) : N2.m_2.b0(kotlin.collections.CollectionsKt.listOf(url), savedUrls));
+               saved.setValue(savedUrls.contains(url) ? kotlin.collections.CollectionsKt.minus(savedUrls, url) : kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(url), savedUrls));
                // Persisted after the update, so storage holds the toggled list.
                store.persist("saved", (List) saved.getValue());
                Object expected;

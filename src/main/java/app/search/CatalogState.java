@@ -182,11 +182,11 @@ public final class CatalogState implements ui.MessageHost {
             }
         }
 
-        uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new RecipesUi(new Filters(null, null, 2047), N2.u.d, 0, true, null, null));
+        uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new RecipesUi(new Filters(null, null, 2047), kotlin.collections.EmptyList.INSTANCE, 0, true, null, null));
 
         rowState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
-        selection = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(N2.u.d);
+        selection = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);
 
         searchState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new IndexUi(0, "", null, false));
 
@@ -204,16 +204,16 @@ public final class CatalogState implements ui.MessageHost {
 
         // A missing bundle, array or element falls back to index 0 and offset 0.
         int[] gridPos = savedState != null ? savedState.getIntArray("gridPos") : null;
-        Integer gridIndex = gridPos != null ? N2.l_2.j0(gridPos, 0) : null;
-        Integer gridOffset = gridPos != null ? N2.l_2.j0(gridPos, 1) : null;
+        Integer gridIndex = gridPos != null ? kotlin.collections.ArraysKt.getOrNull(gridPos, 0) : null;
+        Integer gridOffset = gridPos != null ? kotlin.collections.ArraysKt.getOrNull(gridPos, 1) : null;
         gridCursor = new A.P_2(
                 gridIndex != null ? gridIndex : 0,
                 gridOffset != null ? gridOffset : 0
         );
 
         int[] shopPos = savedState != null ? savedState.getIntArray("shopPos") : null;
-        Integer shopIndex = shopPos != null ? N2.l_2.j0(shopPos, 0) : null;
-        Integer shopOffset = shopPos != null ? N2.l_2.j0(shopPos, 1) : null;
+        Integer shopIndex = shopPos != null ? kotlin.collections.ArraysKt.getOrNull(shopPos, 0) : null;
+        Integer shopOffset = shopPos != null ? kotlin.collections.ArraysKt.getOrNull(shopPos, 1) : null;
         shopCursor = new z.m_2(
                 shopIndex != null ? shopIndex : 0,
                 shopOffset != null ? shopOffset : 0
@@ -458,7 +458,7 @@ public final class CatalogState implements ui.MessageHost {
                     out.add(obj);
                 }
             }
-            flow.setValue(N2.m_2.e0(8, N2.m_2.b0(first, out)));
+            flow.setValue(kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.plus(first, out), 8));
             store.persist("recent", (List) flow.getValue());
         }
 
@@ -515,7 +515,7 @@ public final class CatalogState implements ui.MessageHost {
             do {
                 ui = flow.getValue();
             } while (!flow.compareAndSet(ui, RecipesUi.copy((RecipesUi) ui, null, null, 0, false,
-                    new Results(text, chips, none.filters, N2.u.d, 0, null, false), null, 47)));
+                    new Results(text, chips, none.filters, kotlin.collections.EmptyList.INSTANCE, 0, null, false), null, 47)));
         }
     }
 

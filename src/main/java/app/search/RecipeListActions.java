@@ -52,7 +52,7 @@ public final class RecipeListActions implements kotlin.jvm.functions.Function1 {
 							matching.add(element);
 						}
 					}
-					ArrayList existingTexts = new ArrayList(N2.n_2.H(matching));
+					ArrayList existingTexts = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matching, 10));
 					int size = matching.size();
 					int index = 0;
 					while (index < size) {
@@ -63,7 +63,7 @@ public final class RecipeListActions implements kotlin.jvm.functions.Function1 {
 					// Only blank lines and texts already listed for this recipe URL are skipped.
 					// Duplicates inside the input are kept, e.g. existing {"salt"} and input
 					// ["salt", "", "flour", "flour"] adds "flour" twice.
-					Set existing = N2.m_2.k0(existingTexts);
+					Set existing = kotlin.collections.CollectionsKt.toSet(existingTexts);
 					ArrayList filtered = new ArrayList();
 					for (Object element2 : ingredients) {
 						String s = (String) element2;
@@ -71,7 +71,7 @@ public final class RecipeListActions implements kotlin.jvm.functions.Function1 {
 							filtered.add(element2);
 						}
 					}
-					ArrayList newItems = new ArrayList(N2.n_2.H(filtered));
+					ArrayList newItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filtered, 10));
 					int size2 = filtered.size();
 					// Ids come from nanoTime plus a running offset so each new item is distinct
 					long offset = 0L;
@@ -81,7 +81,7 @@ public final class RecipeListActions implements kotlin.jvm.functions.Function1 {
 					}
 					// New items are appended after the current list, preserving its order. The
 					// store is persisted only after the flow holds the new list.
-					List appended = N2.m_2.b0((Collection) items.getValue(), newItems);
+					List appended = kotlin.collections.CollectionsKt.plus((Collection) items.getValue(), newItems);
 					items.setValue(appended);
 					store.persist();
 					newItems.size();
@@ -120,7 +120,7 @@ public final class RecipeListActions implements kotlin.jvm.functions.Function1 {
 				Iterable iterable2 = (Iterable) storeItems.getValue();
 				// Only the item with a matching id gets its checked flag flipped; its id and text
 				// are kept. An unknown id still rewrites and persists an unchanged copy.
-				ArrayList toggled = new ArrayList(N2.n_2.H(iterable2));
+				ArrayList toggled = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
 				Iterator iterator = iterable2.iterator();
 				while (iterator.hasNext()) {
 					ListItem it = (ListItem) iterator.next();

@@ -165,7 +165,7 @@ public final class RecipeListUpdater extends S2.i_2 implements kotlin.jvm.functi
                 throw th;
             }
             input.close();
-            if (!Objects.equals(N2.l_2.m0(digest.digest(), new HexFormatter(0)), remoteIndex.sha256)) {
+            if (!Objects.equals(kotlin.collections.ArraysKt.joinToString(digest.digest(), "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new HexFormatter(0)), remoteIndex.sha256)) {
                 return "The download was damaged. Try again later";
             }
 

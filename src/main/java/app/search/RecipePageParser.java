@@ -90,7 +90,7 @@ public final class RecipePageParser extends S2.i_2 implements kotlin.jvm.functio
 
         LiveRecipe recipe = null;
         while (matches.hasNext()) {
-            String json = i3.g_2.u0((String) ((N2.A_2) ((i3.c_2) matches.next()).a()).get(1)).toString();
+            String json = i3.g_2.u0((String) ((kotlin.collections.AbstractList) ((i3.c_2) matches.next()).a()).get(1)).toString();
             Object parsed;
             try {
                 parsed = new JSONTokener(json).nextValue();
@@ -150,7 +150,7 @@ public final class RecipePageParser extends S2.i_2 implements kotlin.jvm.functio
                 }
                 yieldText = withText;
                 if (yieldText == null) {
-                    yieldText = (String) N2.m_2.S(RecipeParser.toStringList(yieldValue));
+                    yieldText = (String) kotlin.collections.CollectionsKt.firstOrNull(RecipeParser.toStringList(yieldValue));
                 }
             } else if (yieldValue != null) {
                 yieldText = yieldValue.toString();
@@ -172,7 +172,7 @@ public final class RecipePageParser extends S2.i_2 implements kotlin.jvm.functio
                     }
                 }
             } else {
-                steps = N2.m_2.b0(!looseSteps.isEmpty() ? kotlin.collections.CollectionsKt.listOf(new StepGroup(null, looseSteps)) : N2.u.d, groups);
+                steps = (ArrayList) kotlin.collections.CollectionsKt.plus(!looseSteps.isEmpty() ? kotlin.collections.CollectionsKt.listOf(new StepGroup(null, looseSteps)) : kotlin.collections.EmptyList.INSTANCE, groups);
             }
 
             String image = RecipeParser.readImageUrl(object.opt("image"));

@@ -179,7 +179,7 @@ public final class UpdateCheckRunnable implements Runnable {
                WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(UpdateCheckWorker.class, 6L, unit);
                LinkedHashSet triggers = new LinkedHashSet<>();
                NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
-               Set contentUriTriggers = N2.m_2.k0(triggers);
+               Set contentUriTriggers = kotlin.collections.CollectionsKt.toSet(triggers);
                Constraints constraints = new Constraints(networkRequest, 2, false, false, false, false, -1L, -1L, contentUriTriggers);
                WorkSpec workSpec = (WorkSpec) builder.workSpec;
                workSpec.constraints = constraints;

@@ -119,7 +119,7 @@ public final class UploadImageContinuation extends SuspendLambda implements Func
                   byte[] oldBytes = buffer.a();
                   byte[] newBytes = Arrays.copyOf(bytes, rem);
                   Intrinsics.checkNotNullExpressionValue(newBytes, "copyOf(...)");
-                  N2.l_2.V(size, 0, buffer.size(), oldBytes, newBytes);
+                  kotlin.collections.ArraysKt.copyInto(oldBytes, newBytes, size, 0, buffer.size());
                   bytes = newBytes;
                }
             }

@@ -268,7 +268,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 int height = placeable.e;
                 PlacementLambda placementLambda = new PlacementLambda(7);
                 PlaceBlock placeBlock = new PlaceBlock(placeable, 5);
-                return measureScope.j0(width, height, N2.v_2.d, placementLambda, placeBlock);
+                return measureScope.j0(width, height, kotlin.collections.MapsKt.emptyMap(), placementLambda, placeBlock);
             }
             case 21: {
                 L0.W_2 measureScope = (L0.W_2) first;
@@ -287,7 +287,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 int width = placeable.d - doubleInset;
                 // The 0 marks this horizontal case; case 22 passes 1 with the same inset.
                 V.a_2 placement = new V.a_2(inset, 0, placeable);
-                return measureScope.V(width, height, N2.v_2.d, placement);
+                return measureScope.V(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
             case 22: {
                 L0.W_2 measureScope = (L0.W_2) first;
@@ -303,7 +303,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 int height = placeable.e - doubleInset;
                 int width = placeable.d;
                 V.a_2 placement = new V.a_2(inset, 1, placeable);
-                return measureScope.V(width, height, N2.v_2.d, placement);
+                return measureScope.V(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
             default: {
                 s.c_2 style = (s.c_2) first;
