@@ -180,7 +180,7 @@ public class u0_2 implements kotlin.jvm.functions.Function3 {
                     // The label is computed before the blank check, and it is computed on every
                     // non-skipped pass.
                     String label = (String) ((kotlin.jvm.functions.Function2) e).invoke(composer, zero);
-                    if (i3.g_2.f0(label)) {
+                    if (kotlin.text.StringsKt.isBlank(label)) {
                         w.b_2.c("Label must not be blank");
                     }
                     ((s.d_2) f).getClass();

@@ -46,7 +46,7 @@ public final class ScreenItemsKt {
         x.b_2.g(composer, x.n0_2.o(16));
         new ContentLambda(2, gluten).invoke(x.Scopes.a, composer, 0);
         Node.end(composer);
-        if (recipe != null && recipe.description != null && !i3.g_2.f0(recipe.description)) {
+        if (recipe != null && recipe.description != null && !kotlin.text.StringsKt.isBlank(recipe.description)) {
             V1_2.b(recipe.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         String site = row.siteLabel();

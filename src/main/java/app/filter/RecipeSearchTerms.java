@@ -194,11 +194,11 @@ public abstract class RecipeSearchTerms {
             String chunk = (String) it;
             // Splitting the trimmed chunk on single spaces still yields empty words where spaces
             // repeat.
-            Iterable words = i3.g_2.n0(i3.g_2.u0(chunk).toString(), new char[]{' '});
+            Iterable words = kotlin.text.StringsKt.split(kotlin.text.StringsKt.trim(chunk).toString(), new char[]{' '}, false, 0);
             ArrayList nonBlank = new ArrayList();
             for (Object word : words) {
                 String candidate = (String) word;
-                if (!i3.g_2.f0(candidate)) {
+                if (!kotlin.text.StringsKt.isBlank(candidate)) {
                     nonBlank.add(word);
                 }
             }

@@ -19,7 +19,7 @@ import work.core.v_2;
 
 import i3.e_2;
 import i3.f_2;
-import i3.g_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -126,7 +126,7 @@ public abstract class RecipeParser {
             }
         } else if (obj instanceof JSONObject) {
             CharSequence optString = ((JSONObject) obj).optString("url");
-            if (!g_2.f0(optString)) {
+            if (!StringsKt.isBlank(optString)) {
                 return optString.toString();
             }
         }
@@ -151,18 +151,18 @@ public abstract class RecipeParser {
 
                 CharSequence decode2 = decodeHtml(jSONObject.optString("name"));
                 // A section name rejected by g_2.f0 is stored as a null group name.
-                arrayList.add(new StepGroup(g_2.f0(decode2) ? null : decode2.toString(), collectIngredients(jSONObject.opt("itemListElement"))));
+                arrayList.add(new StepGroup(StringsKt.isBlank(decode2) ? null : decode2.toString(), collectIngredients(jSONObject.opt("itemListElement"))));
                 return;
             }
 
             // text is preferred, and name is used only when text fails the g_2.f0 check.
             CharSequence optString = jSONObject.optString("text");
-            if (g_2.f0(optString)) {
+            if (StringsKt.isBlank(optString)) {
                 optString = jSONObject.optString("name");
             }
             CharSequence decode3 = decodeHtml(optString.toString());
 
-            if (!g_2.f0(decode3)) {
+            if (!StringsKt.isBlank(decode3)) {
                 arrayList2.add(decode3.toString());
             }
         } else if (obj instanceof String) {
@@ -205,7 +205,7 @@ public abstract class RecipeParser {
             int size = elements.size();
             for (int i = 0; i < size; i++) {
                 Object element = elements.get(i);
-                if (!g_2.f0((String) element)) {
+                if (!StringsKt.isBlank((String) element)) {
                     nonBlank.add(element);
                 }
             }
@@ -219,7 +219,7 @@ public abstract class RecipeParser {
 
     /**
      * Arrays are flattened recursively. Objects give text, else name. Other values give their
-     * toString form, and null gives EmptyList.INSTANCE. Each string is decoded and g_2.f0 rejects are dropped, so
+     * toString form, and null gives EmptyList.INSTANCE. Each string is decoded and StringsKt.isBlank rejects are dropped, so
      * the result is a new list that is never null.
      */
     public static ArrayList collectIngredients(Object obj) {
@@ -237,10 +237,10 @@ public abstract class RecipeParser {
             } else if (obj instanceof JSONObject) {
                 JSONObject jSONObject = (JSONObject) obj;
                 CharSequence optString = jSONObject.optString("text");
-                if (g_2.f0(optString)) {
+                if (StringsKt.isBlank(optString)) {
                     optString = jSONObject.optString("name");
                 }
-                if (g_2.f0(optString)) {
+                if (StringsKt.isBlank(optString)) {
                     optString = null;
                 }
                 if (optString != null) {
@@ -265,7 +265,7 @@ public abstract class RecipeParser {
         int size = elements.size();
         for (int i = 0; i < size; i++) {
             Object element = elements.get(i);
-            if (!g_2.f0((String) element)) {
+            if (!StringsKt.isBlank((String) element)) {
                 nonBlank.add(element);
             }
         }

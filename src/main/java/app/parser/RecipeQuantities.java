@@ -7,10 +7,9 @@ import c3.a_2;
 
 import i3.c_2;
 import i3.e_2;
-import i3.g_2;
-import i3.m_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -148,7 +147,7 @@ public abstract class RecipeQuantities {
      */
     public static Double parseQuantity(String text) {
         Intrinsics.checkNotNullParameter(text, "s");
-        String trimmed = g_2.u0(text).toString();
+        String trimmed = StringsKt.trim(text).toString();
         // Mixed fraction: "2 1/4"
         Pattern mixedPattern = Pattern.compile("^(\\d+)\\s+(\\d+)/(\\d+)$");
         Intrinsics.checkNotNullExpressionValue(mixedPattern, "compile(...)");
@@ -218,7 +217,7 @@ public abstract class RecipeQuantities {
         // Pure number
         try {
             // A NumberFormatException is caught and also yields null.
-            if (m_2.J(trimmed)) {
+            if (StringsKt.toDoubleOrNull(trimmed) != null) {
 
                 return Double.parseDouble(trimmed);
             }

@@ -22,8 +22,7 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import i3.g_2;
-import i3.n_2;
+import kotlin.text.StringsKt;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -63,7 +62,7 @@ public final class RecipeDatabase {
         // compares this value against the stored bundled version.
         try {
             InputStream in = context.getAssets().open("taam_index.json");
-            String raw = kotlin.io.TextStreamsKt.readText(new BufferedReader(new InputStreamReader(in, i3.a_2.a), 8192));
+            String raw = kotlin.io.TextStreamsKt.readText(new BufferedReader(new InputStreamReader(in, kotlin.text.Charsets.UTF_8), 8192));
             return new JSONObject(raw).optLong("version", 0L);
         } catch (Throwable e) {
             return 0L;
@@ -98,14 +97,14 @@ public final class RecipeDatabase {
             int count = 0;
             String countText = entries.get("count");
             if (countText != null) {
-                Integer parsedCount = n_2.S(countText);
+                Integer parsedCount = StringsKt.toIntOrNull(countText);
                 if (parsedCount != null) count = parsedCount;
             }
             String built = Optional.ofNullable(entries.get("built")).orElse("");
             long version = 0L;
             String versionText = entries.get("version");
             if (versionText != null) {
-                Long parsedVersion = n_2.U(versionText);
+                Long parsedVersion = StringsKt.toLongOrNull(versionText);
                 if (parsedVersion != null) version = parsedVersion;
             }
             return new IndexInfo(count, version, built);
@@ -194,8 +193,8 @@ public final class RecipeDatabase {
             String ingredientText = readString(cursor, 19);
             // One ingredient per line; blank lines are skipped.
             ArrayList ingredients = new ArrayList();
-            for (Object line : g_2.n0(ingredientText == null ? "" : ingredientText, new char[]{'\n'})) {
-                if (!g_2.f0((String) line)) ingredients.add(line);
+            for (Object line : StringsKt.split(ingredientText == null ? "" : ingredientText, new char[]{'\n'}, false, 0)) {
+                if (!StringsKt.isBlank((String) line)) ingredients.add(line);
             }
             // Null tags become "", because RecipeDetail.hashCode needs tags non-null.
             String tags = readString(cursor, 20);

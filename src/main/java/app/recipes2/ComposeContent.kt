@@ -95,7 +95,7 @@ class ComposeContent(val kind: Int, val first: Any?, val second: Any?) : Functio
                         else -> mode.label
                     }
                     val note = (first as RecipeRow).mdpNote
-                    if (note != null && !i3.n_2.R(note, "Pareve or", false) && i3.n_2.R(note, "Meat or", false)) {
+                    if (note != null && !note.startsWith("Pareve or", false) && note.startsWith("Meat or", false)) {
                     }
                     V1_2.b(
                         modeLabel + "",

@@ -11,8 +11,7 @@ import app.material.TextComposables;
 import app.ranges.IntSpan;
 import app.ranges.Progression;
 import app.shopping.ShoppingItem;
-import app.text.StringRegions;
-import app.text.TextSearch;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -114,7 +113,7 @@ public final class ListLambda implements Function2 {
                                 throw new IllegalArgumentException("List has more than one element.");
                             }
                             String delimiter = (String) items.get(0);
-                            int found = TextSearch.indexOf(sequence, delimiter, startIndex, 4);
+                            int found = StringsKt.indexOf(sequence, delimiter, startIndex, false);
                             if (found >= 0) {
                                 Integer position = found;
                                 match = new Pair(position, delimiter);
@@ -147,7 +146,7 @@ public final class ListLambda implements Function2 {
                                             }
                                             candidate = iterator.next();
                                             delimiter = (String) candidate;
-                                        } while (!StringRegions.regionMatches(delimiter, 0, (String) sequence, startIndex, delimiter.length(), false));
+                                        } while (!StringsKt.regionMatches(delimiter, 0, (String) sequence, startIndex, delimiter.length(), false));
                                         String matched = (String) candidate;
                                         if (matched != null) {
                                             Integer position = startIndex;
@@ -177,7 +176,7 @@ public final class ListLambda implements Function2 {
                                         }
                                         candidate = iterator.next();
                                         delimiter = (String) candidate;
-                                    } while (!TextSearch.regionMatches(delimiter, 0, sequence, startIndex, delimiter.length(), false));
+                                    } while (!StringsKt.regionMatches(delimiter, 0, sequence, startIndex, delimiter.length(), false));
                                     String matched = (String) candidate;
                                     if (matched != null) {
                                         Integer position = startIndex;

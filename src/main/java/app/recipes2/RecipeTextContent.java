@@ -69,7 +69,7 @@ public final class RecipeTextContent implements kotlin.jvm.functions.Function2 {
                 if (composeScope4.O(changed4 & 1, (changed4 & 3) != 2)) {
                     // The update suffix is added only when built has at least 10 characters.
                     // Shorter values, including an empty one, leave only the credit line.
-                    V1_2.b("From Kosher.com, OU Kosher, Jamie Geller and Overtime Cook" + (state.built.length() >= 10 ? ". Updated ".concat(i3.g_2.t0(state.built, 10)) : ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope4, 0, 0, 262142);
+                    V1_2.b("From Kosher.com, OU Kosher, Jamie Geller and Overtime Cook" + (state.built.length() >= 10 ? ". Updated ".concat(kotlin.text.StringsKt.take(state.built, 10)) : ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope4, 0, 0, 262142);
                 } else {
                     composeScope4.R();
                 }

@@ -381,8 +381,8 @@ public abstract class RestaurantComposables {
                     c3.a_2.z(19), null, 16646140), i0.k_2.d(-12870757, new LayoutConstraints(8, recipe), composer), composer, 48);
             String origin = recipe.origin;
             // With siteLabel() "Site" and origin "Rome", this gives "Site · from Rome". With a
-            // null origin, or one that fails the i3.g_2.f0 check, it gives just "Site".
-            String subtitle = origin != null && !i3.g_2.f0(origin) ? recipe.siteLabel() + " \u00b7 from " + origin : recipe.siteLabel();
+            // null origin, or one that fails the StringsKt.isBlank check, it gives just "Site".
+            String subtitle = origin != null && !kotlin.text.StringsKt.isBlank(origin) ? recipe.siteLabel() + " \u00b7 from " + origin : recipe.siteLabel();
             Y0.M_2 subtitleStyle = ((U.x0_2) composer.j(localTheme)).b.l;
             V1_2.b(subtitle, null, ((U.x0_2) composer.j(localTheme)).a.A, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
             composer.p(true);

@@ -443,7 +443,7 @@ public final class CatalogState implements ui.MessageHost {
     }
 
     public void search(final String q, final kotlin.jvm.functions.Function2 onOpen) {
-        String trimmed = i3.g_2.u0(q).toString();
+        String trimmed = kotlin.text.StringsKt.trim(q).toString();
         // A blank query is not recorded, but the search below still runs with the untrimmed q.
         if (!trimmed.isEmpty()) {
             // Moves the query to the front of the recent searches and saves them.
@@ -454,7 +454,7 @@ public final class CatalogState implements ui.MessageHost {
             for (Object obj : current) {
                 // Earlier entries that compare equal to the trimmed query are dropped, so it
                 // appears only once, at the front.
-                if (!i3.n_2.L((String) obj, trimmed)) {
+                if (!kotlin.text.StringsKt.equals((String) obj, trimmed, true)) {
                     out.add(obj);
                 }
             }

@@ -23,7 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Function1 whose kind picks the job: 0 searches the given text, 1 removes one filter and reruns
@@ -80,7 +80,7 @@ public final class QueryHandler implements Function1 {
                         // index counts list positions. The negative check trips only if the count
                         // overflows int.
                         int index = 0;
-                        if (Strings.startsWith(str2, "ing:", false)) {
+                        if (StringsKt.startsWith(str2, "ing:", false)) {
                             ArrayList kept = new ArrayList<>();
                             for (Object item : filters.ingredients) {
                                 int next = index + 1;
@@ -99,7 +99,7 @@ public final class QueryHandler implements Function1 {
                                 index = next;
                             }
                             filters = Filters.copyWith(filters, null, false, null, null, null, null, null, kept, null, null, null, 1919);
-                        } else if (Strings.startsWith(str2, "without:", false)) {
+                        } else if (StringsKt.startsWith(str2, "without:", false)) {
                             ArrayList kept = new ArrayList<>();
                             for (Object item : filters.without) {
                                 int next = index + 1;
@@ -114,7 +114,7 @@ public final class QueryHandler implements Function1 {
                                 index = next;
                             }
                             filters = Filters.copyWith(filters, null, false, null, null, null, null, null, null, kept, null, null, 1791);
-                        } else if (Strings.startsWith(str2, "kw:", false)) {
+                        } else if (StringsKt.startsWith(str2, "kw:", false)) {
                             ArrayList kept = new ArrayList<>();
                             for (Object item : filters.keywords) {
                                 int next = index + 1;

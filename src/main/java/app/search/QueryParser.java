@@ -34,7 +34,7 @@ import kotlin.ResultKt;
 import util.ResultUtils;
 import text.MatchResult;
 import text.NumberParser;
-import text.StringReplaceKt;
+import kotlin.text.StringsKt;
 import text.StringSearchKt;
 import text.TextPattern;
 
@@ -73,8 +73,8 @@ public final class QueryParser extends CoroutineStep implements Function2<Object
         // Curly apostrophes become straight ones so word patterns match. Double quotes of every
         // kind become spaces.
         String string2 = JoinKt.concat(" ",
-                StringReplaceKt.replaceChar(StringReplaceKt.replaceChar(StringReplaceKt.replaceChar(StringReplaceKt.replaceChar(StringReplaceKt.replaceChar(string, '\u2019', '\''), '\u2018', '\''), '\u201c', ' '),
-                '\u201d', ' '), '"', ' '), " ");
+                StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(string, '\u2019', '\'', false), '\u2018', '\'', false), '\u201c', ' ', false),
+                '\u201d', ' ', false), '"', ' ', false), " ");
         // Dashes, underscores and slashes split words, so "gluten-free" becomes "gluten free".
         Pattern pattern = Pattern.compile("[\\-\u2013\u2014_/]");
         String string3 = pattern.matcher(string2).replaceAll(" ");
@@ -133,7 +133,7 @@ public final class QueryParser extends CoroutineStep implements Function2<Object
             dairyPlaceholders.put(entry.getKey(), entry.getValue());
         }
         for (String key : (Set<String>) dairyPlaceholders.keySet()) {
-            objectRef.element = StringReplaceKt.replaceText((String) objectRef.element, key, (String) linkedHashMap.get(key));
+            objectRef.element = StringsKt.replace((String) objectRef.element, key, (String) linkedHashMap.get(key), false);
         }
 
         Filters filters = new Filters(null, null, 2047);
@@ -186,8 +186,8 @@ public final class QueryParser extends CoroutineStep implements Function2<Object
             MatchResult timeMatch = RecipeSearchTerms.extractMatch(objectRef, (TextPattern) timeIterator.next());
             if (timeMatch == null) continue;
             Integer integer;
-            if (!StringSearchKt.containsText(timeMatch.value(), "hour") && !StringSearchKt.containsText(timeMatch.value(), "hr")) {
-                integer = StringReplaceKt.toIntOrNull((String) ((MatchGroups) timeMatch.groupValues()).get(1));
+            if (!StringsKt.contains(timeMatch.value(), "hour", false) && !StringsKt.contains(timeMatch.value(), "hr", false)) {
+                integer = StringsKt.toIntOrNull((String) ((MatchGroups) timeMatch.groupValues()).get(1));
             } else {
                 // Hours may be fractional; without a readable amount one hour is assumed
                 String amount = (String) CollectionsKt.getOrNull(timeMatch.groupValues(), 1);
@@ -282,7 +282,7 @@ public final class QueryParser extends CoroutineStep implements Function2<Object
         }
         MatchResult servingsMatch = RecipeSearchTerms.extractMatch(objectRef, RecipeSearchTerms.servingsPattern);
         if (servingsMatch != null) {
-            Integer number = StringReplaceKt.toIntOrNull((String) ((MatchGroups) servingsMatch.groupValues()).get(1));
+            Integer number = StringsKt.toIntOrNull((String) ((MatchGroups) servingsMatch.groupValues()).get(1));
             if (number != null) {
                 int servings = number.intValue();
                 // Fewer than six servings is ignored, but the matched text is removed anyway.
@@ -302,7 +302,7 @@ public final class QueryParser extends CoroutineStep implements Function2<Object
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
-            objectRef.element = StringReplaceKt.replaceText((String) objectRef.element, key, value);
+            objectRef.element = StringsKt.replace((String) objectRef.element, key, value, false);
         }
         // Only the first with clause is used, up to the next '|'. It keeps at most four
         // ingredients, each mapped through the synonym table.
@@ -342,7 +342,7 @@ public final class QueryParser extends CoroutineStep implements Function2<Object
         Iterable synonymKeys = (Iterable) ((Map) RecipeSearchTerms.synonymMap).keySet();
         ArrayList multiWordKeys = new ArrayList();
         for (Object key : synonymKeys) {
-            if (StringSearchKt.containsChar((String) key, ' ')) {
+            if (StringsKt.contains((String) key, ' ', false)) {
                 multiWordKeys.add(key);
             }
         }
@@ -361,9 +361,9 @@ public final class QueryParser extends CoroutineStep implements Function2<Object
                 objectRef.element = pattern6.matcher((CharSequence) objectRef.element).replaceAll(" | ");
             }
         }
-        for (String word : (List<String>) StringSearchKt.split((CharSequence) objectRef.element, new char[]{' '})) {
+        for (String word : (List<String>) StringsKt.split((CharSequence) objectRef.element, new char[]{' '}, false, 0)) {
             // Stray apostrophes, plus signs and less-than signs are cut from both ends.
-            String trimmed = StringSearchKt.trimChars(word, '\'', '+', '<');
+            String trimmed = StringsKt.trim(word, '\'', '+', '<');
             // Words shorter than two characters are dropped, which includes the '|' barriers, and
             // so are stop words.
             if (trimmed.length() >= 2 && !RecipeSearchTerms.stopWords.contains(trimmed)) {
@@ -386,7 +386,7 @@ public final class QueryParser extends CoroutineStep implements Function2<Object
         CollectionsKt.addAll(chips, RecipeSearchTerms.buildFilterChips(filters2));
         // The chips come from the final filters. Parsed keeps the trimmed raw text, not the
         // normalised one.
-        Parsed parsed = new Parsed(filters2, chips, StringSearchKt.trim(raw).toString());
+        Parsed parsed = new Parsed(filters2, chips, StringsKt.trim(raw).toString());
         long timestamp = this.$timestamp;
         Query result = pagingHelper.query(filters2, catalogState.pageSize, timestamp);
         return new Pair(parsed, result);

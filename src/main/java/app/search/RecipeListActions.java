@@ -7,7 +7,7 @@ import app.recipes.ListItem;
 import app.recipes.RecipeDatabase;
 import app.recipes2.RowUiState;
 import app.scroll.Position;
-import app.text.StringSearchKt;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -67,7 +67,7 @@ public final class RecipeListActions implements kotlin.jvm.functions.Function1 {
 					ArrayList filtered = new ArrayList();
 					for (Object element2 : ingredients) {
 						String s = (String) element2;
-						if (!StringSearchKt.isBlank(s) && !existing.contains(s)) {
+						if (!StringsKt.isBlank(s) && !existing.contains(s)) {
 							filtered.add(element2);
 						}
 					}

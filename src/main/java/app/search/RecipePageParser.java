@@ -90,7 +90,7 @@ public final class RecipePageParser extends S2.i_2 implements kotlin.jvm.functio
 
         LiveRecipe recipe = null;
         while (matches.hasNext()) {
-            String json = i3.g_2.u0((String) ((kotlin.collections.AbstractList) ((i3.c_2) matches.next()).a()).get(1)).toString();
+            String json = kotlin.text.StringsKt.trim((String) ((kotlin.collections.AbstractList) ((i3.c_2) matches.next()).a()).get(1)).toString();
             Object parsed;
             try {
                 parsed = new JSONTokener(json).nextValue();
@@ -176,12 +176,12 @@ public final class RecipePageParser extends S2.i_2 implements kotlin.jvm.functio
             }
 
             String image = RecipeParser.readImageUrl(object.opt("image"));
-            String imageUrl = image != null ? i3.n_2.P(image, "http://", "https://") : null;
+            String imageUrl = image != null ? kotlin.text.StringsKt.replace(image, "http://", "https://", false) : null;
             String servings = yieldText != null ? RecipeParser.cleanText(yieldText) : null;
             String totalTime = object.optString("totalTime");
-            String time = i3.g_2.f0(totalTime) ? null : totalTime;
+            String time = kotlin.text.StringsKt.isBlank(totalTime) ? null : totalTime;
             String description = RecipeParser.cleanText(object.optString("description"));
-            String summary = i3.g_2.f0(description) ? null : description;
+            String summary = kotlin.text.StringsKt.isBlank(description) ? null : description;
             recipe = new LiveRecipe(ingredients, steps, imageUrl, servings, time, summary);
             break;
         }

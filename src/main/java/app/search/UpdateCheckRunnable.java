@@ -155,7 +155,7 @@ public final class UpdateCheckRunnable implements Runnable {
                         // the apk of a still pending update is kept
                         if (pending != null) {
                            String name = f.getName();
-                           if (i3.g_2.W(name, "v" + pending.tag + ".apk")) {
+                           if (kotlin.text.StringsKt.endsWith(name, "v" + pending.tag + ".apk", false)) {
                               continue;
                            }
                         }

@@ -6,7 +6,7 @@ import text.TextStyle;
 import font.FontFamilyResolver;
 import unit.Constraints;
 import unit.Density;
-import strings.StringReplaceKt;
+import kotlin.text.StringsKt;
 
 // Text size measurement helpers.
 public abstract class TextMeasure {
@@ -14,7 +14,7 @@ public abstract class TextMeasure {
     /**
      * Ten "H" characters, used as a fixed single-line sample for measuring a style's line size.
      */
-    public static final String sampleText = StringReplaceKt.repeat("H", 10);
+    public static final String sampleText = StringsKt.repeat("H", 10);
 
     // Lays out the text and packs its size: width in the high 32 bits, height in the low 32 bits.
     public static final long measureText(TextStyle style, Density density, FontFamilyResolver fontFamilyResolver, String text, int maxLines) {
