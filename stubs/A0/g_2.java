@@ -1,4 +1,4 @@
-// Stands in for a merged R8 class: a small lambda/lock object with a kind number, and okio's Path.get(File).
+// Stands in for a merged R8 class: a small lambda/lock object with a kind number.
 package A0;
 
 public final class g_2 {
@@ -6,10 +6,5 @@ public final class g_2 {
 
     public g_2(int kind) {
         this.kind = kind;
-    }
-
-    /** File to okio Path (Path.Companion.get(file)). */
-    public static okio.Path m(java.io.File file) {
-        return okio.Path.get(file);
     }
 }

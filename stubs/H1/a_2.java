@@ -1,4 +1,4 @@
-// Stands in for OkHttp's Request.Builder and androidx.lifecycle's SavedStateHandleImpl, which the code names alike.
+// Stands in for androidx.lifecycle's SavedStateHandleImpl.
 package H1;
 
 import android.os.Bundle;
@@ -11,39 +11,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class a_2 {
-    // ── Request.Builder ──────────────────────────────────────────────────────
-    /** The real builder a request is made with (the int constructor's kind). */
-    private okhttp3.Request.Builder requestBuilder;
-
-    /** Request.Builder(): kind 6 is the builder of an OkHttp request. */
-    public a_2(int kind) {
-        this.requestBuilder = new okhttp3.Request.Builder();
-    }
-
-    /** url(String) */
-    public a_2 s(String url) {
-        requestBuilder.url(url);
-        return this;
-    }
-
-    /** header(name, value) */
-    public a_2 o(String name, String value) {
-        requestBuilder.header(name, value);
-        return this;
-    }
-
-    /** method(method, body) */
-    public a_2 q(String method, okhttp3.RequestBody body) {
-        requestBuilder.method(method, body);
-        return this;
-    }
-
-    /** build() */
-    public A3.h_2 h() {
-        return new A3.h_2(requestBuilder.build());
-    }
-
-    // ── SavedStateHandleImpl ─────────────────────────────────────────────────
     /** regular: the handle's values by key. */
     public Object a;
     /** savedStateProviders: bundles computed when the state is saved. */

@@ -1,14 +1,8 @@
-// Stands in for okhttp3.MediaType's companion (f = get); the short name is shared with collectIsPressedAsState.
+// Stands in for collectIsPressedAsState.
 package k2;
-
-import okhttp3.MediaType;
 
 public final class u {
     private u() {
-    }
-
-    public static MediaType f(String mediaType) {
-        return MediaType.get(mediaType);
     }
 
     /** collectIsPressedAsState: whether the source is pressed; nothing presses in the stand-in tree, so it stays false. */

@@ -15,7 +15,7 @@ public final class Q_2 implements Function0 {
         switch (id) {
             case 12:
                 // Pages are asked for as a mobile browser would.
-                return new t3.r_2(new okhttp3.OkHttpClient.Builder().addInterceptor(new app.search.AgentInterceptor(0)));
+                return new okhttp3.OkHttpClient.Builder().addInterceptor(new app.search.AgentInterceptor(0)).build();
             default:
                 throw new IllegalStateException("no initializer " + id);
         }

@@ -4,7 +4,7 @@ import org.json.JSONObject
 
 /** The recipe-index client: its HTTP client and the index file's parser. */
 object UpdateClient {
-    @JvmField val httpClient: Lazy<t3.r_2> = lazy { t3.r_2() }
+    @JvmField val httpClient: Lazy<okhttp3.OkHttpClient> = lazy { okhttp3.OkHttpClient() }
 
     /** The index file: {"version", "url", "sha256", "recipeCount"}. */
     @JvmStatic

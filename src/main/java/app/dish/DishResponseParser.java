@@ -20,7 +20,7 @@ import org.json.JSONObject;
  */
 public final class DishResponseParser {
     /** The HTTP client the photo is sent with. */
-    public static final kotlin.Lazy dishParser = kotlin.LazyKt.lazy((Function0) t3.r_2::new);
+    public static final kotlin.Lazy dishParser = kotlin.LazyKt.lazy((Function0) okhttp3.OkHttpClient::new);
 
     private DishResponseParser() {
     }

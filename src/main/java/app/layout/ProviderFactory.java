@@ -13,7 +13,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 5:
                 // The HTTP client the image loader fetches with; it sends the browser User-Agent.
-                return new t3.r_2(new okhttp3.OkHttpClient.Builder().addInterceptor(new app.search.AgentInterceptor(0)));
+                return new okhttp3.OkHttpClient.Builder().addInterceptor(new app.search.AgentInterceptor(0)).build();
             case 6:
                 // The selected bottom tab, starting on the first.
                 return new Y.d0_2(0);

@@ -55,7 +55,7 @@ public final class AgentInterceptor implements Interceptor {
                exchange.writeRequestHeaders(request);
                // A body is written only when the method passes this check and the request actually
                // carries one.
-               if (l2.g_2.l(request.method()) && requestBody != null) {
+               if (okhttp3.internal.http.HttpMethod.permitsRequestBody(request.method()) && requestBody != null) {
                   if ("100-continue".equalsIgnoreCase(request.headers().get("Expect"))) {
                      exchange.flushRequest();
                      // A null builder means the server agreed to take the body. A non-null one is

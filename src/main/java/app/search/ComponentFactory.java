@@ -36,12 +36,12 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
             default: {
                 r2.a_2 builder = new r2.a_2();
                 File cacheBase = context.getCacheDir();
-                File imageFolder = X2.b_2.I(cacheBase, "images");
+                File imageFolder = kotlin.io.FilesKt.resolve(cacheBase, "images");
 
                 // The limit is 1024 * 1024 * 120 = 125,829,120 bytes, which is 120 MiB, for the
                 // images folder under the cache dir.
                 long maxSize = 1024L * 1024L * 120L;
-                builder.a = A0.g_2.m(imageFolder);
+                builder.a = okio.Path.get(imageFolder);
                 builder.c = 0.0;
                 builder.f = maxSize;
                 return builder.a();

@@ -60,25 +60,25 @@ public final class RecipeListUpdater extends S2.i_2 implements kotlin.jvm.functi
 
         Object fetchRecipeIndex;
         try {
-            t3.r_2 client = (t3.r_2) UpdateClient.httpClient.getValue();
-            H1.a_2 builder = new H1.a_2(6);
-            builder.s(System.getProperty("taam.index.url", "https://index-host.example/index.json"));
-            builder.o("User-Agent", "Taam (Android; index)");
-            t3.u response = client.a(builder.h()).e();
+            okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) UpdateClient.httpClient.getValue();
+            okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+            builder.url(System.getProperty("taam.index.url", "https://index-host.example/index.json"));
+            builder.header("User-Agent", "Taam (Android; index)");
+            okhttp3.Response response = client.newCall(builder.build()).execute();
             boolean notFound;
             try {
                 // A 404 means no index is published and counts as up to date, but that answer is
                 // returned only after the response is closed.
-                notFound = response.g == 404;
+                notFound = response.code() == 404;
                 if (notFound) {
                     fetchRecipeIndex = null;
                 } else {
-                    if (!response.b()) {
+                    if (!response.isSuccessful()) {
                         // Other non-success statuses fail here and end up as the "couldn't check"
                         // message.
-                        throw new IllegalStateException("HTTP " + response.g);
+                        throw new IllegalStateException("HTTP " + response.code());
                     }
-                    fetchRecipeIndex = UpdateClient.parseIndex(response.j.e());
+                    fetchRecipeIndex = UpdateClient.parseIndex(response.body().string());
                 }
             } catch (Throwable th) {
                 // Closes the response with the original error attached, then rethrows it to the
@@ -111,14 +111,14 @@ public final class RecipeListUpdater extends S2.i_2 implements kotlin.jvm.functi
         File file2 = new File(context.getCacheDir(), "index.db.gz");
         File file3 = new File(parentFile, "taam-dl.db.tmp");
         try {
-            t3.r_2 client = (t3.r_2) UpdateClient.httpClient.getValue();
-            H1.a_2 builder = new H1.a_2(6);
-            builder.s(remoteIndex.url);
-            t3.u response = client.a(builder.h()).e();
+            okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) UpdateClient.httpClient.getValue();
+            okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+            builder.url(remoteIndex.url);
+            okhttp3.Response response = client.newCall(builder.build()).execute();
             String failure = null;
             try {
-                if (response.b()) {
-                    InputStream stream = response.j.d().E();
+                if (response.isSuccessful()) {
+                    InputStream stream = response.body().source().inputStream();
                     try {
                         FileOutputStream out = new FileOutputStream(file2);
                         try {
@@ -136,7 +136,7 @@ public final class RecipeListUpdater extends S2.i_2 implements kotlin.jvm.functi
                 } else {
                     // The message is built while the response is open and returned after it is
                     // closed.
-                    failure = "The download failed (" + response.g + "). Try again later";
+                    failure = "The download failed (" + response.code() + "). Try again later";
                 }
             } catch (Throwable th) {
                 kotlin.io.CloseableKt.closeFinally(response, th);

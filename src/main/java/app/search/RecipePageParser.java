@@ -47,22 +47,22 @@ public final class RecipePageParser extends S2.i_2 implements kotlin.jvm.functio
         if (cached != null) {
             return cached;
         }
-        H1.a_2 requestBuilder = new H1.a_2(6);
-        requestBuilder.s(pageAddress(url));
-        requestBuilder.o("User-Agent",
+        okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+        requestBuilder.url(pageAddress(url));
+        requestBuilder.header("User-Agent",
                 "Mozilla/5.0 (Linux; Android 15; Pixel 9) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/141.0 Mobile Safari/537.36");
-        requestBuilder.o("Accept", "text/html,application/xhtml+xml");
-        requestBuilder.o("Accept-Language", "en-US,en;q=0.9");
-        A3.h_2 request = requestBuilder.h();
+        requestBuilder.header("Accept", "text/html,application/xhtml+xml");
+        requestBuilder.header("Accept-Language", "en-US,en;q=0.9");
+        okhttp3.Request request = requestBuilder.build();
 
         Object body;
         try {
-            t3.u response = ((t3.r_2) RecipeParser.httpClient.getValue()).a(request).e();
+            okhttp3.Response response = ((okhttp3.OkHttpClient) RecipeParser.httpClient.getValue()).newCall(request).execute();
             try {
-                if (response.b()) {
-                    t3.w_2 responseBody = response.j;
+                if (response.isSuccessful()) {
+                    okhttp3.ResponseBody responseBody = response.body();
                     if (responseBody != null) {
-                        body = responseBody.e();
+                        body = responseBody.string();
                     } else {
                         body = null;
                     }

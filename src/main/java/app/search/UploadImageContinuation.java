@@ -37,7 +37,6 @@ import java.net.ConnectException;
 import java.net.NoRouteToHostException;
 import java.net.UnknownHostException;
 import java.util.Arrays;
-import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
@@ -138,22 +137,21 @@ public final class UploadImageContinuation extends SuspendLambda implements Func
          // value.
          String b64 = Base64.encodeToString(input, 2);
          Intrinsics.checkNotNullExpressionValue(b64, "encodeToString(...)");
-         t3.u resp;
+         okhttp3.Response resp;
          try {
             if (false) {
                throw (IOException) null;
             }
             String json = new JSONObject().put("image", b64).toString();
             Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
-            Pattern pattern = t3.p_2.c;
-            B.f0_2 body = l2.c_2.g(json, k2.u.f("application/json"));
-            t3.r_2 client = (t3.r_2) DishResponseParser.dishParser.getValue();
-            H1.a_2 builder = new H1.a_2(6);
-            builder.s(System.getProperty("taam.dish.url", "https://platewise.example/api/dish"));
-            builder.q("POST", body);
-            builder.o("User-Agent", "Platewise (Android; photo)");
-            builder.o("X-Install-Id", app.dish.DishRequestSigner.installId);
-            resp = client.a(builder.h()).e();
+            B.f0_2 body = l2.c_2.g(json, okhttp3.MediaType.get("application/json"));
+            okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) DishResponseParser.dishParser.getValue();
+            okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+            builder.url(System.getProperty("taam.dish.url", "https://platewise.example/api/dish"));
+            builder.method("POST", body);
+            builder.header("User-Agent", "Platewise (Android; photo)");
+            builder.header("X-Install-Id", app.dish.DishRequestSigner.installId);
+            resp = client.newCall(builder.build()).execute();
          }
          catch (IOException throwable) {
             // Unknown host, refused connection and no route count as offline, other I/O errors as
@@ -168,10 +166,10 @@ public final class UploadImageContinuation extends SuspendLambda implements Func
 
          DishResult parse;
          try {
-            int httpCode = resp.g;
-            t3.w_2 rb = resp.j;
+            int httpCode = resp.code();
+            okhttp3.ResponseBody rb = resp.body();
             // rb may be null; the parser then gets an empty string along with the status code.
-            parse = DishResponseParser.parse(rb != null ? rb.e() : "", httpCode);
+            parse = DishResponseParser.parse(rb != null ? rb.string() : "", httpCode);
          }
          catch (Throwable throwable) {
             try {
