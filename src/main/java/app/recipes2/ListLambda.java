@@ -8,8 +8,8 @@ import kotlin.Pair;
 import app.format.Concat;
 import kotlin.jvm.functions.Function2;
 import app.material.TextComposables;
-import app.ranges.IntSpan;
-import app.ranges.Progression;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import app.shopping.ShoppingItem;
 import kotlin.text.StringsKt;
 
@@ -125,10 +125,10 @@ public final class ListLambda implements Function2 {
                             // delimiters are tried in list order. The first match wins, so list
                             // order decides between delimiters that share a prefix. For "a, b"
                             // from 0, [", ", ","] gives (1, 2) while [",", ", "] gives (1, 1).
-                            Progression indices = new IntSpan(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length(), 1);
+                            IntProgression indices = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length());
                             boolean isString = sequence instanceof String;
-                            int step = indices.step;
-                            int last = indices.last;
+                            int step = indices.getStep();
+                            int last = indices.getLast();
                             // Strings use a String-specific region compare, and other sequences
                             // use the general one. Apart from that the two loops must stay
                             // identical.
