@@ -15,7 +15,7 @@ import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import work.core.v_2;
+import kotlin.ranges.RangesKt;
 
 import i3.e_2;
 import i3.f_2;
@@ -67,12 +67,12 @@ public abstract class RecipeParser {
             if (optJSONObject != null) {
                 if (optJSONObject instanceof JSONArray) {
                     JSONArray jSONArray = (JSONArray) optJSONObject;
-                    f3.b_2 indices = v_2.G(0, jSONArray.length());
+                    Iterable indices = RangesKt.until(0, jSONArray.length());
                     if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
-                        f3.c_2 it = (f3.c_2) indices.iterator();
+                        kotlin.collections.IntIterator it = (kotlin.collections.IntIterator) indices.iterator();
                         while (true) {
-                            if (it.f) {
-                                if (Intrinsics.areEqual(jSONArray.optString(it.a()), "Recipe")) {
+                            if (it.hasNext()) {
+                                if (Intrinsics.areEqual(jSONArray.optString(it.nextInt()), "Recipe")) {
                                     z7 = true;
                                     break;
                                 }
@@ -95,9 +95,9 @@ public abstract class RecipeParser {
 
         if (obj instanceof JSONArray) {
             JSONArray jSONArray2 = (JSONArray) obj;
-            f3.c_2 it2 = (f3.c_2) v_2.G(0, jSONArray2.length()).iterator();
-            while (it2.f) {
-                JSONObject findRecipe = findRecipe(jSONArray2.opt(it2.a()));
+            kotlin.collections.IntIterator it2 = RangesKt.until(0, jSONArray2.length()).iterator();
+            while (it2.hasNext()) {
+                JSONObject findRecipe = findRecipe(jSONArray2.opt(it2.nextInt()));
                 if (findRecipe != null) {
                     return findRecipe;
                 }
@@ -117,9 +117,9 @@ public abstract class RecipeParser {
 
         if (obj instanceof JSONArray) {
             JSONArray jSONArray = (JSONArray) obj;
-            f3.c_2 it = (f3.c_2) v_2.G(0, jSONArray.length()).iterator();
-            while (it.f) {
-                String findUrl = findUrl(jSONArray.opt(it.a()));
+            kotlin.collections.IntIterator it = RangesKt.until(0, jSONArray.length()).iterator();
+            while (it.hasNext()) {
+                String findUrl = findUrl(jSONArray.opt(it.nextInt()));
                 if (findUrl != null) {
                     return findUrl;
                 }
@@ -227,11 +227,11 @@ public abstract class RecipeParser {
         if (obj != null) {
             if (obj instanceof JSONArray) {
                 JSONArray jSONArray = (JSONArray) obj;
-                f3.b_2 indices = v_2.G(0, jSONArray.length());
+                kotlin.ranges.IntRange indices = RangesKt.until(0, jSONArray.length());
                 ArrayList arrayList = new ArrayList();
-                f3.c_2 it = (f3.c_2) indices.iterator();
-                while (it.f) {
-                    CollectionsKt.addAll(arrayList, collectIngredients(jSONArray.opt(it.a())));
+                kotlin.collections.IntIterator it = indices.iterator();
+                while (it.hasNext()) {
+                    CollectionsKt.addAll(arrayList, collectIngredients(jSONArray.opt(it.nextInt())));
                 }
                 splitToSequence = arrayList;
             } else if (obj instanceof JSONObject) {
