@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 import i3.e_2;
-import i3.f_2;
+import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
@@ -274,10 +274,10 @@ public abstract class RecipeParser {
 
     static {
         lazyIngredients$delegate = LazyKt.lazy(new Q_2(12));
-        f_2[] regexOptionArr = {f_2.DOT_MATCHES_ALL, f_2.IGNORE_CASE};
+        RegexOption[] regexOptionArr = {RegexOption.DOT_MATCHES_ALL, RegexOption.IGNORE_CASE};
         int i = 0;
-        for (f_2 regexOption : (Set<f_2>) SetsKt.setOf(regexOptionArr)) {
-            i |= regexOption.d;
+        for (RegexOption regexOption : (Set<RegexOption>) SetsKt.setOf(regexOptionArr)) {
+            i |= regexOption.getValue();
         }
 
         // Flag 2 is Pattern.CASE_INSENSITIVE. OR-ing in 64 (UNICODE_CASE) makes case folding cover
