@@ -150,12 +150,12 @@ public abstract class RecipeParser {
             if (Intrinsics.areEqual(jSONObject.optString("@type"), "HowToSection")) {
 
                 CharSequence decode2 = decodeHtml(jSONObject.optString("name"));
-                // A section name rejected by g_2.f0 is stored as a null group name.
+                // A section name rejected by StringsKt.isBlank is stored as a null group name.
                 arrayList.add(new StepGroup(StringsKt.isBlank(decode2) ? null : decode2.toString(), collectIngredients(jSONObject.opt("itemListElement"))));
                 return;
             }
 
-            // text is preferred, and name is used only when text fails the g_2.f0 check.
+            // text is preferred, and name is used only when text fails the StringsKt.isBlank check.
             CharSequence optString = jSONObject.optString("text");
             if (StringsKt.isBlank(optString)) {
                 optString = jSONObject.optString("name");
@@ -191,7 +191,7 @@ public abstract class RecipeParser {
                     i5 = matcher.end();
                 } while (matcher.find());
                 // The tail after the last separator is always added, even if empty. Pieces failing
-                // g_2.f0 are dropped below.
+                // StringsKt.isBlank are dropped below.
                 arrayList3.add(decodeHtml.subSequence(i5, decodeHtml.length()).toString());
                 split$default = arrayList3;
             }
