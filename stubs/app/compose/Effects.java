@@ -96,6 +96,6 @@ public final class Effects {
 
     /** Job of a scope, for callers that need it. */
     public static Job job(CoroutineScope scope) {
-        return (Job) scope.getCoroutineContext().get(Job.Key);
+        return scope.getCoroutineContext().get(Job.Key);
     }
 }

@@ -271,11 +271,11 @@ public class v0_2 implements kotlin.jvm.functions.Function1 {
                     // x comes from the upper 32 bits and y from the lower 32 bits. Both are
                     // recorded with the same time.
                     float intBitsToFloat = Float.intBitsToFloat((int) (position >> 32));
-                    I0.d_2 xTracker = (I0.d_2) velocityTracker.d;
+                    I0.d_2 xTracker = velocityTracker.d;
                     long time = delta.b;
                     xTracker.a(intBitsToFloat, time);
                     float intBitsToFloat1 = Float.intBitsToFloat((int) (position & 0xffffffffL));
-                    ((I0.d_2) velocityTracker.e).a(intBitsToFloat1, time);
+                    velocityTracker.e.a(intBitsToFloat1, time);
                     kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) tracker;
                     // The total accumulates every delta and is stored back into ref.element.
                     t.e0_2 total = ((t.e0_2) ref.element).a(delta);

@@ -119,7 +119,7 @@ public abstract class Substitutions {
     // HE: מצרף את המילים, הארוכות קודם, לחלופה אחת של מילים שלמות.
     public static final Regex buildWordPattern(String... words) {
         // Cloned because the sort below works in place and must not reorder the caller's array.
-        String[] sorted = (String[]) words.clone();
+        String[] sorted = words.clone();
         // Longest first, so "matzah meal" is tried before "matzah". Otherwise alternation would
         // stop at "matzah", which also passes the lookahead.
         ArraysKt.sortWith(sorted, (String left, String right) -> Integer.compare(right.length(), left.length()));

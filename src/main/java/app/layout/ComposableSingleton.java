@@ -191,7 +191,7 @@ public final class ComposableSingleton implements kotlin.jvm.functions.Function2
                 Map keys = ((d0_2) obj2).e();
                 // An empty map is turned into null, so callers never receive an empty map from
                 // this case.
-                return (Map) (keys.isEmpty() ? null : keys);
+                return keys.isEmpty() ? null : keys;
             case 3:
                 N0_2 valid = (N0_2) obj2;
                 // The value of f is compared by reference with s0_2.Vertical, so a null value

@@ -6,8 +6,6 @@ import app.lazy.ListItemInfo;
 import app.lazy.ListLayoutInfo;
 import app.lazy.ListScrollState;
 
-import java.util.List;
-
 public final class PredicateLambda implements Function0 {
     public final int variant;
     public final ListScrollState state;
@@ -37,7 +35,7 @@ public final class PredicateLambda implements Function0 {
                     boolean nearEnd = false;
                     // An empty list never counts as near the end.
                     if (total > 0) {
-                        ListItemInfo lastVisible = (ListItemInfo) CollectionsKt.lastOrNull((List) layoutInfo.visibleItems);
+                        ListItemInfo lastVisible = (ListItemInfo) CollectionsKt.lastOrNull(layoutInfo.visibleItems);
                         // With no visible items the index is taken as 0, so lists of at most 8
                         // items count as near the end. With 20 items it turns true once index 12
                         // is visible.

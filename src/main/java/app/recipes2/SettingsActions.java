@@ -86,7 +86,7 @@ public class SettingsActions implements kotlin.jvm.functions.Function0 {
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = UpdateManager.stateView;
                 UpdateInfo updateInfo = ((UpdateState) stateFlow.getValue()).info;
                 if (updateInfo != null) {
-                    SharedPreferences prefs = (SharedPreferences) UpdateManager.prefs(context).e;
+                    SharedPreferences prefs = UpdateManager.prefs(context).e;
                     prefs.edit().putInt("snoozed_code", updateInfo.versionCode).apply();
                     // 86,400,000 ms is 24 hours, so the snooze ends one day after the current
                     // time.

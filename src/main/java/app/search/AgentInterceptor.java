@@ -65,7 +65,7 @@ public final class AgentInterceptor implements Interceptor {
                   if (responseBuilder == null) {
                      Sink sink = exchange.createRequestBody(request, false);
                      RealBufferedSink bufferedSink = c3.a_2.j(sink);
-                     byte[] content = (byte[]) requestBody.d;
+                     byte[] content = requestBody.d;
                      int byteCount = requestBody.b;
                      // Writing into a sink that is already closed is rejected rather than lost.
                      if (bufferedSink.closed) {

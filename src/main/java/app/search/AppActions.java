@@ -3,7 +3,6 @@ package app.search;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import app.browser.CustomTabsBuilder;
@@ -58,7 +57,7 @@ public final class AppActions implements kotlin.jvm.functions.Function1 {
 				boolean enabled = ((Boolean) arg).booleanValue();
 				kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = UpdateManager.state;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
-				((SharedPreferences) UpdateManager.getPrefs(ctx).preferences).edit().putBoolean("notify_on", enabled).apply();
+				UpdateManager.getPrefs(ctx).preferences.edit().putBoolean("notify_on", enabled).apply();
 				kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = UpdateManager.state;
 				// This is a compare-and-set retry. It loops until the copy with the new flag
 				// replaces the exact state it was built from, so concurrent updates are not lost.

@@ -149,7 +149,7 @@ public final class QueryHandler implements Function1 {
                     // list or an empty list does nothing.
                     ArrayList<String> stringArrayListExtra = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
                     if (stringArrayListExtra != null) {
-                        String str3 = (String) CollectionsKt.firstOrNull(stringArrayListExtra);
+                        String str3 = CollectionsKt.firstOrNull(stringArrayListExtra);
                         if (str3 != null) {
                             this.viewModel.search(str3, this.onOpen);
                         }

@@ -60,7 +60,7 @@ public final class RecipeListUpdater extends S2.i_2 implements kotlin.jvm.functi
 
         Object fetchRecipeIndex;
         try {
-            okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) UpdateClient.httpClient.getValue();
+            okhttp3.OkHttpClient client = UpdateClient.httpClient.getValue();
             okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
             builder.url(System.getProperty("taam.index.url", "https://index-host.example/index.json"));
             builder.header("User-Agent", "Taam (Android; index)");
@@ -111,7 +111,7 @@ public final class RecipeListUpdater extends S2.i_2 implements kotlin.jvm.functi
         File file2 = new File(context.getCacheDir(), "index.db.gz");
         File file3 = new File(parentFile, "taam-dl.db.tmp");
         try {
-            okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) UpdateClient.httpClient.getValue();
+            okhttp3.OkHttpClient client = UpdateClient.httpClient.getValue();
             okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
             builder.url(remoteIndex.url);
             okhttp3.Response response = client.newCall(builder.build()).execute();

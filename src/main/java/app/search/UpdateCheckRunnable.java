@@ -69,7 +69,7 @@ public final class UpdateCheckRunnable implements Runnable {
             while (true) {
                Object expected = stateFlow.getValue();
                UpdateUiState current = (UpdateUiState) expected;
-               prefs = (SharedPreferences) updatePrefs.prefs;
+               prefs = updatePrefs.prefs;
                long lastCheck = prefs.getLong("last_check_at", 0L);
                boolean notifyOn = prefs.getBoolean("notify_on", true);
                UpdateInfo available = updatePrefs.storedUpdate();
@@ -181,12 +181,12 @@ public final class UpdateCheckRunnable implements Runnable {
                NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
                Set contentUriTriggers = kotlin.collections.CollectionsKt.toSet(triggers);
                Constraints constraints = new Constraints(networkRequest, 2, false, false, false, false, -1L, -1L, contentUriTriggers);
-               WorkSpec workSpec = (WorkSpec) builder.workSpec;
+               WorkSpec workSpec = builder.workSpec;
                workSpec.constraints = constraints;
                // Two hours, i.e. 7,200,000 ms before the first run.
                workSpec.initialDelay = unit.toMillis(2L);
                // The first run time is now plus the delay, which must stay below Long.MAX_VALUE.
-               if (Long.MAX_VALUE - System.currentTimeMillis() <= ((WorkSpec) builder.workSpec).initialDelay) {
+               if (Long.MAX_VALUE - System.currentTimeMillis() <= builder.workSpec.initialDelay) {
                   throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
                }
                PeriodicWorkRequest request = (PeriodicWorkRequest) builder.build();
