@@ -32,7 +32,7 @@ public final class p_2 implements kotlin.jvm.functions.Function0 {
                 return 0x7fc000007fc00000L;
             case 20:
             default:
-                return ((i3.e_2) this.first).b((CharSequence) this.second);
+                return ((kotlin.text.Regex) this.first).find((CharSequence) this.second, 0);
         }
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ranges.RangesKt;
 
-import i3.e_2;
+import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
 
@@ -41,7 +41,7 @@ public abstract class RecipeParser {
      */
     public static final RecipeCache recipeCache = new RecipeCache(16, 0.75F, true);
     public static final Lazy lazyIngredients$delegate;
-    public static final e_2 jsonLdRegex;
+    public static final Regex jsonLdRegex;
 
     public static LiveRecipe getCached(String str) {
         // Locking on the cache itself means this lookup never runs alongside another access that
@@ -285,12 +285,12 @@ public abstract class RecipeParser {
         // at the first closing script tag.
         Pattern compile = Pattern.compile("<script[^>]*application/ld\\+json[^>]*>(.*?)</script>", (i & 2) != 0 ? i | 64 : i);
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-        jsonLdRegex = new e_2(compile);
+        jsonLdRegex = new Regex(compile);
     }
 
     // The names RecipePageParser reads these members by.
     public static final Lazy httpClient = lazyIngredients$delegate;
-    public static final e_2 jsonBlockRegex = jsonLdRegex;
+    public static final Regex jsonBlockRegex = jsonLdRegex;
     public static final RecipeCache cache = recipeCache;
 
     public static JSONObject findRecipeObject(Object obj) {

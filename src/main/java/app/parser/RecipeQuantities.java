@@ -1,12 +1,9 @@
 package app.parser;
 
-import kotlin.collections.AbstractList;
 import kotlin.collections.MapsKt;
 
-import c3.a_2;
-
-import i3.c_2;
-import i3.e_2;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -27,7 +24,7 @@ public abstract class RecipeQuantities {
      * means updating all three.
      */
     public static final Object UNICODE_FRACTIONS;
-    public static final e_2 RANGE_REGEX;
+    public static final Regex RANGE_REGEX;
 
     static {
         // Map of Unicode fraction characters to their decimal values
@@ -35,7 +32,7 @@ public abstract class RecipeQuantities {
         // Group 1 is the first quantity. Group 2 is an optional upper bound after a hyphen, en
         // dash, "to" or "or". Group 3 is an optional "and N/M". Longer forms come first: with the
         // plain number first, "1 1/2 cups" would match only "1".
-        RANGE_REGEX = new e_2("^\\s*((?:\\d+\\s+\\d+/\\d+|\\d+/\\d+|\\d+(?:\\.\\d+)?\\s*[\u00bd\u00bc\u00be\u2153\u2154\u215b\u215c\u215d\u215e\u2155\u2159]|\\d+(?:\\.\\d+)?|[\u00bd\u00bc\u00be\u2153\u2154\u215b\u215c\u215d\u215e\u2155\u2159]))(?:\\s*(?:-|\u2013|to|or)\\s*((?:\\d+\\s+\\d+/\\d+|\\d+/\\d+|\\d+(?:\\.\\d+)?\\s*[\u00bd\u00bc\u00be\u2153\u2154\u215b\u215c\u215d\u215e\u2155\u2159]|\\d+(?:\\.\\d+)?|[\u00bd\u00bc\u00be\u2153\u2154\u215b\u215c\u215d\u215e\u2155\u2159])))?(?:\\s+and\\s+(\\d+/\\d+))?");
+        RANGE_REGEX = new Regex("^\\s*((?:\\d+\\s+\\d+/\\d+|\\d+/\\d+|\\d+(?:\\.\\d+)?\\s*[\u00bd\u00bc\u00be\u2153\u2154\u215b\u215c\u215d\u215e\u2155\u2159]|\\d+(?:\\.\\d+)?|[\u00bd\u00bc\u00be\u2153\u2154\u215b\u215c\u215d\u215e\u2155\u2159]))(?:\\s*(?:-|\u2013|to|or)\\s*((?:\\d+\\s+\\d+/\\d+|\\d+/\\d+|\\d+(?:\\.\\d+)?\\s*[\u00bd\u00bc\u00be\u2153\u2154\u215b\u215c\u215d\u215e\u2155\u2159]|\\d+(?:\\.\\d+)?|[\u00bd\u00bc\u00be\u2153\u2154\u215b\u215c\u215d\u215e\u2155\u2159])))?(?:\\s+and\\s+(\\d+/\\d+))?");
     }
 
     /**
@@ -97,15 +94,15 @@ public abstract class RecipeQuantities {
         // matches, or when the first quantity cannot be parsed.
         if (Math.abs(scale - 1.0) < 1e-9) return line;
 
-        c_2 match = RANGE_REGEX.b(line);
+        MatchResult match = RANGE_REGEX.find(line, 0);
         if (match == null) return line;
 
-        String q1Str = (String) ((AbstractList) match.a()).get(1);
+        String q1Str = match.getGroupValues().get(1);
         Double q1 = parseQuantity(q1Str);
         if (q1 == null) return line;
 
         double q = q1;
-        Object o = ((AbstractList) match.a()).get(3);
+        Object o = match.getGroupValues().get(3);
         // Unmatched groups are checked as empty strings and treated as absent.
         String token = (String) (((String) o).length() <= 0 ? null : o);
         if (token != null) {
@@ -115,7 +112,7 @@ public abstract class RecipeQuantities {
             if (parsed != null) q += parsed;
         }
 
-        Object o2 = ((AbstractList) match.a()).get(2);
+        Object o2 = match.getGroupValues().get(2);
         String q2Str;
 
         if (((String) o2).length() > 0) {
@@ -134,7 +131,7 @@ public abstract class RecipeQuantities {
             scaledStr = toMixedFraction(q * scale);
         }
 
-        int matchEnd = match.b().e;
+        int matchEnd = match.getRange().getLast();
         String tail = line.substring(matchEnd + 1);
         Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
         return scaledStr + tail;
@@ -155,13 +152,13 @@ public abstract class RecipeQuantities {
         Intrinsics.checkNotNullParameter(input1, "input");
         java.util.regex.Matcher mixedMatcher = mixedPattern.matcher(input1);
         Intrinsics.checkNotNullExpressionValue(mixedMatcher, "matcher(...)");
-        c_2 mixedMatch = a_2.f(mixedMatcher, 0, input1);
+        MatchResult mixedMatch = new Regex(mixedMatcher.pattern()).find(input1, 0);
 
         if (mixedMatch != null) {
 
-            String whole = (String) ((AbstractList) mixedMatch.a()).get(1);
-            String numer = (String) ((AbstractList) mixedMatch.a()).get(2);
-            String denom = (String) ((AbstractList) mixedMatch.a()).get(3);
+            String whole = mixedMatch.getGroupValues().get(1);
+            String numer = mixedMatch.getGroupValues().get(2);
+            String denom = mixedMatch.getGroupValues().get(3);
             return (double) Double.parseDouble(whole) + Double.parseDouble(numer) / Double.parseDouble(denom);
         }
 
@@ -171,14 +168,14 @@ public abstract class RecipeQuantities {
         String input2 = trimmed;
         java.util.regex.Matcher fracMatcher = fracPattern.matcher(input2);
         Intrinsics.checkNotNullExpressionValue(fracMatcher, "matcher(...)");
-        c_2 fracMatch = a_2.f(fracMatcher, 0, input2);
+        MatchResult fracMatch = new Regex(fracMatcher.pattern()).find(input2, 0);
 
 
 
         if (fracMatch != null) {
 
-            String n = (String) ((AbstractList) fracMatch.a()).get(1);
-            String d = (String) ((AbstractList) fracMatch.a()).get(2);
+            String n = fracMatch.getGroupValues().get(1);
+            String d = fracMatch.getGroupValues().get(2);
             // A zero denominator returns null rather than Infinity.
             if (Double.parseDouble(d) == 0.0) {
                 return null;
@@ -192,14 +189,14 @@ public abstract class RecipeQuantities {
         String input3 = trimmed;
         java.util.regex.Matcher uniFracMatcher = uniFracPattern.matcher(input3);
         Intrinsics.checkNotNullExpressionValue(uniFracMatcher, "matcher(...)");
-        c_2 uniFracMatch = a_2.f(uniFracMatcher, 0, input3);
+        MatchResult uniFracMatch = new Regex(uniFracMatcher.pattern()).find(input3, 0);
 
 
 
         if (uniFracMatch != null) {
 
-            String whole = (String) ((AbstractList) uniFracMatch.a()).get(1);
-            String unicode = (String) ((AbstractList) uniFracMatch.a()).get(2);
+            String whole = uniFracMatch.getGroupValues().get(1);
+            String unicode = uniFracMatch.getGroupValues().get(2);
             double w = Double.parseDouble(whole);
             Object value = ((Map) UNICODE_FRACTIONS).get(unicode.charAt(0));
             // This holds only while this pattern's character class lists just keys of

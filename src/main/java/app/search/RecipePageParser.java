@@ -82,15 +82,15 @@ public final class RecipePageParser extends S2.i_2 implements kotlin.jvm.functio
             return null;
         }
 
-        i3.e_2 regex = RecipeParser.jsonBlockRegex;
+        kotlin.text.Regex regex = RecipeParser.jsonBlockRegex;
         if (content.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + content.length());
         }
-        g0.c_2 matches = new g0.c_2(new h3.e_2(new A.p_2(20, regex, content), i3.d_2.l));
+        java.util.Iterator matches = regex.findAll(content, 0).iterator();
 
         LiveRecipe recipe = null;
         while (matches.hasNext()) {
-            String json = kotlin.text.StringsKt.trim((String) ((kotlin.collections.AbstractList) ((i3.c_2) matches.next()).a()).get(1)).toString();
+            String json = kotlin.text.StringsKt.trim(((kotlin.text.MatchResult) matches.next()).getGroupValues().get(1)).toString();
             Object parsed;
             try {
                 parsed = new JSONTokener(json).nextValue();
