@@ -1,15 +1,7 @@
-// Stands in for Regex's findNext over a Matcher and okio's buffer(Sink). Also material icon holders and sp (h6).
+// Stands in for okio's buffer(Sink). Also material icon holders and sp (h6).
 package c3;
 
-import java.util.regex.Matcher;
-
 public class a_2 {
-    /** The next match of the matcher's pattern in input from the given index, or null. */
-    public static i3.c_2 f(Matcher matcher, int from, CharSequence input) {
-        kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
-        return match == null ? null : new text.MatchResult(match);
-    }
-
     public static okio.RealBufferedSink j(okio.Sink sink) {
         return (okio.RealBufferedSink) okio.Okio.buffer(sink);
     }

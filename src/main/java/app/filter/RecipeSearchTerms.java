@@ -18,26 +18,26 @@ public abstract class RecipeSearchTerms {
      * depends on the pareve rule being tried and taken out first.
      */
     public static final List kitchenRules = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(compileAlternation("dairy free", "non dairy", "nondairy", "milk free", "pareve", "parve", "parev", "parveh", "pareveh", "neutral", "vegan", "\u05e4\u05e8\u05d5\u05d5\u05d4", "\u05e4\u05e8\u05d5\u05d4"), ContentMode.PAREVE), new kotlin.Pair(compileAlternation("dairy", "milchig", "milchigs", "milchik", "milchiks", "milchedig", "milchidik", "milky", "chalavi", "halavi", "\u05d7\u05dc\u05d1\u05d9", "\u05d7\u05dc\u05d1\u05d9\u05ea"), ContentMode.DAIRY), new kotlin.Pair(compileAlternation("meat", "meaty", "fleishig", "fleishigs", "fleishik", "fleishiks", "fleishedig", "fleishidik", "fleishik", "basari", "besari", "\u05d1\u05e9\u05e8\u05d9", "\u05d1\u05e9\u05e8\u05d9\u05ea", "\u05d1\u05e9\u05e8"), ContentMode.MEAT)});
-    public static final text.TextPattern glutenFreePattern = compileAlternation("gluten free", "gluten less", "glutenfree", "gf", "celiac", "coeliac", "no gluten", "without gluten", "wheat free", "no wheat", "flourless", "no flour", "without flour", "\u05dc\u05dc\u05d0 \u05d2\u05dc\u05d5\u05d8\u05df", "\u05d1\u05dc\u05d9 \u05d2\u05dc\u05d5\u05d8\u05df");
+    public static final kotlin.text.Regex glutenFreePattern = compileAlternation("gluten free", "gluten less", "glutenfree", "gf", "celiac", "coeliac", "no gluten", "without gluten", "wheat free", "no wheat", "flourless", "no flour", "without flour", "\u05dc\u05dc\u05d0 \u05d2\u05dc\u05d5\u05d8\u05df", "\u05d1\u05dc\u05d9 \u05d2\u05dc\u05d5\u05d8\u05df");
     /**
      * Group 1 holds either up to three digits of minutes or one digit with an optional single
      * decimal for hours, e.g. "1.5 hours". The third pattern has no group and matches only an hour
      * phrase with no number. The first accepts a bare "m", but the trailing letter check stops "in
      * 20 mango" from matching. The second refuses a number glued to a preceding letter or digit.
      */
-    public static final List timePatterns = kotlin.collections.CollectionsKt.listOf(new text.TextPattern[]{new text.TextPattern("(?:under|less than|within|in|max|maximum|at most|no more than|up to|below|tops|<)\\s*(\\d{1,3})\\s*(?:minutes|minute|mins|min|m)(?![\\p{L}])"), new text.TextPattern("(?<![\\p{L}\\d])(\\d{1,3})\\s*(?:minutes|minute|mins|min)\\s*(?:or less|or under|max|tops|and under)?(?![\\p{L}])"), new text.TextPattern("(?:under|less than|within|in|up to|at most)\\s+(?:an|one|1|a)\\s+(?:hour|hr)(?![\\p{L}])"), new text.TextPattern("(?:under|less than|within|in|up to|at most)\\s+(\\d(?:\\.\\d)?)\\s*(?:hours|hour|hrs|hr)(?![\\p{L}])"), new text.TextPattern("(?:an|one|1) hour or less")});
-    public static final text.TextPattern quickPattern = compileAlternation("quick", "quickly", "quicker", "fast", "speedy", "rushed", "in a hurry", "hurry", "weeknight", "weekday", "last minute", "express", "in no time", "m\u05d4\u05d9\u05e8", "\u05de\u05d4\u05d9\u05e8", "\u05de\u05d4\u05d9\u05e8\u05d4");
-    public static final text.TextPattern slowPattern = compileAlternation("over an hour", "more than an hour", "over 1 hour", "60\\+", "long", "slow cooked", "all day", "low and slow");
+    public static final List timePatterns = kotlin.collections.CollectionsKt.listOf(new kotlin.text.Regex[]{new kotlin.text.Regex("(?:under|less than|within|in|max|maximum|at most|no more than|up to|below|tops|<)\\s*(\\d{1,3})\\s*(?:minutes|minute|mins|min|m)(?![\\p{L}])"), new kotlin.text.Regex("(?<![\\p{L}\\d])(\\d{1,3})\\s*(?:minutes|minute|mins|min)\\s*(?:or less|or under|max|tops|and under)?(?![\\p{L}])"), new kotlin.text.Regex("(?:under|less than|within|in|up to|at most)\\s+(?:an|one|1|a)\\s+(?:hour|hr)(?![\\p{L}])"), new kotlin.text.Regex("(?:under|less than|within|in|up to|at most)\\s+(\\d(?:\\.\\d)?)\\s*(?:hours|hour|hrs|hr)(?![\\p{L}])"), new kotlin.text.Regex("(?:an|one|1) hour or less")});
+    public static final kotlin.text.Regex quickPattern = compileAlternation("quick", "quickly", "quicker", "fast", "speedy", "rushed", "in a hurry", "hurry", "weeknight", "weekday", "last minute", "express", "in no time", "m\u05d4\u05d9\u05e8", "\u05de\u05d4\u05d9\u05e8", "\u05de\u05d4\u05d9\u05e8\u05d4");
+    public static final kotlin.text.Regex slowPattern = compileAlternation("over an hour", "more than an hour", "over 1 hour", "60\\+", "long", "slow cooked", "all day", "low and slow");
     public static final List levelRules = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(compileAlternation("easy", "easiest", "simple", "simplest", "beginner", "beginners", "basic", "foolproof", "fool proof", "no fuss", "effortless", "kid friendly", "\u05e7\u05dc", "\u05e7\u05dc\u05d4", "\u05e4\u05e9\u05d5\u05d8"), MealType.EASY), new kotlin.Pair(compileAlternation("medium", "intermediate", "moderate"), MealType.MEDIUM), new kotlin.Pair(compileAlternation("hard", "difficult", "challenging", "advanced", "impressive", "fancy", "elaborate", "showstopper", "show stopper", "gourmet", "complicated", "restaurant style"), MealType.HARD)});
     public static final List occasionRules = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(compileAlternation("shabbos", "shabbat", "shabbes", "shabbas", "shabos", "sabbath", "friday night", "shabbos day", "shabbos lunch", "kiddush", "seudah", "seudas", "oneg", "\u05e9\u05d1\u05ea"), Observance.SHABBOS), new kotlin.Pair(compileAlternation("rosh hashana", "rosh hashanah", "rosh hashono", "rosh hashonah", "rosh hashannah", "simanim", "\u05e8\u05d0\u05e9 \u05d4\u05e9\u05e0\u05d4"), Observance.ROSH), new kotlin.Pair(compileAlternation("yom kippur", "break fast", "breakfast after the fast", "pre fast", "erev yom kippur", "\u05d9\u05d5\u05dd \u05db\u05d9\u05e4\u05d5\u05e8"), Observance.YK), new kotlin.Pair(compileAlternation("sukkos", "sukkot", "succos", "succot", "sukkah", "succah", "simchas torah", "simchat torah", "\u05e1\u05d5\u05db\u05d5\u05ea"), Observance.SUKKOS), new kotlin.Pair(compileAlternation("pesach", "passover", "peisach", "pesachdik", "seder", "kosher for passover", "kfp", "\u05e4\u05e1\u05d7"), Observance.PESACH), new kotlin.Pair(compileAlternation("shavuos", "shavuot", "shvuos", "shavous", "\u05e9\u05d1\u05d5\u05e2\u05d5\u05ea"), Observance.SHAVUOS), new kotlin.Pair(compileAlternation("chanukah", "hanukkah", "chanuka", "hanukah", "hanuka", "channukah", "chanukkah", "\u05d7\u05e0\u05d5\u05db\u05d4"), Observance.CHANUKAH), new kotlin.Pair(compileAlternation("purim", "mishloach manos", "mishloach manot", "\u05e4\u05d5\u05e8\u05d9\u05dd"), Observance.PURIM), new kotlin.Pair(compileAlternation("tu bishvat", "tu b shvat", "tu bshvat", "tu b'shvat", "tu bisvat", "\u05d8\"\u05d5 \u05d1\u05e9\u05d1\u05d8"), Observance.TUBSHVAT), new kotlin.Pair(compileAlternation("nine days", "9 days", "tisha bav", "tisha b'av"), Observance.NINEDAYS)});
-    public static final text.TextPattern holidayPattern = compileAlternation("yom tov", "yomtov", "yontif", "yuntif", "yom tovim", "chag", "chagim", "holiday", "holidays", "yomim tovim", "\u05d9\u05d5\u05dd \u05d8\u05d5\u05d1", "\u05d7\u05d2");
+    public static final kotlin.text.Regex holidayPattern = compileAlternation("yom tov", "yomtov", "yontif", "yuntif", "yom tovim", "chag", "chagim", "holiday", "holidays", "yomim tovim", "\u05d9\u05d5\u05dd \u05d8\u05d5\u05d1", "\u05d7\u05d2");
     public static final List courseRules = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(compileAlternation("dinner", "dinners", "supper", "suppers", "main", "mains", "main dish", "main dishes", "main course", "main courses", "entree", "entrees", "\u05d0\u05e8\u05d5\u05d7\u05ea \u05e2\u05e8\u05d1", "\u05de\u05e0\u05d4 \u05e2\u05d9\u05e7\u05e8\u05d9\u05ea"), Course.MAINS), new kotlin.Pair(compileAlternation("side", "sides", "side dish", "side dishes", "accompaniment", "\u05ea\u05d5\u05e1\u05e4\u05ea", "\u05ea\u05d5\u05e1\u05e4\u05d5\u05ea"), Course.SIDES), new kotlin.Pair(compileAlternation("soup", "soups", "stew", "stews", "\u05de\u05e8\u05e7", "\u05de\u05e8\u05e7\u05d9\u05dd"), Course.SOUPS), new kotlin.Pair(compileAlternation("salad", "salads", "\u05e1\u05dc\u05d8", "\u05e1\u05dc\u05d8\u05d9\u05dd"), Course.SALADS), new kotlin.Pair(compileAlternation("dessert", "desserts", "sweet", "sweets", "something sweet", "treat", "treats", "\u05e7\u05d9\u05e0\u05d5\u05d7", "\u05e7\u05d9\u05e0\u05d5\u05d7\u05d9\u05dd"), Course.DESSERTS), new kotlin.Pair(compileAlternation("baking", "baked goods", "bake", "pastry", "pastries", "bakery", "\u05d0\u05e4\u05d9\u05d9\u05d4"), Course.BAKING), new kotlin.Pair(compileAlternation("breakfast", "brunch", "\u05d0\u05e8\u05d5\u05d7\u05ea \u05d1\u05d5\u05e7\u05e8"), Course.BREAKFAST), new kotlin.Pair(compileAlternation("appetizer", "appetizers", "starter", "starters", "first course", "forshpeis", "forspeiz", "hors d'oeuvres", "\u05de\u05e0\u05d4 \u05e8\u05d0\u05e9\u05d5\u05e0\u05d4"), Course.APPETIZERS), new kotlin.Pair(compileAlternation("drink", "drinks", "beverage", "beverages", "cocktail", "cocktails", "smoothie", "smoothies"), Course.DRINKS)});
     /**
      * Unlike the phrase patterns, this has no boundary checks around the keyword. Group 1 holds up
      * to three digits.
      */
-    public static final text.TextPattern servingsPattern = new text.TextPattern("(?:for|serves|serving|servings|feeds|feed|feeding)\\s+(\\d{1,3})(?:\\s+(?:people|guests|persons|ppl))?");
-    public static final text.TextPattern crowdPattern = compileAlternation("a crowd", "crowd", "large group", "big group", "big crowd", "big family", "large family", "lots of people", "many people");
+    public static final kotlin.text.Regex servingsPattern = new kotlin.text.Regex("(?:for|serves|serving|servings|feeds|feed|feeding)\\s+(\\d{1,3})(?:\\s+(?:people|guests|persons|ppl))?");
+    public static final kotlin.text.Regex crowdPattern = compileAlternation("a crowd", "crowd", "large group", "big group", "big crowd", "big family", "large family", "lots of people", "many people");
     /**
      * Longer phrases come before a shorter word they end with, so replacing in list order turns
      * "twenty five" into "25" rather than "twenty 5".
@@ -145,24 +145,24 @@ public abstract class RecipeSearchTerms {
     }
 
     // Returns the first match and removes the matched range from the referenced text
-    public static final text.MatchResult extractMatch(kotlin.jvm.internal.Ref.ObjectRef ref, text.TextPattern pattern) {
+    public static final kotlin.text.MatchResult extractMatch(kotlin.jvm.internal.Ref.ObjectRef ref, kotlin.text.Regex pattern) {
         // Returns null and leaves the text unchanged when nothing matches.
-        text.MatchResult m = (text.MatchResult) pattern.b((CharSequence) ref.element);
+        kotlin.text.MatchResult m = pattern.find((CharSequence) ref.element, 0);
         if (m == null) {
             return null;
         }
         // Cutting the match out keeps later patterns from matching the same words. Calling again
         // with the same pattern yields the next occurrence.
-        ref.element = i3.g_2.l0((String) ref.element, m.b()).toString();
+        ref.element = kotlin.text.StringsKt.removeRange((String) ref.element, m.getRange()).toString();
         return m;
     }
 
     // Matches any of the given phrases as a whole word
-    public static text.TextPattern compileAlternation(String... alternatives) {
+    public static kotlin.text.Regex compileAlternation(String... alternatives) {
         // The lookarounds sit outside the whole group, so a phrase counts only when no letter or
         // digit touches either end: "gf" matches in "gf bread" but not in "gfx". The group is
         // non-capturing and adds no group numbers.
-        return new text.TextPattern("(?<![\\p{L}\\d])(?:" + kotlin.collections.ArraysKt.joinToString(alternatives, "|", "", "", -1, "...", null) + ")(?![\\p{L}\\d])");
+        return new kotlin.text.Regex("(?<![\\p{L}\\d])(?:" + kotlin.collections.ArraysKt.joinToString(alternatives, "|", "", "", -1, "...", null) + ")(?![\\p{L}\\d])");
     }
 
     /**

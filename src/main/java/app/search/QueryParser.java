@@ -25,18 +25,15 @@ import compare.SortComparator;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import lists.MatchGroups;
 import kotlin.coroutines.Continuation;
 import tasks.CoroutineStep;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.ResultKt;
-import util.ResultUtils;
-import text.MatchResult;
+import kotlin.text.MatchResult;
 import text.NumberParser;
 import kotlin.text.StringsKt;
-import text.StringSearchKt;
-import text.TextPattern;
+import kotlin.text.Regex;
 
 /**
  * Turns raw query text into Filters, then runs the first-page query. Each rule deletes the text it
@@ -138,9 +135,9 @@ public final class QueryParser extends CoroutineStep implements Function2<Object
 
         Filters filters = new Filters(null, null, 2047);
         ArrayList chips = new ArrayList();
-        TextPattern glutenFreePattern = RecipeSearchTerms.glutenFreePattern;
+        Regex glutenFreePattern = RecipeSearchTerms.glutenFreePattern;
         // Every occurrence is deleted, then the gluten-free flag is set once.
-        if (glutenFreePattern.containsMatch((CharSequence) objectRef.element)) {
+        if (glutenFreePattern.containsMatchIn((CharSequence) objectRef.element)) {
             while (RecipeSearchTerms.extractMatch(objectRef, glutenFreePattern) != null) {
             }
             filters = Filters.withChanges(filters, null, true, null, null, null, null, null, null, null, null, null, 2045);
@@ -150,9 +147,9 @@ public final class QueryParser extends CoroutineStep implements Function2<Object
         Pattern withoutPattern = Pattern.compile("(?<![\\p{L}])(?:without|no|minus|hold the)\\s+([^|]+)");
         CharSequence withoutInput = (CharSequence) objectRef.element;
         Matcher matcher = withoutPattern.matcher(withoutInput);
-        MatchResult withoutMatch = ResultUtils.findMatch(matcher, 0, withoutInput);
+        MatchResult withoutMatch = new Regex(matcher.pattern()).find(withoutInput, 0);
         if (withoutMatch != null) {
-            ArrayList arrayList = RecipeSearchTerms.splitIngredients((String) ((MatchGroups) withoutMatch.groupValues()).get(1));
+            ArrayList arrayList = RecipeSearchTerms.splitIngredients(withoutMatch.getGroupValues().get(1));
             ArrayList arrayList2 = new ArrayList();
             for (Object item : arrayList) {
                 String word = (String) item;
@@ -164,15 +161,15 @@ public final class QueryParser extends CoroutineStep implements Function2<Object
             // At most three exclusions are kept. If none remain, the clause stays in the text.
             if (!arrayList2.isEmpty()) {
                 filters = Filters.withChanges(filters, null, false, null, null, null, null, null, null, CollectionsKt.take(arrayList2, 3), null, null, 1791);
-                objectRef.element = StringSearchKt.removeRange((String) objectRef.element, withoutMatch.range()).toString();
+                objectRef.element = StringsKt.removeRange((String) objectRef.element, withoutMatch.getRange()).toString();
             }
         }
         for (Pair pair : (List<Pair>) RecipeSearchTerms.kitchenRules) {
-            TextPattern rule = (TextPattern) pair.getFirst();
+            Regex rule = (Regex) pair.getFirst();
             ContentMode contentMode = (ContentMode) pair.getSecond();
             // The first matching kitchen rule sets the mode, but the matches of every rule are
             // still deleted.
-            if (filters.kitchen == null && rule.containsMatch((CharSequence) objectRef.element)) {
+            if (filters.kitchen == null && rule.containsMatchIn((CharSequence) objectRef.element)) {
                 filters = Filters.withChanges(filters, contentMode, false, null, null, null, null, null, null, null, null, null, 2046);
             }
             while (RecipeSearchTerms.extractMatch(objectRef, rule) != null) {
@@ -183,14 +180,14 @@ public final class QueryParser extends CoroutineStep implements Function2<Object
             // Reset for each pattern; this is the value used when an hour match has no readable
             // amount.
             int minutes = 60;
-            MatchResult timeMatch = RecipeSearchTerms.extractMatch(objectRef, (TextPattern) timeIterator.next());
+            MatchResult timeMatch = RecipeSearchTerms.extractMatch(objectRef, (Regex) timeIterator.next());
             if (timeMatch == null) continue;
             Integer integer;
-            if (!StringsKt.contains(timeMatch.value(), "hour", false) && !StringsKt.contains(timeMatch.value(), "hr", false)) {
-                integer = StringsKt.toIntOrNull((String) ((MatchGroups) timeMatch.groupValues()).get(1));
+            if (!StringsKt.contains(timeMatch.getValue(), "hour", false) && !StringsKt.contains(timeMatch.getValue(), "hr", false)) {
+                integer = StringsKt.toIntOrNull(timeMatch.getGroupValues().get(1));
             } else {
                 // Hours may be fractional; without a readable amount one hour is assumed
-                String amount = (String) CollectionsKt.getOrNull(timeMatch.groupValues(), 1);
+                String amount = CollectionsKt.getOrNull(timeMatch.getGroupValues(), 1);
                 if (amount != null) {
                     Number number;
                     try {
@@ -226,7 +223,7 @@ public final class QueryParser extends CoroutineStep implements Function2<Object
                 filters = Filters.withChanges(filters, null, false, DurationType.LONG, null, null, null, null, null, null, null, null, 2043);
             }
         }
-        if (RecipeSearchTerms.quickPattern.containsMatch((CharSequence) objectRef.element)) {
+        if (RecipeSearchTerms.quickPattern.containsMatchIn((CharSequence) objectRef.element)) {
             while (RecipeSearchTerms.extractMatch(objectRef, RecipeSearchTerms.quickPattern) != null) {
             }
             // "Quick" only applies when no duration and no time type are set yet, including one
@@ -236,9 +233,9 @@ public final class QueryParser extends CoroutineStep implements Function2<Object
             }
         }
         for (Pair pair : (List<Pair>) RecipeSearchTerms.levelRules) {
-            TextPattern rule = (TextPattern) pair.getFirst();
+            Regex rule = (Regex) pair.getFirst();
             MealType mealType = (MealType) pair.getSecond();
-            if (rule.containsMatch((CharSequence) objectRef.element)) {
+            if (rule.containsMatchIn((CharSequence) objectRef.element)) {
                 // The first matching level rule wins; every match is still deleted.
                 if (filters.level == null) {
                     filters = Filters.withChanges(filters, null, false, null, null, mealType, null, null, null, null, null, null, 2031);
@@ -248,9 +245,9 @@ public final class QueryParser extends CoroutineStep implements Function2<Object
             }
         }
         for (Pair pair : (List<Pair>) RecipeSearchTerms.occasionRules) {
-            TextPattern rule = (TextPattern) pair.getFirst();
+            Regex rule = (Regex) pair.getFirst();
             Observance observance = (Observance) pair.getSecond();
-            if (rule.containsMatch((CharSequence) objectRef.element)) {
+            if (rule.containsMatchIn((CharSequence) objectRef.element)) {
                 // The first matching occasion wins; every match is still deleted.
                 if (filters.occasion == null) {
                     filters = Filters.withChanges(filters, null, false, null, null, null, null, observance, null, null, null, null, 1983);
@@ -259,7 +256,7 @@ public final class QueryParser extends CoroutineStep implements Function2<Object
                 }
             }
         }
-        if (RecipeSearchTerms.holidayPattern.containsMatch((CharSequence) objectRef.element)) {
+        if (RecipeSearchTerms.holidayPattern.containsMatchIn((CharSequence) objectRef.element)) {
             while (RecipeSearchTerms.extractMatch(objectRef, RecipeSearchTerms.holidayPattern) != null) {
             }
             if (filters.course == null) {
@@ -268,9 +265,9 @@ public final class QueryParser extends CoroutineStep implements Function2<Object
             }
         }
         for (Pair pair : (List<Pair>) RecipeSearchTerms.courseRules) {
-            TextPattern rule = (TextPattern) pair.getFirst();
+            Regex rule = (Regex) pair.getFirst();
             Course courseValue = (Course) pair.getSecond();
-            if (rule.containsMatch((CharSequence) objectRef.element)) {
+            if (rule.containsMatchIn((CharSequence) objectRef.element)) {
                 Course course = filters.course;
                 // A specific course may replace the holiday course unless an occasion was already set
                 if (course == null || course == Course.SHABBOS && filters.occasion == null) {
@@ -282,7 +279,7 @@ public final class QueryParser extends CoroutineStep implements Function2<Object
         }
         MatchResult servingsMatch = RecipeSearchTerms.extractMatch(objectRef, RecipeSearchTerms.servingsPattern);
         if (servingsMatch != null) {
-            Integer number = StringsKt.toIntOrNull((String) ((MatchGroups) servingsMatch.groupValues()).get(1));
+            Integer number = StringsKt.toIntOrNull(servingsMatch.getGroupValues().get(1));
             if (number != null) {
                 int servings = number.intValue();
                 // Fewer than six servings is ignored, but the matched text is removed anyway.
@@ -309,9 +306,9 @@ public final class QueryParser extends CoroutineStep implements Function2<Object
         Pattern withPattern = Pattern.compile("(?<![\\p{L}])(?:with|using|containing|including|includes|made with|that has|which has|has|have|w|\u05e2\u05dd)\\s+([^|]+)");
         CharSequence withInput = (CharSequence) objectRef.element;
         Matcher matcher5 = withPattern.matcher(withInput);
-        MatchResult withMatch = ResultUtils.findMatch(matcher5, 0, withInput);
+        MatchResult withMatch = new Regex(matcher5.pattern()).find(withInput, 0);
         if (withMatch != null) {
-            ArrayList included = RecipeSearchTerms.splitIngredients((String) ((MatchGroups) withMatch.groupValues()).get(1));
+            ArrayList included = RecipeSearchTerms.splitIngredients(withMatch.getGroupValues().get(1));
             if (!included.isEmpty()) {
                 Iterable limited = CollectionsKt.take(included, 4);
                 ArrayList destructured = new ArrayList(CollectionsKt.collectionSizeOrDefault(limited, 10));
@@ -324,7 +321,7 @@ public final class QueryParser extends CoroutineStep implements Function2<Object
                 }
                 filters = Filters.withChanges(filters, null, false, null, null, null, null, null, destructured, null, null, null, 1919);
                 // The clause is removed only when it gave at least one ingredient.
-                objectRef.element = StringSearchKt.removeRange((String) objectRef.element, withMatch.range()).toString();
+                objectRef.element = StringsKt.removeRange((String) objectRef.element, withMatch.getRange()).toString();
             }
         }
 
