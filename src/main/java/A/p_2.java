@@ -5,7 +5,6 @@ package A;
  * Kind 12 removes an "understood as" chip (first is the remove callback, second the chip).
  * Kind 14 selects a course in the saved-recipes filter (first is the Course, second its state).
  * Kind 17 gives the text magnifier's center; nothing is drawn here, so it is unspecified.
- * Kind 20 finds the first match of a regex (first) in a text (second), the seed of a match sequence.
  */
 public final class p_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -28,11 +27,9 @@ public final class p_2 implements kotlin.jvm.functions.Function0 {
                 ((Y.X_2) this.second).setValue(this.first);
                 return kotlin.Unit.INSTANCE;
             case 17:
+            default:
                 // Offset.Unspecified: both coordinates NaN.
                 return 0x7fc000007fc00000L;
-            case 20:
-            default:
-                return ((kotlin.text.Regex) this.first).find((CharSequence) this.second, 0);
         }
     }
 }

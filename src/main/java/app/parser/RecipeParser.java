@@ -24,7 +24,6 @@ import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -276,7 +275,7 @@ public abstract class RecipeParser {
         lazyIngredients$delegate = LazyKt.lazy(new Q_2(12));
         RegexOption[] regexOptionArr = {RegexOption.DOT_MATCHES_ALL, RegexOption.IGNORE_CASE};
         int i = 0;
-        for (RegexOption regexOption : (Set<RegexOption>) SetsKt.setOf(regexOptionArr)) {
+        for (RegexOption regexOption : SetsKt.setOf(regexOptionArr)) {
             i |= regexOption.getValue();
         }
 

@@ -159,7 +159,7 @@ public abstract class RecipeQuantities {
             String whole = mixedMatch.getGroupValues().get(1);
             String numer = mixedMatch.getGroupValues().get(2);
             String denom = mixedMatch.getGroupValues().get(3);
-            return (double) Double.parseDouble(whole) + Double.parseDouble(numer) / Double.parseDouble(denom);
+            return Double.parseDouble(whole) + Double.parseDouble(numer) / Double.parseDouble(denom);
         }
 
         // Simple fraction: "1/2"

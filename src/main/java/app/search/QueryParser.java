@@ -358,7 +358,7 @@ public final class QueryParser extends CoroutineStep implements Function2<Object
                 objectRef.element = pattern6.matcher((CharSequence) objectRef.element).replaceAll(" | ");
             }
         }
-        for (String word : (List<String>) StringsKt.split((CharSequence) objectRef.element, new char[]{' '}, false, 0)) {
+        for (String word : StringsKt.split((CharSequence) objectRef.element, new char[]{' '}, false, 0)) {
             // Stray apostrophes, plus signs and less-than signs are cut from both ends.
             String trimmed = StringsKt.trim(word, '\'', '+', '<');
             // Words shorter than two characters are dropped, which includes the '|' barriers, and
