@@ -2,7 +2,7 @@ package app.search;
 
 import app.recipes.RecipeDatabase;
 
-public final class RecipeIndexLoader extends S2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RecipeIndexLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final RecipeDatabase loadIndexInfo;
 
@@ -12,7 +12,7 @@ public final class RecipeIndexLoader extends S2.i_2 implements kotlin.jvm.functi
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call builds a fresh loader carrying the given scope, so the instance holds no state
         // between runs.
         RecipeIndexLoader recipeIndexLoader = new RecipeIndexLoader(this.loadIndexInfo, continuation);
@@ -22,12 +22,12 @@ public final class RecipeIndexLoader extends S2.i_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RecipeIndexLoader) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(kotlin.Unit.INSTANCE);
+        return ((RecipeIndexLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Reads the local index info; any failure yields null
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         Object createFailure;
         try {

@@ -19,7 +19,7 @@ import update.HexFormatter;
 import update.RemoteIndex;
 import update.UpdateClient;
 
-public final class RecipeListUpdater extends S2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RecipeListUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final Context fetchRecipeIndex;
     public final RecipeDatabase indexObject;
@@ -31,7 +31,7 @@ public final class RecipeListUpdater extends S2.i_2 implements kotlin.jvm.functi
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         RecipeListUpdater recipeListUpdater = new RecipeListUpdater(this.fetchRecipeIndex, this.indexObject, continuation);
         recipeListUpdater.scope = obj;
         return recipeListUpdater;
@@ -39,11 +39,11 @@ public final class RecipeListUpdater extends S2.i_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RecipeListUpdater) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(kotlin.Unit.INSTANCE);
+        return ((RecipeListUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         Context context = this.fetchRecipeIndex;
         RecipeDatabase recipeDatabase = this.indexObject;

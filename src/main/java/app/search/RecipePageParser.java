@@ -12,7 +12,7 @@ import app.parser.LiveRecipe;
 import app.parser.RecipeParser;
 import app.parser.StepGroup;
 
-public final class RecipePageParser extends S2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RecipePageParser extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String url;
 
     public RecipePageParser(String str, kotlin.coroutines.Continuation continuation) {
@@ -30,17 +30,17 @@ public final class RecipePageParser extends S2.i_2 implements kotlin.jvm.functio
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RecipePageParser(this.url, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RecipePageParser) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(kotlin.Unit.INSTANCE);
+        return ((RecipePageParser) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         String url = this.url;
         LiveRecipe cached = RecipeParser.getCached(url);

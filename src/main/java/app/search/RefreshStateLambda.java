@@ -6,7 +6,7 @@ import app.recipes.RecipeDatabase;
 import app.recipes2.IndexUi;
 
 /** Copies the secondary index's info into the search state. */
-public final class RefreshStateLambda extends S2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RefreshStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final CatalogState owner;
 
@@ -19,21 +19,21 @@ public final class RefreshStateLambda extends S2.i_2 implements kotlin.jvm.funct
     public final Object invoke(Object receiver, Object completion) {
         kotlinx.coroutines.CoroutineScope c = (kotlinx.coroutines.CoroutineScope) receiver;
         // A fresh instance carries the receiver as its scope and then runs its body.
-        RefreshStateLambda v = (RefreshStateLambda) n((kotlin.coroutines.Continuation) completion, c);
+        RefreshStateLambda v = (RefreshStateLambda) create(c, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit result = kotlin.Unit.INSTANCE;
-        v.p(result);
+        v.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation m, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation m) {
         RefreshStateLambda v = new RefreshStateLambda(this.owner, m);
         v.scope = value;
         return v;
     }
 
     @Override
-    public final Object p(Object value) {
+    public final Object invokeSuspend(Object value) {
         kotlin.ResultKt.throwOnFailure(value);
 
         CatalogState owner = this.owner;

@@ -66,7 +66,7 @@ public class RecipePageTest {
 
     private LiveRecipe load(String path) {
         String url = "http://127.0.0.1:" + server.getAddress().getPort() + path;
-        return (LiveRecipe) new RecipePageParser(url, null).p(kotlin.Unit.INSTANCE);
+        return (LiveRecipe) new RecipePageParser(url, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Test
