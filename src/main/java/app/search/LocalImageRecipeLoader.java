@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import tasks.CoroutineStep;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import graphics.ImageHolder;
@@ -23,7 +23,7 @@ import graphics.ImageHolder;
  * Decodes the optional photo and searches the index with the guess. Returns PhotoUi, or null when
  * the search throws.
  */
-public final class LocalImageRecipeLoader extends CoroutineStep implements Function2<Object, Object, Object> {
+public final class LocalImageRecipeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CatalogState $cache;
     public final String $imagePath;
     public Object L$0;
@@ -37,7 +37,7 @@ public final class LocalImageRecipeLoader extends CoroutineStep implements Funct
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LocalImageRecipeLoader localImageRecipeLoader = new LocalImageRecipeLoader(this.$imagePath, this.$cache, this.$guess, continuation);
         localImageRecipeLoader.L$0 = obj;
         return localImageRecipeLoader;
@@ -83,6 +83,6 @@ public final class LocalImageRecipeLoader extends CoroutineStep implements Funct
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((LocalImageRecipeLoader) this.create((Continuation) object2, object)).invokeSuspend(Unit.INSTANCE);
+        return ((LocalImageRecipeLoader) this.create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -26,7 +26,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import tasks.CoroutineStep;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.ResultKt;
@@ -39,7 +39,7 @@ import kotlin.text.Regex;
  * Turns raw query text into Filters, then runs the first-page query. Each rule deletes the text it
  * matched, so the order of the steps decides which rule claims a word.
  */
-public final class QueryParser extends CoroutineStep implements Function2<Object, Object, Object> {
+public final class QueryParser extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CatalogState $cache;
     public final String $query;
     public final long $timestamp;
@@ -52,7 +52,7 @@ public final class QueryParser extends CoroutineStep implements Function2<Object
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         // No scope object is kept for this step.
         return new QueryParser(this.$cache, this.$query, this.$timestamp, continuation);
     }
@@ -391,6 +391,6 @@ public final class QueryParser extends CoroutineStep implements Function2<Object
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((QueryParser) this.create((Continuation) object2, object)).invokeSuspend(Unit.INSTANCE);
+        return ((QueryParser) this.create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 }

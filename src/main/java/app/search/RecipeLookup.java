@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import tasks.CoroutineStep;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Fetches one recipe by key from the secondary index. Returns null when there is no secondary
  * index or the load throws. Otherwise it returns what the batch load holds for the key.
  */
-public final class RecipeLookup extends CoroutineStep implements Function2<Object, Object, Object> {
+public final class RecipeLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $key;
     public Object L$0;
     public final CatalogState $cache;
@@ -26,7 +26,7 @@ public final class RecipeLookup extends CoroutineStep implements Function2<Objec
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         RecipeLookup recipeLookup = new RecipeLookup(this.$cache, this.$key, continuation);
         recipeLookup.L$0 = obj;
         return recipeLookup;
@@ -56,6 +56,6 @@ public final class RecipeLookup extends CoroutineStep implements Function2<Objec
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((RecipeLookup) this.create((Continuation) object2, object)).invokeSuspend(Unit.INSTANCE);
+        return ((RecipeLookup) this.create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -10,13 +10,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import tasks.CoroutineStep;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Computes the total match count and the row list for one filter set and seed. Rows start at
  * offset 0, at most catalogState.pageSize of them.
  */
-public final class SearchCoroutine extends CoroutineStep implements Function2<Object, Object, Object> {
+public final class SearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long seed;
     public final CatalogState viewModel;
     public final Filters filters;
@@ -29,12 +29,12 @@ public final class SearchCoroutine extends CoroutineStep implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SearchCoroutine(this.seed, this.viewModel, this.filters, continuation);
     }
 
     @Override
-    public final Object run(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         CatalogState catalogState = this.viewModel;
         Integer count = new Integer(catalogState.index.countRecipes(this.filters));
@@ -45,9 +45,9 @@ public final class SearchCoroutine extends CoroutineStep implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SearchCoroutine coroutine = (SearchCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
-        // Unlike PrefetchCoroutine, this returns run's value, the count and rows pair, to the
+        SearchCoroutine coroutine = (SearchCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        // Unlike PrefetchCoroutine, this returns invokeSuspend's value, the count and rows pair, to the
         // caller.
-        return coroutine.run(Unit.INSTANCE);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 }

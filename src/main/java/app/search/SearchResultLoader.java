@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import tasks.CoroutineStep;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
@@ -26,7 +26,7 @@ import kotlin.ResultKt;
  * Runs the first-page query for the given filters and wraps the outcome in Results. Any exception
  * makes the step return null instead of a result.
  */
-public final class SearchResultLoader extends CoroutineStep implements Function2<Object, Object, Object> {
+public final class SearchResultLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $timestamp;
     public Object L$0;
     public final String $query;
@@ -44,7 +44,7 @@ public final class SearchResultLoader extends CoroutineStep implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SearchResultLoader searchResultLoader = new SearchResultLoader(this.this$0, this.$request, this.$timestamp, this.$query, this.$sizes, continuation);
         searchResultLoader.L$0 = obj;
         return searchResultLoader;
@@ -113,6 +113,6 @@ public final class SearchResultLoader extends CoroutineStep implements Function2
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((SearchResultLoader) this.create((Continuation) object2, object)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchResultLoader) this.create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 }
