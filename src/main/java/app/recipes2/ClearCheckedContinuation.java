@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import S2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,14 +27,14 @@ public final class ClearCheckedContinuation extends SuspendLambda implements Fun
       CoroutineScope scope = (CoroutineScope)p0;
       // Each call builds a fresh copy through create and runs it straight away. Unit is returned
       // whatever invokeSuspend yields.
-      ClearCheckedContinuation continuation = (ClearCheckedContinuation)this.create((Continuation)p1, scope);
+      ClearCheckedContinuation continuation = (ClearCheckedContinuation)this.create(scope, (Continuation)p1);
       Unit unit = Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new ClearCheckedContinuation(this.viewModel, this.checkedState, completion);
    }
 

@@ -2,7 +2,7 @@ package app.search;
 
 import app.recipes.RecipeDatabase;
 
-import S2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -37,11 +37,11 @@ public final class FetchListContinuation extends SuspendLambda implements Functi
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((FetchListContinuation)n((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
+      return ((FetchListContinuation)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation n(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       FetchListContinuation cont = new FetchListContinuation(this.fetcher, this.ids, completion);
       cont.result = value;
       return cont;

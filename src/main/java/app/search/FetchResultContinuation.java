@@ -6,7 +6,7 @@ import app.recipes.RecipeDetail;
 
 import app.filter.RecipeRow;
 
-import S2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -37,11 +37,11 @@ public final class FetchResultContinuation extends SuspendLambda implements Func
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((FetchResultContinuation)n((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
+      return ((FetchResultContinuation)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation n(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       FetchResultContinuation cont = new FetchResultContinuation(this.fetcher, this.request, completion);
       cont.result = value;
       return cont;

@@ -2,7 +2,7 @@ package app.search;
 
 import app.recipes2.Results;
 
-import S2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -32,11 +32,11 @@ public final class LoadPageContinuation extends SuspendLambda implements Functio
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((LoadPageContinuation)n((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
+      return ((LoadPageContinuation)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation n(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new LoadPageContinuation(this.repository, this.request, this.startTime, completion);
    }
 

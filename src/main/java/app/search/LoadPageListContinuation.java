@@ -2,7 +2,7 @@ package app.search;
 
 import app.filter.Filters;
 
-import S2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -34,11 +34,11 @@ public final class LoadPageListContinuation extends SuspendLambda implements Fun
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((LoadPageListContinuation)n((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
+      return ((LoadPageListContinuation)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation n(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new LoadPageListContinuation(this.repository, this.query, this.sizes, this.startTime, completion);
    }
 

@@ -4,7 +4,7 @@ import app.photo.PhotoResult.Found;
 
 import app.filter.RecipeSearch;
 
-import S2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -34,11 +34,11 @@ public final class LoadSetContinuation extends SuspendLambda implements Function
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((LoadSetContinuation)n((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
+      return ((LoadSetContinuation)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation n(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new LoadSetContinuation(this.repository, this.params, completion);
    }
 

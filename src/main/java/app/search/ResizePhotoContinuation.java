@@ -12,7 +12,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import S2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -52,11 +52,11 @@ public final class ResizePhotoContinuation extends SuspendLambda implements Func
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((ResizePhotoContinuation)n((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
+      return ((ResizePhotoContinuation)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation n(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new ResizePhotoContinuation(this.context, this.imageUri, completion);
    }
 

@@ -14,7 +14,7 @@ import kotlin.io.CloseableKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import S2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -54,11 +54,11 @@ public final class UploadImageContinuation extends SuspendLambda implements Func
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((UploadImageContinuation)n((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
+      return ((UploadImageContinuation)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation n(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new UploadImageContinuation(imageFile, completion);
    }
 
