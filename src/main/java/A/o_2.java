@@ -1,10 +1,13 @@
 package A;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A click handler holding one captured object. Kind 9 clears the saved-recipes course filter:
  * the captured MutableState is set to null, which selects the "All" chip.
  */
-public final class o_2 implements kotlin.jvm.functions.Function0 {
+public final class o_2 implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -19,7 +22,7 @@ public final class o_2 implements kotlin.jvm.functions.Function0 {
             case 9:
             default:
                 ((Y.X_2) this.captured).setValue(null);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,14 @@
 package B;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable blocks under one short name: kind 3 is the restart block of AppTheme.ThemeContent
  * (composes it again with the same content), kind 6 the icon slot of a dropdown-menu item (draws
  * the icon it holds).
  */
-public final class e0_2 implements kotlin.jvm.functions.Function2 {
+public final class e0_2 implements Function2 {
     public final Object content;
     public final int changed;
     public final int kind;
@@ -30,9 +33,9 @@ public final class e0_2 implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.R();
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         app.recipes2.AppTheme.ThemeContent((i0.f_2) this.content, composer, Y.p_2.B(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

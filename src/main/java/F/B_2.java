@@ -1,7 +1,10 @@
 package F;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Icon of one segment of a segmented row: a check mark while it is the selected one. */
-public final class B_2 implements kotlin.jvm.functions.Function2 {
+public final class B_2 implements Function2 {
     public final boolean selected;
     public final segments.Segment option;
 
@@ -21,6 +24,6 @@ public final class B_2 implements kotlin.jvm.functions.Function2 {
         } else {
             $composer.R();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

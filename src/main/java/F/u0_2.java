@@ -6,12 +6,19 @@ import app.recipes2.RecipeActions;
 import app.recipes2.RowUiState;
 import screens.ScreenItemsKt;
 import app.search.ServingsUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Single Function3 whose behaviour is chosen by kind. Each branch casts e, f, g and h to its own types,
  * so the kind passed in must match what was stored.
  */
-public class u0_2 implements kotlin.jvm.functions.Function3 {
+public class u0_2 implements Function3 {
     public final int kind;
     public final Object e;
     public final Object f;
@@ -21,7 +28,7 @@ public class u0_2 implements kotlin.jvm.functions.Function3 {
     /**
      * kind is fixed at 3, which falls to the default branch of invoke.
      */
-    public u0_2(kotlin.jvm.functions.Function2 labelProvider, s.d_2 dataHolder, kotlin.jvm.functions.Function3 callbackSource, kotlin.jvm.functions.Function0 options) {
+    public u0_2(Function2 labelProvider, s.d_2 dataHolder, Function3 callbackSource, Function0 options) {
         this.kind = 3;
         e = labelProvider;
         f = dataHolder;
@@ -78,7 +85,7 @@ public class u0_2 implements kotlin.jvm.functions.Function3 {
                                 effect = new w0_2(state, null);
                                 composer.h0(effect);
                             }
-                            kotlin.jvm.functions.Function2 pointer = (kotlin.jvm.functions.Function2) effect;
+                            Function2 pointer = (Function2) effect;
                             Y.p_2.g(bounds.a, offset, pointer, composer);
                             boolean stateChangedAgain = composer.h(state);
                             Y0_2 tracker = (Y0_2) h;
@@ -93,7 +100,7 @@ public class u0_2 implements kotlin.jvm.functions.Function3 {
                                 composer.h0(action);
                                 drawBlock = action;
                             }
-                            result = s0.g_2.e(modifier, (kotlin.jvm.functions.Function1) drawBlock);
+                            result = s0.g_2.e(modifier, (Function1) drawBlock);
                             composer.p(false);
                         } else {
                             // All three fallbacks open and close the same group key, so the group
@@ -121,7 +128,7 @@ public class u0_2 implements kotlin.jvm.functions.Function3 {
                 z.a_2 scope = (z.a_2) modifierArg;
                 Y.F_2 composer = (Y.F_2) arg2;
                 int intValue = (Integer) arg3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // When composer.O returns false, R() is called instead and nothing is emitted for
                 // this item.
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -129,13 +136,13 @@ public class u0_2 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 z.a_2 scope = (z.a_2) modifierArg;
                 Y.F_2 composer = (Y.F_2) arg2;
                 int intValue = (Integer) arg3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     Y.d0_2 state = (Y.d0_2) f;
                     // count is read on every pass. Only the callbacks are remembered across
@@ -149,7 +156,7 @@ public class u0_2 implements kotlin.jvm.functions.Function3 {
                         remembered = new ServingsUpdater(state, 2);
                         composer.h0(remembered);
                     }
-                    kotlin.jvm.functions.Function1 onDecrease = (kotlin.jvm.functions.Function1) remembered;
+                    Function1 onDecrease = (Function1) remembered;
                     Y.X_2 recipeState = (Y.X_2) h;
                     boolean booleanValue = (Boolean) recipeState.getValue();
                     boolean recipeStateChanged = composer.f(recipeState);
@@ -158,13 +165,13 @@ public class u0_2 implements kotlin.jvm.functions.Function3 {
                         rememberedToggle = new m_2(recipeState, 6);
                         composer.h0(rememberedToggle);
                     }
-                    kotlin.jvm.functions.Function1 onIncrease = (kotlin.jvm.functions.Function1) rememberedToggle;
+                    Function1 onIncrease = (Function1) rememberedToggle;
                     DetailActions actions = (DetailActions) g;
                     ScreenItemsKt.CounterItem((Integer) e, count, onDecrease, actions, booleanValue, onIncrease, composer, 0);
                 } else {
                     composer.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 s.c_2 content = (s.c_2) modifierArg;
@@ -179,8 +186,8 @@ public class u0_2 implements kotlin.jvm.functions.Function3 {
                     Integer zero = 0;
                     // The label is computed before the blank check, and it is computed on every
                     // non-skipped pass.
-                    String label = (String) ((kotlin.jvm.functions.Function2) e).invoke(composer, zero);
-                    if (kotlin.text.StringsKt.isBlank(label)) {
+                    String label = (String) ((Function2) e).invoke(composer, zero);
+                    if (StringsKt.isBlank(label)) {
                         w.b_2.c("Label must not be blank");
                     }
                     ((s.d_2) f).getClass();
@@ -189,12 +196,12 @@ public class u0_2 implements kotlin.jvm.functions.Function3 {
                     // Bits 1 to 3 of intValue (mask 0xE) move to bits 10 to 12 and bit 0 is
                     // dropped. For example, 4 becomes 0x800 and 2 becomes 0x400.
                     Integer changedFlags = intValue << 9 & 0x1c00;
-                    kotlin.jvm.functions.Function0 options = (kotlin.jvm.functions.Function0) h;
-                    composable.i(label, flag, content, (kotlin.jvm.functions.Function3) g, options, composer, changedFlags);
+                    Function0 options = (Function0) h;
+                    composable.i(label, flag, content, (Function3) g, options, composer, changedFlags);
                 } else {
                     composer.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

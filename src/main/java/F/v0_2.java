@@ -20,12 +20,17 @@ import app.recipes2.Results;
 import ui.MessageHost;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Single Function1 whose behaviour is chosen by kind. The fields are copied to locals whose names fit
  * only some branches, and each branch casts them to its own types.
  */
-public class v0_2 implements kotlin.jvm.functions.Function1 {
+public class v0_2 implements Function1 {
     public final int kind;
     public final Object g;
     public final Object e;
@@ -57,7 +62,7 @@ public class v0_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean notHandled = false;
         Object callbackHolder = i;
         Object bounds = g;
@@ -129,7 +134,7 @@ public class v0_2 implements kotlin.jvm.functions.Function1 {
                     brush.a(cursorAlpha, canvas.e(), paint);
                     // Each stroke setting is written only when it differs, after the brush has
                     // applied the alpha.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(paint.d, null)) {
+                    if (!Intrinsics.areEqual(paint.d, null)) {
                         paint.f(null);
                     }
                     if (paint.b != 3) {
@@ -168,7 +173,7 @@ public class v0_2 implements kotlin.jvm.functions.Function1 {
                         tracker1.I(uri);
                         result = unit;
                     } catch (Throwable error) {
-                        result = kotlin.ResultKt.createFailure(error);
+                        result = ResultKt.createFailure(error);
                     }
                     if (M2.l_2.a(result) != null) {
                         ((MessageHost) dataSource).show("No camera app found. Choose a photo from the gallery instead.");
@@ -178,14 +183,14 @@ public class v0_2 implements kotlin.jvm.functions.Function1 {
                     try {
                         callback.I(B3.l_2.b());
                     } catch (Throwable error) {
-                        kotlin.ResultKt.createFailure(error);
+                        ResultKt.createFailure(error);
                     }
                 }
                 return unit;
             }
             case 2: {
                 z.e_2 scope = (z.e_2) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 RecipesActions actions = (RecipesActions) callbackHolder;
                 PhotoUi photo = (PhotoUi) stateHolder;
                 // A photo result takes precedence. filters is used only when both photo and
@@ -276,15 +281,15 @@ public class v0_2 implements kotlin.jvm.functions.Function1 {
                     xTracker.a(intBitsToFloat, time);
                     float intBitsToFloat1 = Float.intBitsToFloat((int) (position & 0xffffffffL));
                     velocityTracker.e.a(intBitsToFloat1, time);
-                    kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) tracker;
+                    Ref.ObjectRef ref = (Ref.ObjectRef) tracker;
                     // The total accumulates every delta and is stored back into ref.element.
                     t.e0_2 total = ((t.e0_2) ref.element).a(delta);
                     ref.element = total;
                     app.task.Y0_2 scrollLogic = (app.task.Y0_2) dataSource;
                     float consumed = scrollLogic.i(scrollLogic.e(total.a));
-                    ((kotlin.jvm.internal.Ref.FloatRef) bounds).element = consumed;
+                    ((Ref.FloatRef) bounds).element = consumed;
                     boolean moved = !t.l0_2.a(consumed - floatValue);
-                    ((kotlin.jvm.internal.Ref.BooleanRef) callbackHolder).element = moved;
+                    ((Ref.BooleanRef) callbackHolder).element = moved;
                 }
                 return delta != null ? true : notHandled;
             }

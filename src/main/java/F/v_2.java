@@ -1,9 +1,12 @@
 package F;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 delegates to x_2.c and every other kind to x_2.d.
  */
-public final class v_2 implements kotlin.jvm.functions.Function2 {
+public final class v_2 implements Function2 {
     public final int kind;
     public final Q.h0_2 header;
     public final i0.f_2 content;
@@ -25,12 +28,12 @@ public final class v_2 implements kotlin.jvm.functions.Function2 {
                 // Bit 0 is always set before Y.p_2.B. For example, flags 6 becomes 7.
                 int changed = Y.p_2.B(flags | 1);
                 x_2.c(header, content, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = Y.p_2.B(flags | 1);
                 x_2.d(header, content, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package controls;
 
 import kotlin.jvm.functions.Function0;
 import runtime.ControlsState;
+import kotlin.Unit;
 
 /**
  * Back-press action for the bottom bar. Kind 6 (the only one built, BottomNavKt:532) returns the
@@ -19,6 +20,6 @@ public final class ControlsAction implements Function0 {
     @Override
     public final Object invoke() {
         this.state.setIntValue(0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

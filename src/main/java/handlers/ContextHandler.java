@@ -4,9 +4,11 @@ import android.content.Context;
 import android.net.Uri;
 import app.search.BottomNavKt;
 import app.search.CatalogState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 9: the gallery picker's answer; a picked image is searched like a taken photo (nothing picked: nothing happens). */
-public final class ContextHandler implements kotlin.jvm.functions.Function1 {
+public final class ContextHandler implements Function1 {
     public final int kind;
     public final CatalogState viewModel;
     public final Context context;
@@ -20,6 +22,6 @@ public final class ContextHandler implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object uri) {
         BottomNavKt.consumePickedPhoto(viewModel, context, (Uri) uri);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

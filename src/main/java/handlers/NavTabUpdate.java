@@ -1,15 +1,18 @@
 package handlers;
 
 import app.search.BottomNavKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of BottomNavKt.BottomNavBar: draws the bar again with the same tab, modifier and callback. */
-public final class NavTabUpdate implements kotlin.jvm.functions.Function2 {
+public final class NavTabUpdate implements Function2 {
     public final int selected;
     public final modifier.Modifier barModifier;
-    public final kotlin.jvm.functions.Function1 onTab;
+    public final Function1 onTab;
     public final int changed;
 
-    public NavTabUpdate(int selected, modifier.Modifier barModifier, kotlin.jvm.functions.Function1 onTab, int changed) {
+    public NavTabUpdate(int selected, modifier.Modifier barModifier, Function1 onTab, int changed) {
         this.selected = selected;
         this.barModifier = barModifier;
         this.onTab = onTab;
@@ -20,6 +23,6 @@ public final class NavTabUpdate implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         BottomNavKt.BottomNavBar(this.selected, this.barModifier, this.onTab, (runtime.ComposeScope) composer, Y.p_2.B(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,14 @@ import android.net.Uri;
 import app.search.BottomNavKt;
 import app.search.CatalogState;
 import runtime.RecipeState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The camera's answer (TakePicture): when a photo was taken, the file behind the Uri the camera
  * was given is searched like a picked photo.
  */
-public final class LaunchPhotoHandler implements kotlin.jvm.functions.Function1 {
+public final class LaunchPhotoHandler implements Function1 {
     public final RecipeState cameraTarget;
     public final CatalogState viewModel;
     public final Context context;
@@ -26,6 +28,6 @@ public final class LaunchPhotoHandler implements kotlin.jvm.functions.Function1 
         if ((Boolean) taken) {
             BottomNavKt.consumePickedPhoto(viewModel, context, (Uri) cameraTarget.getValue());
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

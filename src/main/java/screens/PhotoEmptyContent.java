@@ -3,12 +3,15 @@ package screens;
 import app.recipes2.PhotoUi;
 import app.recipes2.RecipeScreensKt;
 import app.recipes2.RecipesActions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The photo panel when nothing close was found: the message, and when there was a guess a button
  * that searches it as typed text.
  */
-public final class PhotoEmptyContent implements kotlin.jvm.functions.Function3 {
+public final class PhotoEmptyContent implements Function3 {
     public final PhotoUi photo;
     public final Y.X_2 textState;
     public final RecipesActions actions;
@@ -25,7 +28,7 @@ public final class PhotoEmptyContent implements kotlin.jvm.functions.Function3 {
         int flags = (Integer) changed;
         if (!$composer.O(flags & 1, (flags & 0x11) != 16)) {
             $composer.R();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         app.compose.node.Node.begin($composer, "column", x.n0_2.c(o0.m_2.a, 1.0F));
         // With a guess the header already names it; the message says why nothing is listed.
@@ -41,13 +44,13 @@ public final class PhotoEmptyContent implements kotlin.jvm.functions.Function3 {
                 onClick = new callbacks.BoundAction(outcome, actions, textState, 6);
                 $composer.h0(onClick);
             }
-            app.recipes2.Buttons.FlatButton((kotlin.jvm.functions.Function0) onClick, new x.L_2(o0.b_2.q), false, null, null, null,
+            app.recipes2.Buttons.FlatButton((Function0) onClick, new x.L_2(o0.b_2.q), false, null, null, null,
                     i0.k_2.d(-1488355847, new app.recipes2.SuggestionButtonContent(outcome, 1), $composer), $composer, 805306368, 508);
         } else {
             $composer.W(-1896757460);
         }
         $composer.p(false);
         app.compose.node.Node.end($composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package screens;
 
 import app.recipes2.PhotoUi;
 import app.recipes2.RecipeScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The photo panel's first item: the photo, a spinner while it is being recognised, then what it
  * looks like, or the message when there is no guess.
  */
-public final class PhotoHeaderContent implements kotlin.jvm.functions.Function3 {
+public final class PhotoHeaderContent implements Function3 {
     public final PhotoUi photo;
     public final int kind;
 
@@ -22,7 +24,7 @@ public final class PhotoHeaderContent implements kotlin.jvm.functions.Function3 
         int flags = (Integer) changed;
         if (!$composer.O(flags & 1, (flags & 0x11) != 16)) {
             $composer.R();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         Y.U0_2 themeLocal = U.B0_2.b;
         app.compose.node.Node.begin($composer, "column", x.b_2.x(x.n0_2.c(o0.m_2.a, 1.0F), 16, 8, 16, 0.0F, 8));
@@ -46,6 +48,6 @@ public final class PhotoHeaderContent implements kotlin.jvm.functions.Function3 
         }
         $composer.p(false);
         app.compose.node.Node.end($composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

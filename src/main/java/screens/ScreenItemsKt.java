@@ -13,6 +13,10 @@ import app.recipes2.RowUiState;
 import U.V1_2;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /** The recipe list's head and controls items (F.u0_2 kinds 1 and 2). */
 public final class ScreenItemsKt {
@@ -39,14 +43,14 @@ public final class ScreenItemsKt {
             facts.add(yield);
         }
         if (!facts.isEmpty()) {
-            V1_2.b(kotlin.collections.CollectionsKt.joinToString(facts, " · ", "", "", -1, "...", null), null, 0L, c3.a_2.z(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            V1_2.b(CollectionsKt.joinToString(facts, " · ", "", "", -1, "...", null), null, 0L, c3.a_2.z(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         Node.begin(composer, "row", x.b_2.x(o0.m_2.a, 0, 8, 0, 8, 0));
         new ComposeContent(mode, row).invoke(x.Scopes.a, composer, 0);
         x.b_2.g(composer, x.n0_2.o(16));
         new ContentLambda(2, gluten).invoke(x.Scopes.a, composer, 0);
         Node.end(composer);
-        if (recipe != null && recipe.description != null && !kotlin.text.StringsKt.isBlank(recipe.description)) {
+        if (recipe != null && recipe.description != null && !StringsKt.isBlank(recipe.description)) {
             V1_2.b(recipe.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         String site = row.siteLabel();
@@ -64,19 +68,19 @@ public final class ScreenItemsKt {
      * The servings stepper (when the index knows the servings; counts go through onCount) and the
      * gluten-free switch (when the recipe is not gluten-free already; through onGlutenFree).
      */
-    public static final void CounterItem(Integer baseServings, int count, kotlin.jvm.functions.Function1 onCount, DetailActions gluten, boolean glutenFree, kotlin.jvm.functions.Function1 onGlutenFree, Y.F_2 composer, int changed) {
+    public static final void CounterItem(Integer baseServings, int count, Function1 onCount, DetailActions gluten, boolean glutenFree, Function1 onGlutenFree, Y.F_2 composer, int changed) {
         composer.Y(-1967214746);
         Node.begin(composer, "row", x.b_2.x(x.n0_2.c(o0.m_2.a, 1.0f), 24, 4, 24, 4, 0));
         if (baseServings != null) {
             Node fewer = Node.begin(composer, "button", null);
-            fewer.onClick = (kotlin.jvm.functions.Function0) () -> onCount.invoke(count - 1);
+            fewer.onClick = (Function0) () -> onCount.invoke(count - 1);
             fewer.enabled = count > 1;
             fewer.description = "Fewer servings";
             V1_2.b("−", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             Node.end(composer);
             V1_2.b(count == 1 ? "1 serving" : count + " servings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             Node more = Node.begin(composer, "button", null);
-            more.onClick = (kotlin.jvm.functions.Function0) () -> onCount.invoke(count + 1);
+            more.onClick = (Function0) () -> onCount.invoke(count + 1);
             more.description = "More servings";
             V1_2.b("+", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             Node.end(composer);

@@ -3,6 +3,7 @@ package textmenu;
 import kotlin.collections.EmptyList;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TextContextMenuData {
     public static final TextContextMenuData EMPTY = new TextContextMenuData(EmptyList.INSTANCE);
@@ -19,7 +20,7 @@ public final class TextContextMenuData {
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("TextContextMenuData(components=");
         List list = (List) this.components;
-        stringBuilder.append(kotlin.collections.CollectionsKt.joinToString(list, "\n\t", "", "", -1, "...", null));
+        stringBuilder.append(CollectionsKt.joinToString(list, "\n\t", "", "", -1, "...", null));
         stringBuilder.append(")");
         return stringBuilder.toString();
     }

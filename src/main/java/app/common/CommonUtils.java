@@ -11,6 +11,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequencesKt;
+import kotlin.Pair;
 
 /** Helpers the index queries share. */
 public final class CommonUtils {
@@ -21,7 +22,7 @@ public final class CommonUtils {
      * The WHERE condition for the filters, with one "?" per value and the values in the same
      * order. Every set filter must hold; list filters hold for each entry. No filter gives "1".
      */
-    public static kotlin.Pair whereClause(Filters f) {
+    public static Pair whereClause(Filters f) {
         List<String> parts = new ArrayList<>();
         List<String> args = new ArrayList<>();
         if (f.kitchen != null) {
@@ -75,7 +76,7 @@ public final class CommonUtils {
             args.add(like);
         }
         String where = parts.isEmpty() ? "1" : String.join(" AND ", parts);
-        return new kotlin.Pair(where, args);
+        return new Pair(where, args);
     }
 
     /** An iterator over what the block yields, as kotlin's sequence iterator builder. */

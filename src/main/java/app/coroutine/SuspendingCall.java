@@ -5,6 +5,7 @@ import B3.l_2;
 import H0.L_2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingCall extends ContinuationImpl {
     public Object result;
@@ -12,7 +13,7 @@ public final class SuspendingCall extends ContinuationImpl {
     public int label;
 
     // suspending class (state machine)
-    public SuspendingCall(kotlin.coroutines.Continuation continuation) {
+    public SuspendingCall(Continuation continuation) {
         super(continuation);
     }
 

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Reads the dish-recognition server's answer. A 200 answer is JSON: food (bool), dish, alternatives
@@ -20,7 +22,7 @@ import org.json.JSONObject;
  */
 public final class DishResponseParser {
     /** The HTTP client the photo is sent with. */
-    public static final kotlin.Lazy dishParser = kotlin.LazyKt.lazy((Function0) okhttp3.OkHttpClient::new);
+    public static final Lazy dishParser = LazyKt.lazy((Function0) okhttp3.OkHttpClient::new);
 
     private DishResponseParser() {
     }

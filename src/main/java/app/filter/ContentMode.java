@@ -1,6 +1,7 @@
 package app.filter;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The kosher class of a recipe: meat, dairy or pareve, or CHECK when the index does not say. key
@@ -12,7 +13,7 @@ public enum ContentMode {
     PAREVE("Pareve", "pareve"),
     CHECK("Check", "check");
 
-    public static final List entries = kotlin.collections.CollectionsKt.listOf(values());
+    public static final List entries = CollectionsKt.listOf(values());
     public final String label;
     public final String key;
 

@@ -1,6 +1,7 @@
 package app.filter;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bits are distinct powers of two, so courses can share one int mask. For example, MAINS | SOUPS =
@@ -32,7 +33,7 @@ public enum Course {
         labelIndex = new A0.g_2(11);
 
         // The default list is the first six courses, in declaration order.
-        List list = kotlin.collections.CollectionsKt.listOf(new Course[]{Course.MAINS, Course.SIDES, Course.SOUPS, Course.DESSERTS, Course.SHABBOS, Course.BAKING});
+        List list = CollectionsKt.listOf(new Course[]{Course.MAINS, Course.SIDES, Course.SOUPS, Course.DESSERTS, Course.SHABBOS, Course.BAKING});
         defaultCourses = list;
     }
 }

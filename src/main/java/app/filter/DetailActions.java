@@ -1,6 +1,7 @@
 package app.filter;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The gluten status of a recipe: gluten-free, has gluten with easy swaps, or labels to check. key
@@ -12,7 +13,7 @@ public enum DetailActions {
     SWAP("swap"),
     CHECK("check");
 
-    public static final List entries = kotlin.collections.CollectionsKt.listOf(values());
+    public static final List entries = CollectionsKt.listOf(values());
     public final String key;
 
     DetailActions(String key) {

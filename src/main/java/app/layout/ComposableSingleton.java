@@ -20,9 +20,12 @@ import java.util.Map;
 import app.task.s0_2;
 
 import x.n0_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Two-argument lambda bodies, the one to run picked by {@link #index}. */
-public final class ComposableSingleton implements kotlin.jvm.functions.Function2 {
+public final class ComposableSingleton implements Function2 {
 
     /**
      * Fixed at construction. Indices 0 to 28 each have their own branch in g; any other value,
@@ -95,7 +98,7 @@ public final class ComposableSingleton implements kotlin.jvm.functions.Function2
             composescope.R();
         }
         // Returns the same unit object whichever branch ran, as the inline cases in g do.
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
     /**
      * Draws the Rounded.NotificationsActive vector inside the starShapeSeven badge, caching it in
@@ -155,7 +158,7 @@ public final class ComposableSingleton implements kotlin.jvm.functions.Function2
         } else {
             composescope.R();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -166,7 +169,7 @@ public final class ComposableSingleton implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         o0.m_2 modifier = o0.m_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int intValue = 0;
         // Cases 6, 7, 8 and 11 are identical, and so are 4 and 5 apart from their size and flag
         // arguments. Changing one of them does not change the others.
@@ -186,7 +189,7 @@ public final class ComposableSingleton implements kotlin.jvm.functions.Function2
                 // then from d.c.
                 int i = itemInfo.d.b.g();
                 int i2 = itemInfo.d.c.g();
-                return kotlin.collections.CollectionsKt.listOf(new Integer[]{i, i2});
+                return CollectionsKt.listOf(new Integer[]{i, i2});
             case 2:
                 Map keys = ((d0_2) obj2).e();
                 // An empty map is turned into null, so callers never receive an empty map from
@@ -196,7 +199,7 @@ public final class ComposableSingleton implements kotlin.jvm.functions.Function2
                 N0_2 valid = (N0_2) obj2;
                 // The value of f is compared by reference with s0_2.Vertical, so a null value
                 // gives false.
-                return kotlin.collections.CollectionsKt.listOf(valid.a.g(), (s0_2) valid.f.getValue() == s0_2.Vertical);
+                return CollectionsKt.listOf(valid.a.g(), (s0_2) valid.f.getValue() == s0_2.Vertical);
             case 4:
                 Y.F_2 composer = (Y.F_2) obj;
                 intValue = ((Integer) obj2).intValue();

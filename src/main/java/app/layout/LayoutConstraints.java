@@ -5,13 +5,15 @@ import app.filter.RecipeRow;
 import app.recipes2.RecipeColors;
 import app.recipes2.RestaurantComposables;
 import app.recipes2.RowUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies of two arguments (composer, changed), picked by kind. Kind 8: a result row's
  * facts line, the kosher kind then the time and difficulty. Kind 9: the top bar's save icon, a
  * filled heart tinted when the recipe is saved, else an outlined one.
  */
-public final class LayoutConstraints implements kotlin.jvm.functions.Function2 {
+public final class LayoutConstraints implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -42,7 +44,7 @@ public final class LayoutConstraints implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -52,7 +54,7 @@ public final class LayoutConstraints implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("no content " + kind);

@@ -5,13 +5,15 @@ import android.content.Intent;
 
 import app.recipes2.RowUiState;
 import app.search.CatalogState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The recipe screen's actions that need more than the view model. Mode 4 shares the open recipe:
  * a chooser for an ACTION_SEND of its title and page address. Mode 5 fetches the recipe's page
  * again.
  */
-public final class ModeAction implements kotlin.jvm.functions.Function0 {
+public final class ModeAction implements Function0 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -33,13 +35,13 @@ public final class ModeAction implements kotlin.jvm.functions.Function0 {
                 send.putExtra(Intent.EXTRA_SUBJECT, state.row.title);
                 send.putExtra(Intent.EXTRA_TEXT, state.row.title + "\n" + state.row.url);
                 context.startActivity(Intent.createChooser(send, "Share recipe"));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CatalogState viewModel = (CatalogState) first;
                 RowUiState state = (RowUiState) second;
                 viewModel.refreshRow(state.row.url);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("no action " + mode);

@@ -1,12 +1,13 @@
 package app.layout;
 
 import app.recipes2.RowUiState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The functions of the recipe AnimatedContent: kind 15 is its transitionSpec (the tab pager's
  * fade), kind 16 its contentKey (the open recipe's url, null for the tabs).
  */
-public final class ModeFunction implements kotlin.jvm.functions.Function1 {
+public final class ModeFunction implements Function1 {
     public final int kind;
 
     public ModeFunction(int kind) {

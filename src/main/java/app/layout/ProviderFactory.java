@@ -1,7 +1,9 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function0;
+
 /** Builds the value selected by {@link #kind} on first use. */
-public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
+public final class ProviderFactory implements Function0 {
     public final int kind;
 
     public ProviderFactory(int kind) {

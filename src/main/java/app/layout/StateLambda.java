@@ -1,9 +1,12 @@
 package app.layout;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A graphicsLayer block: kind 9 scales the layer on both axes by the animated value it holds. */
-public final class StateLambda implements kotlin.jvm.functions.Function1 {
+public final class StateLambda implements Function1 {
     public final int kind;
     public final Y.T0_2 state;
 
@@ -15,10 +18,10 @@ public final class StateLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         GraphicsLayerScope layer = (GraphicsLayerScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         float scale = ((Float) this.state.getValue()).floatValue();
         layer.setScaleX(scale);
         layer.setScaleY(scale);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

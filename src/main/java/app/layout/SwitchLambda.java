@@ -1,9 +1,11 @@
 package app.layout;
 
 import androidx.compose.animation.ContentTransform;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The transitionSpec of the tab pager's AnimatedContent (kind 27): the new page fades in while the old one fades out. */
-public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
+public final class SwitchLambda implements Function1 {
     public final int kind;
 
     public SwitchLambda(int kind) {
@@ -12,7 +14,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         return new ContentTransform(o.K_2.d(null, 3), o.K_2.e(null, 3));
     }
 }

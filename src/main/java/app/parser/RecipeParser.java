@@ -29,6 +29,8 @@ import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Static helpers for pulling recipe data out of JSON-LD script blocks in a page.
@@ -68,7 +70,7 @@ public abstract class RecipeParser {
                     JSONArray jSONArray = (JSONArray) optJSONObject;
                     Iterable indices = RangesKt.until(0, jSONArray.length());
                     if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
-                        kotlin.collections.IntIterator it = (kotlin.collections.IntIterator) indices.iterator();
+                        IntIterator it = (IntIterator) indices.iterator();
                         while (true) {
                             if (it.hasNext()) {
                                 if (Intrinsics.areEqual(jSONArray.optString(it.nextInt()), "Recipe")) {
@@ -94,7 +96,7 @@ public abstract class RecipeParser {
 
         if (obj instanceof JSONArray) {
             JSONArray jSONArray2 = (JSONArray) obj;
-            kotlin.collections.IntIterator it2 = RangesKt.until(0, jSONArray2.length()).iterator();
+            IntIterator it2 = RangesKt.until(0, jSONArray2.length()).iterator();
             while (it2.hasNext()) {
                 JSONObject findRecipe = findRecipe(jSONArray2.opt(it2.nextInt()));
                 if (findRecipe != null) {
@@ -116,7 +118,7 @@ public abstract class RecipeParser {
 
         if (obj instanceof JSONArray) {
             JSONArray jSONArray = (JSONArray) obj;
-            kotlin.collections.IntIterator it = RangesKt.until(0, jSONArray.length()).iterator();
+            IntIterator it = RangesKt.until(0, jSONArray.length()).iterator();
             while (it.hasNext()) {
                 String findUrl = findUrl(jSONArray.opt(it.nextInt()));
                 if (findUrl != null) {
@@ -179,7 +181,7 @@ public abstract class RecipeParser {
             // With no separator, the whole text goes to CollectionsKt.listOf. Otherwise it is cut at each
             // match.
             if (!matcher.find()) {
-                split$default = kotlin.collections.CollectionsKt.listOf(decodeHtml.toString());
+                split$default = CollectionsKt.listOf(decodeHtml.toString());
             } else {
 
 
@@ -226,9 +228,9 @@ public abstract class RecipeParser {
         if (obj != null) {
             if (obj instanceof JSONArray) {
                 JSONArray jSONArray = (JSONArray) obj;
-                kotlin.ranges.IntRange indices = RangesKt.until(0, jSONArray.length());
+                IntRange indices = RangesKt.until(0, jSONArray.length());
                 ArrayList arrayList = new ArrayList();
-                kotlin.collections.IntIterator it = indices.iterator();
+                IntIterator it = indices.iterator();
                 while (it.hasNext()) {
                     CollectionsKt.addAll(arrayList, collectIngredients(jSONArray.opt(it.nextInt())));
                 }
@@ -243,12 +245,12 @@ public abstract class RecipeParser {
                     optString = null;
                 }
                 if (optString != null) {
-                    splitToSequence = kotlin.collections.CollectionsKt.listOf(optString.toString());
+                    splitToSequence = CollectionsKt.listOf(optString.toString());
                 } else {
                     splitToSequence = EmptyList.INSTANCE;
                 }
             } else {
-                splitToSequence = kotlin.collections.CollectionsKt.listOf(obj.toString());
+                splitToSequence = CollectionsKt.listOf(obj.toString());
             }
         } else {
                 splitToSequence = EmptyList.INSTANCE;

@@ -24,7 +24,7 @@ public final class CatalogStore {
     public final MutableStateFlow savedUrls;
     public final MutableStateFlow saved;
     public final MutableStateFlow rows;
-    public final kotlinx.coroutines.flow.MutableStateFlow<List<String>> names;
+    public final MutableStateFlow<List<String>> names;
 
     /** Shopping-list entries (ListItem), in the order they were added. */
     public final MutableStateFlow items;
@@ -40,7 +40,7 @@ public final class CatalogStore {
         this.savedUrls = StateFlowKt.MutableStateFlow(readStrings("saved"));
         this.saved = savedUrls;
         this.rows = savedUrls;
-        this.names = (kotlinx.coroutines.flow.MutableStateFlow<List<String>>) (Object) savedUrls;
+        this.names = (MutableStateFlow<List<String>>) (Object) savedUrls;
         this.items = StateFlowKt.MutableStateFlow(readItems());
         this.total = items;
         List<String> recentList = readStrings("recent");

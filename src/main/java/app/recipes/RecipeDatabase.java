@@ -42,6 +42,8 @@ import java.util.Optional;
 import java.util.RandomAccess;
 
 import org.json.JSONObject;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
 
 /** Read side of the bundled taam index: queries against its SQLite database. */
 public final class RecipeDatabase {
@@ -62,7 +64,7 @@ public final class RecipeDatabase {
         // compares this value against the stored bundled version.
         try {
             InputStream in = context.getAssets().open("taam_index.json");
-            String raw = kotlin.io.TextStreamsKt.readText(new BufferedReader(new InputStreamReader(in, kotlin.text.Charsets.UTF_8), 8192));
+            String raw = TextStreamsKt.readText(new BufferedReader(new InputStreamReader(in, Charsets.UTF_8), 8192));
             return new JSONObject(raw).optLong("version", 0L);
         } catch (Throwable e) {
             return 0L;

@@ -6,13 +6,16 @@ import app.parser.LiveRecipe;
 import U.V1_2;
 
 import Y.U0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content with two layouts, chosen by constructor. Variant 0 is the AnimatedVisibility
  * top bar, and variant 1 is the photo header item. Both constructors take the same three values,
  * and only their order differs.
  */
-public final class ActionBarContent implements kotlin.jvm.functions.Function3 {
+public final class ActionBarContent implements Function3 {
     public final RecipeActions theme;
     public final RecipeRow bar;
     public final RowUiState barState;
@@ -40,7 +43,7 @@ public final class ActionBarContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object composer, Object composeArg, Object changedArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RecipeActions recipeActions = this.theme;
         RecipeRow bar = this.bar;
         var rowUiState = barState;
@@ -50,7 +53,7 @@ public final class ActionBarContent implements kotlin.jvm.functions.Function3 {
                 o.z_2 visibilityScope = (o.z_2) composer;
                 Y.F_2 composeScope = (Y.F_2) composeArg;
                 ((Integer) changedArg).getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 o0.p_2 fillWidth = x.n0_2.c(base, 1.0F);
                 U0_2 themeLocal = U.B0_2.b;
                 o0.p_2 barModifier = x.n0_2.d(x.b_2.B(r.y_2.e(fillWidth, ((U.x0_2) composeScope.j(themeLocal)).a.F, v0.w_2.b), x.b_2.d), 64);
@@ -100,7 +103,7 @@ public final class ActionBarContent implements kotlin.jvm.functions.Function3 {
                 z.a_2 lazyItemScope = (z.a_2) composer;
                 Y.F_2 composeScope = (Y.F_2) composeArg;
                 int changed = (Integer) changedArg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Composes only when the inputs changed or composition is forced. Otherwise the
                 // previous content is kept.
                 if (composeScope.O(1 & changed, (changed & 17) != 16)) {

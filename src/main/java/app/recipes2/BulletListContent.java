@@ -1,12 +1,14 @@
 package app.recipes2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The release notes' bullet list: the dialog's text slot (items), or the restart of showBulletList
  * with the caller's flags.
  */
-public final class BulletListContent implements kotlin.jvm.functions.Function2 {
+public final class BulletListContent implements Function2 {
     public final ArrayList items;
     public final int changed;
     public final boolean restart;
@@ -34,6 +36,6 @@ public final class BulletListContent implements kotlin.jvm.functions.Function2 {
         } else {
             composer.R();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.recipes2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of RestaurantComposables.CaptionText: calls it again with the same arguments. */
-public final class CaptionTextUpdate implements kotlin.jvm.functions.Function2 {
+public final class CaptionTextUpdate implements Function2 {
     public final String text;
     public final long textColor;
     public final long borderColor;
@@ -19,6 +22,6 @@ public final class CaptionTextUpdate implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         RestaurantComposables.CaptionText(text, textColor, borderColor, (Y.F_2) composer, Y.p_2.B(changed | 1), defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

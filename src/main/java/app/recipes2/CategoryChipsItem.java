@@ -6,12 +6,15 @@ import app.filter.RecipeRow;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The argument order chooses the variant. State first gives case 0, which animates the block's
  * visibility. List first gives case 1, which builds the chip row.
  */
-public final class CategoryChipsItem implements kotlin.jvm.functions.Function3 {
+public final class CategoryChipsItem implements Function3 {
     public final int caseIndex;
     public final Y.X_2 selectedCategory;
     public final List filters;
@@ -127,7 +130,7 @@ public final class CategoryChipsItem implements kotlin.jvm.functions.Function3 {
                         allAction = new A.o_2(selected, 9);
                         composeScope2.h0(allAction);
                     }
-                    RestaurantComposables.FilterChip("All", allSelected, (kotlin.jvm.functions.Function0) allAction, composeScope2, 6);
+                    RestaurantComposables.FilterChip("All", allSelected, (Function0) allAction, composeScope2, 6);
                     // A keyed group wraps the variable-length chip loop. p(false) closes the
                     // group, then p(true) closes the row node.
                     composeScope2.W(221366678);
@@ -149,7 +152,7 @@ public final class CategoryChipsItem implements kotlin.jvm.functions.Function3 {
                             chipAction = new A.p_2(14, course2, selected);
                             composeScope2.h0(chipAction);
                         }
-                        RestaurantComposables.FilterChip(str, isSelected, (kotlin.jvm.functions.Function0) chipAction, composeScope2, 0);
+                        RestaurantComposables.FilterChip(str, isSelected, (Function0) chipAction, composeScope2, 0);
                     }
                     composeScope2.p(false);
                     composeScope2.p(true);
@@ -159,6 +162,6 @@ public final class CategoryChipsItem implements kotlin.jvm.functions.Function3 {
                     break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

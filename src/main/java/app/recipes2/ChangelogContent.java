@@ -3,8 +3,10 @@ package app.recipes2;
 import U.V1_2;
 import U.W0_2;
 import app.update.UpdateState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ChangelogContent implements kotlin.jvm.functions.Function2 {
+public final class ChangelogContent implements Function2 {
     public final int kind;
     public final UpdateState state;
 
@@ -40,7 +42,7 @@ public final class ChangelogContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Y.F_2 composer = (Y.F_2) obj;
@@ -52,7 +54,7 @@ public final class ChangelogContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Y.F_2 composer = (Y.F_2) obj;
@@ -62,14 +64,14 @@ public final class ChangelogContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // This branch never reads obj2 and always passes Y.p_2.B(1) as the flags.
                 Y.F_2 composer = (Y.F_2) obj;
                 int flags = Y.p_2.B(1);
                 UpdateScreen.content(this.state, composer, flags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

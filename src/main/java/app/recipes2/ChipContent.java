@@ -1,9 +1,11 @@
 package app.recipes2;
 
 import app.filter.Understood;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** An "understood as" chip: kind 0 its label, kind 1 its remove icon. */
-public final class ChipContent implements kotlin.jvm.functions.Function2 {
+public final class ChipContent implements Function2 {
     public final Understood chip;
     public final int kind;
 
@@ -25,6 +27,6 @@ public final class ChipContent implements kotlin.jvm.functions.Function2 {
         } else {
             $composer.R();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,10 @@
  */
 package app.recipes2;
 
-public final class ClearRecentAction implements kotlin.jvm.functions.Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ClearRecentAction implements Function0 {
     public final int kind;
     public final RecipesActions actions;
     public final Y.X_2 state;
@@ -23,13 +26,13 @@ public final class ClearRecentAction implements kotlin.jvm.functions.Function0 {
                 // empties the query, then closes the results
                 state.setValue("");
                 actions.onCloseResults.invoke();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // RecipesContent creates this kind for its clear button.
                 actions.onClearRecent.invoke();
                 state.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

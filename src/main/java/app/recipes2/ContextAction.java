@@ -3,12 +3,18 @@ package app.recipes2;
 import android.content.Context;
 
 import app.search.CatalogState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * SettingsActions under the name the dialogs and the settings tab build it by: kinds 0-3 are the
  * update actions of SettingsActions; 6 checks for new recipes (the recipe index).
  */
-public final class ContextAction extends SettingsActions implements kotlin.jvm.functions.Function0 {
+public final class ContextAction extends SettingsActions implements Function0 {
     public final CatalogState catalogState;
 
     public ContextAction(Context context, int i) {
@@ -27,13 +33,13 @@ public final class ContextAction extends SettingsActions implements kotlin.jvm.f
             // Check for new recipes: the index row goes busy ("Checking…", the old facts kept),
             // then RecipeStateLoader downloads and installs a newer index and shows its message.
             CatalogState catalogState = this.catalogState;
-            kotlinx.coroutines.flow.MutableStateFlow flow = catalogState.searchState;
+            MutableStateFlow flow = catalogState.searchState;
             Object current;
             do {
                 current = flow.getValue();
             } while (!flow.compareAndSet(current, IndexUi.copy((IndexUi) current, 0, null, 3)));
-            kotlinx.coroutines.BuildersKt.launch(catalogState.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.search.RecipeStateLoader(catalogState, this.context, catalogState.index));
-            return kotlin.Unit.INSTANCE;
+            BuildersKt.launch(catalogState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.search.RecipeStateLoader(catalogState, this.context, catalogState.index));
+            return Unit.INSTANCE;
         }
         return super.invoke();
     }

@@ -1,9 +1,11 @@
 package app.recipes2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A dialog's text button: 0 "Open settings", 1 "Not now", 2 "Got it". */
-public final class DialogButton implements kotlin.jvm.functions.Function2 {
+public final class DialogButton implements Function2 {
     public final Function0 onClick;
     public final int kind;
 
@@ -22,6 +24,6 @@ public final class DialogButton implements kotlin.jvm.functions.Function2 {
         } else {
             composer.R();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.recipes2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** The update dialog's dismiss request: Later, unless a download, check or install is running. */
-public final class DismissAction implements kotlin.jvm.functions.Function0 {
+public final class DismissAction implements Function0 {
     public final int kind;
     public final Function0 onLater;
     public final boolean busy;
@@ -19,6 +20,6 @@ public final class DismissAction implements kotlin.jvm.functions.Function0 {
         if (!this.busy) {
             this.onLater.invoke();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

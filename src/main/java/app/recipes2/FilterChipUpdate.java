@@ -1,13 +1,17 @@
 package app.recipes2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of RestaurantComposables.FilterChip: calls it again with the same arguments. */
-public final class FilterChipUpdate implements kotlin.jvm.functions.Function2 {
+public final class FilterChipUpdate implements Function2 {
     public final String label;
     public final boolean selected;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public FilterChipUpdate(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, int changed) {
+    public FilterChipUpdate(String label, boolean selected, Function0 onClick, int changed) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;
@@ -17,6 +21,6 @@ public final class FilterChipUpdate implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         RestaurantComposables.FilterChip(label, selected, onClick, (Y.F_2) composer, Y.p_2.B(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.recipes2;
 
-public final class GroupHeaderClick implements kotlin.jvm.functions.Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class GroupHeaderClick implements Function0 {
     public final int kind;
     public final SavedActions actions;
     public final String url;
@@ -17,10 +20,10 @@ public final class GroupHeaderClick implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 this.actions.onOpenUrl.invoke(this.url);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.actions.onRemoveRecipe.invoke(this.url);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,12 +4,14 @@ import app.parser.RecipeQuantities;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The ingredient header's "add to list" click: hands the ingredient lines, scaled to the chosen
  * servings, to the screen's onAddToList.
  */
-public final class IngredientsClickAction implements kotlin.jvm.functions.Function0 {
+public final class IngredientsClickAction implements Function0 {
     public final DetailTheme theme;
     public final List lines;
     public final double scale;
@@ -27,6 +29,6 @@ public final class IngredientsClickAction implements kotlin.jvm.functions.Functi
             scaled.add(RecipeQuantities.scaleLine((String) line, scale));
         }
         ((RecipeActions) theme).onAddToList.invoke(scaled);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

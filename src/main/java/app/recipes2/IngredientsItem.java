@@ -3,12 +3,15 @@ package app.recipes2;
 import U.V1_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A list item that lays out an "Ingredients" header row and hands the ingredient list to
  * squishWithContent.
  */
-public final class IngredientsItem implements kotlin.jvm.functions.Function3 {
+public final class IngredientsItem implements Function3 {
     public final RowUiState detailState;
     public final DetailTheme theme;
     public final List ingredients;
@@ -77,11 +80,11 @@ public final class IngredientsItem implements kotlin.jvm.functions.Function3 {
                 composeScope.h0(action);
             }
             // The content is enabled only for a non-empty ingredient list.
-            SquishKt.squishWithContent((kotlin.jvm.functions.Function0) action, null, !list.isEmpty(), null, null, null, i0.k_2.d(1708900258, new F.F0_2(3, this.detailState), composeScope), composeScope, 805306368, 506);
+            SquishKt.squishWithContent((Function0) action, null, !list.isEmpty(), null, null, null, i0.k_2.d(1708900258, new F.F0_2(3, this.detailState), composeScope), composeScope, 805306368, 506);
             composeScope.p(true);
         } else {
             composeScope.R();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

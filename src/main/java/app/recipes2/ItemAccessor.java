@@ -1,11 +1,12 @@
 package app.recipes2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads the item at the given index; no variant supplies a value.
  */
-public final class ItemAccessor implements kotlin.jvm.functions.Function1 {
+public final class ItemAccessor implements Function1 {
     public final List list;
     public final int variant;
 

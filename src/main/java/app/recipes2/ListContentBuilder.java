@@ -9,11 +9,15 @@ import app.food.badge.PhotoContentLambda;
 import app.parser.LiveRecipe;
 import app.parser.StepGroup;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the recipe screen's LazyColumn: header, controls, ingredients, notes and steps.
  */
-public final class ListContentBuilder implements kotlin.jvm.functions.Function1 {
+public final class ListContentBuilder implements Function1 {
     public final ContentMode mode;
     public final RowUiState state;
     public final List items;
@@ -44,7 +48,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
     public final Object invoke(Object obj) {
         ListContentBuilder listContentBuilder = this;
         final z.e_2 lazyListScope = (z.e_2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         RecipeActions recipeActions = listContentBuilder.colors;
 
@@ -114,7 +118,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                 final int nextGroupIdx = groupIdx + 1;
                 // groupIdx goes negative only after int overflow.
                 if (groupIdx < 0) {
-                    kotlin.collections.CollectionsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String groupName = stepGroup.name;
@@ -140,6 +144,6 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
 
         ComposeContent LoginGate = new ComposeContent(1, listContentBuilder.state, listContentBuilder.colors);
         z.e_2.p(lazyListScope, "foot", new i0.f_2(-1914617788, true, LoginGate));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

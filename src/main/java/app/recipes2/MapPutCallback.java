@@ -1,6 +1,9 @@
 package app.recipes2;
 
-public final class MapPutCallback implements kotlin.jvm.functions.Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class MapPutCallback implements Function1 {
     public final m0.v_2 map;
     public final int key;
 
@@ -14,6 +17,6 @@ public final class MapPutCallback implements kotlin.jvm.functions.Function1 {
         Boolean sel = (Boolean) arg;
         sel.booleanValue();
         map.put(key, sel);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

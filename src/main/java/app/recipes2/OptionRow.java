@@ -3,8 +3,12 @@ package app.recipes2;
 import app.update.StatusDetail;
 import app.update.TerminalStatus;
 import app.update.UpdateStatus;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public class OptionRow implements kotlin.jvm.functions.Function2 {
+public class OptionRow implements Function2 {
     public final int kind;
     public final Object subject;
     public final Object primary;
@@ -15,7 +19,7 @@ public class OptionRow implements kotlin.jvm.functions.Function2 {
      * This constructor selects kind 1, with onClick in primary and the nullable detail in
      * secondary.
      */
-    public OptionRow(UpdateStatus status, boolean z, StatusDetail detail, kotlin.jvm.functions.Function0 onClick) {
+    public OptionRow(UpdateStatus status, boolean z, StatusDetail detail, Function0 onClick) {
         this.kind = 1;
         this.subject = status;
         this.flag = z;
@@ -23,7 +27,7 @@ public class OptionRow implements kotlin.jvm.functions.Function2 {
         this.primary = onClick;
     }
 
-    public OptionRow(Object first, Object second, boolean z, kotlin.Function third, int i) {
+    public OptionRow(Object first, Object second, boolean z, Function third, int i) {
         this.kind = i;
         this.subject = first;
         this.primary = second;
@@ -35,7 +39,7 @@ public class OptionRow implements kotlin.jvm.functions.Function2 {
      * This constructor selects kind 0 and ignores i, with onClick in primary and onSecondary in
      * secondary.
      */
-    public OptionRow(String str, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondary, boolean z, int i) {
+    public OptionRow(String str, Function0 onClick, Function0 onSecondary, boolean z, int i) {
         this.kind = 0;
         this.subject = str;
         this.primary = onClick;
@@ -49,10 +53,10 @@ public class OptionRow implements kotlin.jvm.functions.Function2 {
             case 0: {
                 Y.F_2 composer = (Y.F_2) obj;
                 int flags = Y.p_2.B(1);
-                kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) this.secondary;
+                Function0 onSecondary = (Function0) this.secondary;
                 boolean z = this.flag;
-                SettingsRows.actionRow((String) this.subject, (kotlin.jvm.functions.Function0) this.primary, onSecondary, z, composer, flags);
-                return kotlin.Unit.INSTANCE;
+                SettingsRows.actionRow((String) this.subject, (Function0) this.primary, onSecondary, z, composer, flags);
+                return Unit.INSTANCE;
             }
             case 1: {
                 Y.F_2 composer = (Y.F_2) obj;
@@ -68,7 +72,7 @@ public class OptionRow implements kotlin.jvm.functions.Function2 {
                         composer.p(false);
                     } else {
                         StatusDetail detail = (StatusDetail) this.secondary;
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.primary;
+                        Function0 onClick = (Function0) this.primary;
                         // Only the label changes with detail; the button always invokes primary.
                         if (detail != null) {
                             composer.W(-509987988);
@@ -83,24 +87,24 @@ public class OptionRow implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Y.F_2 composer = (Y.F_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // A terminal status invokes primary; otherwise secondary is invoked, and only
-                    // when flag is false. Both fields must therefore hold kotlin.jvm.functions.Function0 for this kind.
+                    // when flag is false. Both fields must therefore hold Function0 for this kind.
                     if ((UpdateStatus) this.subject instanceof TerminalStatus) {
                         composer.W(1421134927);
                         i0.f_2 label = ComposableLabels.terminalLabel;
-                        U.m_2.j((kotlin.jvm.functions.Function0) this.primary, null, false, null, null, null, null, label, composer, 805306368, 510);
+                        U.m_2.j((Function0) this.primary, null, false, null, null, null, null, label, composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         if (!this.flag) {
                             composer.W(1421137421);
                             i0.f_2 label = ComposableLabels.defaultLabel;
-                            U.m_2.j((kotlin.jvm.functions.Function0) this.secondary, null, false, null, null, null, null, label, composer, 805306368, 510);
+                            U.m_2.j((Function0) this.secondary, null, false, null, null, null, null, label, composer, 805306368, 510);
                         } else {
                             composer.W(1097843076);
                         }
@@ -109,7 +113,7 @@ public class OptionRow implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Y.F_2 composer = (Y.F_2) obj;
@@ -140,7 +144,7 @@ public class OptionRow implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,12 +8,16 @@ import app.filter.RecipeRow;
 import app.recipes.ListItem;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one list cell per call; kind 0 draws a photo-result card from a RecipeRow and any other
  * kind draws a checkable ListItem row, both taken from items at the given index.
  */
-public final class PhotoListContent implements kotlin.jvm.functions.Function4 {
+public final class PhotoListContent implements Function4 {
     public final int kind;
     public final List items;
     public final SavedActions actions;
@@ -68,7 +72,7 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function4 {
                         onClick = new ItemClickAction(savedActions, recipeRow, 1);
                         composer.h0(onClick);
                     }
-                    o0.p_2 clickable = r.y_2.h(clipped, false, null, (kotlin.jvm.functions.Function0) onClick, 15);
+                    o0.p_2 clickable = r.y_2.h(clipped, false, null, (Function0) onClick, 15);
                     x.t_2 columnPolicy = x.r_2.a(x.h_2.b, o0.b_2.p, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     Y.k0_2 locals = composer.l();
@@ -128,7 +132,7 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function4 {
                 } else {
                     composer.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 z.a_2 itemScope = (z.a_2) obj;
@@ -158,7 +162,7 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function4 {
                         onClick = new ItemClickAction(savedActions, listItem, 2);
                         composer.h0(onClick);
                     }
-                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
+                    Function0 clickAction = (Function0) onClick;
                     j1.l_2 plainStyle = null;
                     o0.p_2 rowPadding = x.b_2.x(r.y_2.h(fillWidth, false, null, clickAction, 15), 12, 0.0F, 24, 0.0F, 10);
                     o0.g_2 verticalAlignment = o0.b_2.n;
@@ -189,7 +193,7 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function4 {
                         onCheckedChange = new ItemCheckAction(8, savedActions, listItem);
                         composer.h0(onCheckedChange);
                     }
-                    U.D_2.a(checked, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null, composer, 0, 60);
+                    U.D_2.a(checked, (Function1) onCheckedChange, null, false, null, composer, 0, 60);
                     U0_2 themeLocal = U.B0_2.b;
                     Y0.M_2 textStyle = ((U.x0_2) composer.j(themeLocal)).b.j;
                     boolean done = listItem.checked;
@@ -216,7 +220,7 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function4 {
                 } else {
                     composer.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

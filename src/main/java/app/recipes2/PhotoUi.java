@@ -3,6 +3,8 @@ package app.recipes2;
 import app.common.DataClassSupport;
 import app.filter.MatchMode;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoUi {
     public final v0.e_2 thumb;
@@ -14,9 +16,9 @@ public final class PhotoUi {
 
     public PhotoUi(v0.e_2 image, boolean z, String str, int i) {
         // Bit 1 of i forces thumb to null and bit 32 forces message to null, so i = 33 clears
-        // both; looksLike is always null, rows is kotlin.collections.EmptyList.INSTANCE and how is MatchMode.NONE, and all other
+        // both; looksLike is always null, rows is EmptyList.INSTANCE and how is MatchMode.NONE, and all other
         // bits are ignored.
-        this((i & 1) != 0 ? null : image, z, null, kotlin.collections.EmptyList.INSTANCE, MatchMode.NONE, (i & 32) != 0 ? null : str);
+        this((i & 1) != 0 ? null : image, z, null, EmptyList.INSTANCE, MatchMode.NONE, (i & 32) != 0 ? null : str);
     }
 
     public PhotoUi(v0.e_2 image, boolean z, String str, List list, MatchMode matchMode, String str2) {
@@ -37,7 +39,7 @@ public final class PhotoUi {
             PhotoUi photoUi = (PhotoUi) obj;
             v0.e_2 otherThumb = photoUi.thumb;
             v0.e_2 ownThumb = this.thumb;
-            if (kotlin.jvm.internal.Intrinsics.areEqual(ownThumb, otherThumb) && this.loading == photoUi.loading && kotlin.jvm.internal.Intrinsics.areEqual(this.looksLike, photoUi.looksLike) && kotlin.jvm.internal.Intrinsics.areEqual(this.rows, photoUi.rows) && this.how == photoUi.how && kotlin.jvm.internal.Intrinsics.areEqual(this.message, photoUi.message)) {
+            if (Intrinsics.areEqual(ownThumb, otherThumb) && this.loading == photoUi.loading && Intrinsics.areEqual(this.looksLike, photoUi.looksLike) && Intrinsics.areEqual(this.rows, photoUi.rows) && this.how == photoUi.how && Intrinsics.areEqual(this.message, photoUi.message)) {
                 return true;
             }
         }

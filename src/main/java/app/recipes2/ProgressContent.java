@@ -1,12 +1,14 @@
 package app.recipes2;
 
 import app.update.DownloadProgress;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The update dialog's icon (kind 0) and title (kind 1), failure being the failed phase or null;
  * kind 2 the info icon of the other dialogs.
  */
-public final class ProgressContent implements kotlin.jvm.functions.Function2 {
+public final class ProgressContent implements Function2 {
     public final DownloadProgress failure;
     public final int kind;
 
@@ -30,6 +32,6 @@ public final class ProgressContent implements kotlin.jvm.functions.Function2 {
         } else {
             composer.R();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package app.recipes2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The search field's actions. Kind 0: a recent query was tapped (it fills the field and is
  * searched); kind 1: the search button searches the field's text; both close the recent list.
  * Kind 2: the field's text changed (k gets the new text); the recent list may show again.
  */
-public final class RecentChipClick implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
+public final class RecentChipClick implements Function0, Function1 {
     public final int kind;
     public final String query;
     public final RecipesActions actions;
@@ -26,13 +30,13 @@ public final class RecentChipClick implements kotlin.jvm.functions.Function0, ko
         textState.setValue(text);
         openState.setValue(Boolean.FALSE);
         actions.onSearch.invoke(text);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object value) {
         textState.setValue(value);
         openState.setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,26 @@
 package app.recipes2;
 
-public final class RecipeActions extends DetailTheme {
-    public final kotlin.jvm.functions.Function0 onBack;
-    public final kotlin.jvm.functions.Function0 onSave;
-    public final kotlin.jvm.functions.Function1 onOpen;
-    public final kotlin.jvm.functions.Function1 onAddToList;
-    public final kotlin.jvm.functions.Function0 onShare;
-    public final kotlin.jvm.functions.Function0 onRetry;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-    public RecipeActions(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onAddToList, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onRetry) {
+public final class RecipeActions extends DetailTheme {
+    public final Function0 onBack;
+    public final Function0 onSave;
+    public final Function1 onOpen;
+    public final Function1 onAddToList;
+    public final Function0 onShare;
+    public final Function0 onRetry;
+
+    public RecipeActions(Function0 onBack, Function0 onSave, Function1 onOpen, Function1 onAddToList, Function0 onShare, Function0 onRetry) {
         // All six callbacks must be non-null; the null checks run before any field is set, and
         // hashCode relies on them.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSave, "onSave");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddToList, "onAddToList");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShare, "onShare");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onAddToList, "onAddToList");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         this.onBack = onBack;
         this.onSave = onSave;
         this.onOpen = onOpen;
@@ -34,7 +38,7 @@ public final class RecipeActions extends DetailTheme {
             return false;
         }
         RecipeActions recipeActions = (RecipeActions) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onBack, recipeActions.onBack) || !kotlin.jvm.internal.Intrinsics.areEqual(this.onSave, recipeActions.onSave) || !kotlin.jvm.internal.Intrinsics.areEqual(this.onOpen, recipeActions.onOpen) || !kotlin.jvm.internal.Intrinsics.areEqual(this.onAddToList, recipeActions.onAddToList) || !kotlin.jvm.internal.Intrinsics.areEqual(this.onShare, recipeActions.onShare) || !kotlin.jvm.internal.Intrinsics.areEqual(this.onRetry, recipeActions.onRetry)) {
+        if (!Intrinsics.areEqual(this.onBack, recipeActions.onBack) || !Intrinsics.areEqual(this.onSave, recipeActions.onSave) || !Intrinsics.areEqual(this.onOpen, recipeActions.onOpen) || !Intrinsics.areEqual(this.onAddToList, recipeActions.onAddToList) || !Intrinsics.areEqual(this.onShare, recipeActions.onShare) || !Intrinsics.areEqual(this.onRetry, recipeActions.onRetry)) {
             return false;
         }
         return true;

@@ -15,6 +15,9 @@ import U.V1_2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The recipe screen's composables: the screen itself (a LazyColumn filled by ListContentBuilder
@@ -80,7 +83,7 @@ public final class RecipeComposablesKt {
         if (detail != null && detail.ingredients != null) {
             return detail.ingredients;
         }
-        return kotlin.collections.EmptyList.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     /** A numbered step: the number in a round badge, then the text. */
@@ -100,7 +103,7 @@ public final class RecipeComposablesKt {
      * With the gluten-free switch on, a line that names gluten shows its swap, a vinegar line its
      * hint and a line whose label needs checking says so.
      */
-    public static final void IngredientRow(String line, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Boolean glutenFree, ComposeScope composeScope, int changed) {
+    public static final void IngredientRow(String line, boolean checked, Function1 onCheckedChange, Boolean glutenFree, ComposeScope composeScope, int changed) {
         Y.F_2 composer = (Y.F_2) composeScope;
         composer.Y(-1409163021);
         o0.p_2 rowModifier = o0.CombinedModifier.of(x.b_2.v(x.n0_2.c(o0.m_2.a, 1.0f), 16, 2, 0))
@@ -134,7 +137,7 @@ public final class RecipeComposablesKt {
     }
 
     /** An icon button with its label as the description; tint null keeps the content colour. */
-    public static final void ActionIcon(A0.h_2 icon, String label, kotlin.jvm.functions.Function0 onClick, v0.q_2 tint, ComposeScope composeScope, int changed, int defaults) {
+    public static final void ActionIcon(A0.h_2 icon, String label, Function0 onClick, v0.q_2 tint, ComposeScope composeScope, int changed, int defaults) {
         Y.F_2 composer = (Y.F_2) composeScope;
         composer.Y(-540215373);
         app.compose.node.Node button = app.compose.node.Node.begin(composer, "button", x.n0_2.k(o0.m_2.a, 48));

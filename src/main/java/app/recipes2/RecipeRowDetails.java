@@ -1,12 +1,14 @@
 package app.recipes2;
 
 import app.filter.RecipeRow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The small line under a saved card's title: the kosher kind, the time when known and the source
  * site, e.g. "Meat · 45 min · Jamie Geller".
  */
-public final class RecipeRowDetails implements kotlin.jvm.functions.Function2 {
+public final class RecipeRowDetails implements Function2 {
     public final RecipeRow row;
 
     public RecipeRowDetails(RecipeRow recipeRow) {
@@ -30,6 +32,6 @@ public final class RecipeRowDetails implements kotlin.jvm.functions.Function2 {
         } else {
             composer.R();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.filter.DetailActions;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Small composables of the saved, list and settings screens; their restart lambdas are ContentLambda, ActionLambda and ListLambda. */
 public final class RecipeScreens {
@@ -51,7 +53,7 @@ public final class RecipeScreens {
     }
 
     /** A click that hands one value to a function: a selection row's onChange(number), a list tab's onExpand(expand). */
-    static final class ValueClick implements kotlin.jvm.functions.Function0 {
+    static final class ValueClick implements Function0 {
         final Object function;
         final Object value;
 
@@ -63,7 +65,7 @@ public final class RecipeScreens {
         @Override
         public Object invoke() {
             app.compose.Calls.call(this.function, this.value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

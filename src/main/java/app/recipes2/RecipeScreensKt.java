@@ -1,5 +1,13 @@
 package app.recipes2;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The app's screen-level composables and the fixed composable slots the screens pass around. Each
  * composable takes its arguments plus the composer and the changed flags, like the rest of the
@@ -15,9 +23,9 @@ public final class RecipeScreensKt {
      * containerColor 0 (unspecified) takes the theme's surface colour.
      */
     public static final void TabRow(java.util.List<FloatTab> tabs, int selected, androidx.compose.ui.Modifier modifier, FloatBarSpec spec, v0.H_2 shape,
-            long selectedColor, long indicatorColor, long contentColor, long containerColor, kotlin.jvm.functions.Function1 onTab, Y.F_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabs, "tabs");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTab, "onTab");
+            long selectedColor, long indicatorColor, long contentColor, long containerColor, Function1 onTab, Y.F_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
+        Intrinsics.checkNotNullParameter(onTab, "onTab");
         composer.Y(-1419638512);
         if (composer.O(changed & 1, true)) {
             v0.H_2 barShape = shape != null ? shape : E.e_2.a(spec.height / 2);
@@ -69,10 +77,10 @@ public final class RecipeScreensKt {
     public static final i0.f_2 trailingButtonContent = new i0.f_2(1339613178, false, new SearchBarContent(4, null, null));
 
     /** List item: the browse list is empty for these filters. */
-    public static final kotlin.jvm.functions.Function3 noBrowseRowsContent = new app.food.badge.ScreenContent(10);
+    public static final Function3 noBrowseRowsContent = new app.food.badge.ScreenContent(10);
 
     /** List item: a search matched nothing (whatever it was understood as). */
-    public static final kotlin.jvm.functions.Function3 noChipResultsContent = new app.food.badge.ScreenContent(11);
+    public static final Function3 noChipResultsContent = new app.food.badge.ScreenContent(11);
 
     /**
      * The Recipes tab: the search field with its clear, mic and photo buttons, the recent queries
@@ -81,9 +89,9 @@ public final class RecipeScreensKt {
      * the end of the results or the browse list asks for the next page (onMore).
      */
     public static final void SearchBar(RecipesUi ui, RecipesActions actions, o0.p_2 modifier, theming.DetailState contentPadding, common.ScreenSlots slots, Y.F_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ui, "ui");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actions, "actions");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slots, "slots");
+        Intrinsics.checkNotNullParameter(ui, "ui");
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(slots, "slots");
         Y.F_2 $composer = composer.Y(-1455410540);
         Object empty = Y.j_2.a;
         o0.p_2 target = modifier == null ? o0.m_2.a : modifier;
@@ -184,12 +192,12 @@ public final class RecipeScreensKt {
         if (photo != null) {
             $composer.W(-1064321409);
             String guess = photo.looksLike;
-            new RecipesContent(kotlin.collections.CollectionsKt.listOf(new results.ResultItem(guess != null ? "Looks like " + guess : "Photo search")),
+            new RecipesContent(CollectionsKt.listOf(new results.ResultItem(guess != null ? "Looks like " + guess : "Photo search")),
                     new ResultRowCallbacks(actions.onSearch, actions.onClosePhoto), guess != null ? guess : "", 3).invoke(z.ItemScope.a, $composer, 0);
             listState = (app.lazy.ListScrollState) slots.photo.invoke();
         } else if (results != null) {
             $composer.W(-1064012370);
-            new RecipesContent(kotlin.collections.CollectionsKt.listOf(new results.ResultItem("\u201c" + results.query + "\u201d")),
+            new RecipesContent(CollectionsKt.listOf(new results.ResultItem("\u201c" + results.query + "\u201d")),
                     new ResultRowCallbacks(actions.onSearch, actions.onCloseResults), results.query, 3).invoke(z.ItemScope.a, $composer, 0);
             listState = (app.lazy.ListScrollState) slots.results.invoke();
         } else {
@@ -226,7 +234,7 @@ public final class RecipeScreensKt {
 
     /** A search that found nothing: the message, centred, in the secondary text colour. */
     public static final void StatusMessage(String message, Y.F_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         Y.F_2 $composer = composer.Y(1585640306);
         Y.U0_2 themeLocal = U.B0_2.b;
         U.V1_2.b(message, x.b_2.u(x.n0_2.c(o0.m_2.a, 1.0F), 24, 32), ((U.x0_2) $composer.j(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -243,7 +251,7 @@ public final class RecipeScreensKt {
      * One segment of a single-choice segmented row: a selectable chip with its icon and label;
      * tapping it runs onClick.
      */
-    public static final void ClickableChip(SegmentedRowScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick, v0.H_2 shape, o0.m_2 modifier, boolean enabled, U.g1_2 colors, i0.f_2 icon, i0.f_2 label, Y.F_2 composer, int changed, int defaults) {
+    public static final void ClickableChip(SegmentedRowScope scope, boolean selected, Function0 onClick, v0.H_2 shape, o0.m_2 modifier, boolean enabled, U.g1_2 colors, i0.f_2 icon, i0.f_2 label, Y.F_2 composer, int changed, int defaults) {
         Y.F_2 $composer = composer.Y(-1166009127);
         // Bit 16 of defaults: enabled takes its default, true.
         boolean isEnabled = (defaults & 16) != 0 || enabled;
@@ -258,7 +266,7 @@ public final class RecipeScreensKt {
      * One segment of a multi-choice segmented row: a toggle with its icon and label; the new
      * value goes to onCheckedChange.
      */
-    public static final void AnimatedSelectionBox(SegmentedRowScope scope, boolean checked, v0.H_2 shape, o0.m_2 modifier, boolean enabled, U.g1_2 colors, i0.f_2 icon, i0.f_2 label, kotlin.jvm.functions.Function1 onCheckedChange, Y.F_2 composer, int changed) {
+    public static final void AnimatedSelectionBox(SegmentedRowScope scope, boolean checked, v0.H_2 shape, o0.m_2 modifier, boolean enabled, U.g1_2 colors, i0.f_2 icon, i0.f_2 label, Function1 onCheckedChange, Y.F_2 composer, int changed) {
         Y.F_2 $composer = composer.Y(1961312620);
         segment(modifier, checked, enabled, icon, label, $composer).onToggle = onCheckedChange;
         Y.p0_2 endScope = $composer.r();
@@ -293,9 +301,9 @@ public final class RecipeScreensKt {
     }
 
     /** The browse list's course chips: "All" and one chip per course; a tap browses that course. */
-    public static final void RecipeResultsSection(app.filter.Filters browse, kotlin.jvm.functions.Function1 onBrowse, app.compose.ComposeScope composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(browse, "browse");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBrowse, "onBrowse");
+    public static final void RecipeResultsSection(app.filter.Filters browse, Function1 onBrowse, app.compose.ComposeScope composer, int changed) {
+        Intrinsics.checkNotNullParameter(browse, "browse");
+        Intrinsics.checkNotNullParameter(onBrowse, "onBrowse");
         Y.F_2 $composer = ((Y.F_2) composer).Y(-401760146);
         Object empty = Y.j_2.a;
         app.compose.node.Node.begin($composer, "row", r.y_2.o(x.b_2.x(o0.m_2.a, 16, 8, 16, 0.0F, 8), r.y_2.n($composer), false));
@@ -306,7 +314,7 @@ public final class RecipeScreensKt {
             onAll = new A.p_2(12, onBrowse, all);
             $composer.h0(onAll);
         }
-        RestaurantComposables.FilterChip("All", browse.course == null, (kotlin.jvm.functions.Function0) onAll, $composer, 6);
+        RestaurantComposables.FilterChip("All", browse.course == null, (Function0) onAll, $composer, 6);
         for (app.filter.Course course : app.filter.Course.values()) {
             app.filter.Filters picked = app.filter.Filters.copyWith(browse, null, false, null, null, null, course, null, null, null, null, null, 2015);
             invalid = $composer.f(onBrowse) | $composer.f(picked);
@@ -315,16 +323,16 @@ public final class RecipeScreensKt {
                 onCourse = new A.p_2(12, onBrowse, picked);
                 $composer.h0(onCourse);
             }
-            RestaurantComposables.FilterChip(course.label, browse.course == course, (kotlin.jvm.functions.Function0) onCourse, $composer, 0);
+            RestaurantComposables.FilterChip(course.label, browse.course == course, (Function0) onCourse, $composer, 0);
         }
         app.compose.node.Node.end($composer);
         $composer.r();
     }
 
     /** "Understood as" and the chips the query was read into; a chip's x removes it and searches again. */
-    public static final void UnderstoodAsSection(Results results, kotlin.jvm.functions.Function1 onRemoveChip, app.compose.ComposeScope composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(results, "results");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemoveChip, "onRemoveChip");
+    public static final void UnderstoodAsSection(Results results, Function1 onRemoveChip, app.compose.ComposeScope composer, int changed) {
+        Intrinsics.checkNotNullParameter(results, "results");
+        Intrinsics.checkNotNullParameter(onRemoveChip, "onRemoveChip");
         Y.F_2 $composer = ((Y.F_2) composer).Y(1246019287);
         Y.U0_2 themeLocal = U.B0_2.b;
         app.compose.node.Node.begin($composer, "column", x.b_2.x(x.n0_2.c(o0.m_2.a, 1.0F), 16, 4, 16, 0.0F, 8));
@@ -341,19 +349,19 @@ public final class RecipeScreensKt {
     // ---- recipe detail slots (h3) ----
 
     /** The recipe list's "loading" row, while no ingredient line is on hand. */
-    public static final i0.f_2 lambdaSlotC = new i0.f_2(-1502411327, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> detailNote(0, composer, changed));
+    public static final i0.f_2 lambdaSlotC = new i0.f_2(-1502411327, false, (Function3) (scope, composer, changed) -> detailNote(0, composer, changed));
     /** The "offline" row: the page could not be read, the index's lines are shown. */
-    public static final i0.f_2 lambdaSlotD = new i0.f_2(-1502411328, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> detailNote(1, composer, changed));
+    public static final i0.f_2 lambdaSlotD = new i0.f_2(-1502411328, false, (Function3) (scope, composer, changed) -> detailNote(1, composer, changed));
     /** The fish note of a meat recipe whose ingredients name fish. */
-    public static final i0.f_2 lambdaSlotE = new i0.f_2(-1502411329, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> detailNote(2, composer, changed));
+    public static final i0.f_2 lambdaSlotE = new i0.f_2(-1502411329, false, (Function3) (scope, composer, changed) -> detailNote(2, composer, changed));
     /** The "Steps" title. */
-    public static final i0.f_2 lambdaSlotF = new i0.f_2(-1502411330, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> detailNote(3, composer, changed));
+    public static final i0.f_2 lambdaSlotF = new i0.f_2(-1502411330, false, (Function3) (scope, composer, changed) -> detailNote(3, composer, changed));
     /** The steps' "loading" row, while the page is fetched. */
-    public static final i0.f_2 lambdaSlotG = new i0.f_2(-1502411331, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> detailNote(0, composer, changed));
+    public static final i0.f_2 lambdaSlotG = new i0.f_2(-1502411331, false, (Function3) (scope, composer, changed) -> detailNote(0, composer, changed));
     /** The top bar's back icon. */
-    public static final i0.f_2 lambdaSlotH = new i0.f_2(-1502411332, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+    public static final i0.f_2 lambdaSlotH = new i0.f_2(-1502411332, false, (Function2) (composer, changed) -> {
         U.g0_2.a(a.a_2.n(), "Back", null, 0L, (Y.F_2) composer, 48, 4);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     });
 
     /** The fixed rows of the recipe list: 0 loading, 1 offline, 2 fish note, 3 steps title. */
@@ -362,7 +370,7 @@ public final class RecipeScreensKt {
         int changed = ((Number) changedArg).intValue();
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         o0.p_2 padding = x.b_2.x(x.n0_2.c(o0.m_2.a, 1.0f), 24, which == 3 ? 20 : 6, 24, 6, 0);
         switch (which) {
@@ -379,7 +387,7 @@ public final class RecipeScreensKt {
                 U.V1_2.b("Steps", padding, 0L, c3.a_2.z(18), c1.l_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ---- end of recipe detail slots ----
@@ -422,7 +430,7 @@ public final class RecipeScreensKt {
     }
 
     /** One tab of the list panel: its title lambda (ListLambda 1 or 2) under a selectable tab. */
-    static void ListTab(boolean selected, kotlin.jvm.functions.Function0 onClick, ListLambda title, Y.F_2 c) {
+    static void ListTab(boolean selected, Function0 onClick, ListLambda title, Y.F_2 c) {
         app.compose.node.Node tab = app.compose.node.Node.begin(c, "tab", o0.m_2.a);
         tab.onClick = onClick;
         tab.checked = selected;
@@ -456,7 +464,7 @@ public final class RecipeScreensKt {
     }
 
     /** The shopping list's lazy content: per recipe a header item, then its rows (PhotoListContent). */
-    static final class ShoppingListContent implements kotlin.jvm.functions.Function1 {
+    static final class ShoppingListContent implements Function1 {
         final java.util.Map groups;
         final SavedActions actions;
         final boolean anyChecked;
@@ -481,12 +489,12 @@ public final class RecipeScreensKt {
                 z.e_2.p(list, "head:" + url, new i0.f_2(-1519343150, true, new ShoppingGroupHeader(actions, url, title)));
                 list.q(group.size(), new ItemKey(group), null, new i0.f_2(-1168322390, true, new PhotoListContent(group, actions, 1)));
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     /** A lazy item's key: a shopping item's id, a saved recipe's url. */
-    static final class ItemKey implements kotlin.jvm.functions.Function1 {
+    static final class ItemKey implements Function1 {
         final java.util.List items;
 
         ItemKey(java.util.List items) {
@@ -501,7 +509,7 @@ public final class RecipeScreensKt {
     }
 
     /** A recipe group's header: its title opens the recipe (GroupHeaderClick 0), the icon removes its items (GroupHeaderClick 1). */
-    static final class ShoppingGroupHeader implements kotlin.jvm.functions.Function3 {
+    static final class ShoppingGroupHeader implements Function3 {
         final SavedActions actions;
         final String url;
         final String title;
@@ -519,7 +527,7 @@ public final class RecipeScreensKt {
             U.V1_2.b(title == null ? "Other items" : title, r.y_2.h(o0.m_2.a, false, null, new GroupHeaderClick(actions, url, 0), 15), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
             U.m_2.e(new GroupHeaderClick(actions, url, 1), null, true, null, null, lambdaSlotRemoveIcon, c, 0, 4);
             app.compose.node.Node.end(c);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -548,7 +556,7 @@ public final class RecipeScreensKt {
     }
 
     /** The saved grid's lazy content: the chips item, then one card per shown recipe. */
-    static final class SavedGridContent implements kotlin.jvm.functions.Function1 {
+    static final class SavedGridContent implements Function1 {
         final java.util.List saved;
         final java.util.ArrayList shown;
         final SavedActions actions;
@@ -566,7 +574,7 @@ public final class RecipeScreensKt {
             z.e_2 grid = (z.e_2) scope;
             z.e_2.p(grid, "courses", new i0.f_2(-97360718, true, new CategoryChipsItem(saved, savedCourse)));
             grid.q(shown.size(), new ItemKey(shown), null, new i0.f_2(-707858626, true, new PhotoListContent(shown, actions, 0)));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

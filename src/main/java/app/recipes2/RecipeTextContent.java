@@ -4,12 +4,15 @@ import U.V1_2;
 import U.W0_2;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves several composable text slots over the same IndexUi. caseIndex picks which
  * slot, and any value other than 0, 1 or 2 falls through to the source credit line.
  */
-public final class RecipeTextContent implements kotlin.jvm.functions.Function2 {
+public final class RecipeTextContent implements Function2 {
     public final int caseIndex;
     public final IndexUi state;
 
@@ -34,7 +37,7 @@ public final class RecipeTextContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composeScope.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Y.F_2 composeScope2 = (Y.F_2) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -51,7 +54,7 @@ public final class RecipeTextContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composeScope2.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Y.F_2 composeScope3 = (Y.F_2) obj;
                 int changed3 = ((Number) obj2).intValue();
@@ -62,18 +65,18 @@ public final class RecipeTextContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composeScope3.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Y.F_2 composeScope4 = (Y.F_2) obj;
                 int changed4 = ((Number) obj2).intValue();
                 if (composeScope4.O(changed4 & 1, (changed4 & 3) != 2)) {
                     // The update suffix is added only when built has at least 10 characters.
                     // Shorter values, including an empty one, leave only the credit line.
-                    V1_2.b("From Kosher.com, OU Kosher, Jamie Geller and Overtime Cook" + (state.built.length() >= 10 ? ". Updated ".concat(kotlin.text.StringsKt.take(state.built, 10)) : ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope4, 0, 0, 262142);
+                    V1_2.b("From Kosher.com, OU Kosher, Jamie Geller and Overtime Cook" + (state.built.length() >= 10 ? ". Updated ".concat(StringsKt.take(state.built, 10)) : ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope4, 0, 0, 262142);
                 } else {
                     composeScope4.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,38 +8,41 @@
 package app.recipes2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecipesActions {
-    public final kotlin.jvm.functions.Function1 onSearch;
-    public final kotlin.jvm.functions.Function1 onBrowse;
-    public final kotlin.jvm.functions.Function1 onOpen;
-    public final kotlin.jvm.functions.Function0 onMore;
-    public final kotlin.jvm.functions.Function1 onRemoveChip;
-    public final kotlin.jvm.functions.Function0 onCloseResults;
-    public final kotlin.jvm.functions.Function0 onMic;
+    public final Function1 onSearch;
+    public final Function1 onBrowse;
+    public final Function1 onOpen;
+    public final Function0 onMore;
+    public final Function1 onRemoveChip;
+    public final Function0 onCloseResults;
+    public final Function0 onMic;
     /**
      * RecipesContent iterates this list, casts each element to String and shows it as a tappable
      * query; an empty list shows no queries.
      */
     public final List recent;
-    public final kotlin.jvm.functions.Function0 onClearRecent;
-    public final kotlin.jvm.functions.Function1 onPhoto;
-    public final kotlin.jvm.functions.Function0 onClosePhoto;
+    public final Function0 onClearRecent;
+    public final Function1 onPhoto;
+    public final Function0 onClosePhoto;
 
     /**
      * Only onMic and onPhoto skip the Intrinsics.checkNotNullParameter check, so every other field can be dereferenced
      * later without a null guard, as hashCode does.
      */
-    public RecipesActions(kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function1 onBrowse, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onMore, kotlin.jvm.functions.Function1 onRemoveChip, kotlin.jvm.functions.Function0 onCloseResults, kotlin.jvm.functions.Function0 onMic, List recent, kotlin.jvm.functions.Function0 onClearRecent, kotlin.jvm.functions.Function1 onPhoto, kotlin.jvm.functions.Function0 onClosePhoto) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearch, "onSearch");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBrowse, "onBrowse");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMore, "onMore");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemoveChip, "onRemoveChip");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCloseResults, "onCloseResults");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recent, "recent");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClearRecent, "onClearRecent");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClosePhoto, "onClosePhoto");
+    public RecipesActions(Function1 onSearch, Function1 onBrowse, Function1 onOpen, Function0 onMore, Function1 onRemoveChip, Function0 onCloseResults, Function0 onMic, List recent, Function0 onClearRecent, Function1 onPhoto, Function0 onClosePhoto) {
+        Intrinsics.checkNotNullParameter(onSearch, "onSearch");
+        Intrinsics.checkNotNullParameter(onBrowse, "onBrowse");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onMore, "onMore");
+        Intrinsics.checkNotNullParameter(onRemoveChip, "onRemoveChip");
+        Intrinsics.checkNotNullParameter(onCloseResults, "onCloseResults");
+        Intrinsics.checkNotNullParameter(recent, "recent");
+        Intrinsics.checkNotNullParameter(onClearRecent, "onClearRecent");
+        Intrinsics.checkNotNullParameter(onClosePhoto, "onClosePhoto");
         this.onSearch = onSearch;
         this.onBrowse = onBrowse;
         this.onOpen = onOpen;
@@ -64,28 +67,28 @@ public final class RecipesActions {
             // Fields are compared in declaration order through Intrinsics.areEqual, and the first mismatch
             // returns false. Two instances are equal only when all eleven fields match, including
             // the recent list.
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onSearch, that.onSearch)) {
+            if (!Intrinsics.areEqual(this.onSearch, that.onSearch)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onBrowse, that.onBrowse)) {
+            } else if (!Intrinsics.areEqual(this.onBrowse, that.onBrowse)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onOpen, that.onOpen)) {
+            } else if (!Intrinsics.areEqual(this.onOpen, that.onOpen)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onMore, that.onMore)) {
+            } else if (!Intrinsics.areEqual(this.onMore, that.onMore)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onRemoveChip, that.onRemoveChip)) {
+            } else if (!Intrinsics.areEqual(this.onRemoveChip, that.onRemoveChip)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onCloseResults, that.onCloseResults)) {
+            } else if (!Intrinsics.areEqual(this.onCloseResults, that.onCloseResults)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onMic, that.onMic)) {
+            } else if (!Intrinsics.areEqual(this.onMic, that.onMic)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.recent, that.recent)) {
+            } else if (!Intrinsics.areEqual(this.recent, that.recent)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onClearRecent, that.onClearRecent)) {
+            } else if (!Intrinsics.areEqual(this.onClearRecent, that.onClearRecent)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onPhoto, that.onPhoto)) {
+            } else if (!Intrinsics.areEqual(this.onPhoto, that.onPhoto)) {
                 return false;
             } else {
-                return kotlin.jvm.internal.Intrinsics.areEqual(this.onClosePhoto, that.onClosePhoto);
+                return Intrinsics.areEqual(this.onClosePhoto, that.onClosePhoto);
             }
         }
     }
@@ -101,7 +104,7 @@ public final class RecipesActions {
         result = (result + this.onMore.hashCode()) * 31;
         result = (result + this.onRemoveChip.hashCode()) * 31;
         result = (result + this.onCloseResults.hashCode()) * 31;
-        kotlin.jvm.functions.Function0 mic = this.onMic;
+        Function0 mic = this.onMic;
         int micHash;
         // onMic is the first field that may be null; a null value contributes 0, so equal
         // instances with a null onMic still hash alike.
@@ -114,7 +117,7 @@ public final class RecipesActions {
         result = (result + micHash) * 31;
         result = (result + this.recent.hashCode()) * 31;
         result = (result + this.onClearRecent.hashCode()) * 31;
-        kotlin.jvm.functions.Function1 photo = this.onPhoto;
+        Function1 photo = this.onPhoto;
         int photoHash;
         if (photo == null) {
             photoHash = 0;

@@ -16,11 +16,17 @@ import Y.U0_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RecipesContent implements kotlin.jvm.functions.Function3 {
+public final class RecipesContent implements Function3 {
     public final int kind;
     /**
-     * Kind 0 holds a Y.X_2 flag state, kind 1 a SearchOutcome, kind 2 a kotlin.jvm.functions.Function1 selection callback,
+     * Kind 0 holds a Y.X_2 flag state, kind 1 a SearchOutcome, kind 2 a Function1 selection callback,
      * and other kinds the String key for the row.
      */
     public final Object primary;
@@ -55,7 +61,7 @@ public final class RecipesContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         o0.m_2 companion = o0.m_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // This is the sentinel that $composer.L() returns for an empty slot; comparing against it
         // forces a callback to be built on the first pass.
         Y.c_2 empty = Y.j_2.a;
@@ -64,7 +70,7 @@ public final class RecipesContent implements kotlin.jvm.functions.Function3 {
                 o.z_2 $this$AnimatedVisibility = (o.z_2) first;
                 Y.F_2 $composer = (Y.F_2) second;
                 ((Integer) third).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 o0.p_2 padding = x.b_2.x(companion, 0.0F, 8, 0.0F, 0.0F, 13);
                 x.t_2 columnPolicy = x.r_2.a(x.h_2.b, o0.b_2.p, $composer, 0);
                 // Three kinds share this node setup. After a0, a new node is created from factory
@@ -113,7 +119,7 @@ public final class RecipesContent implements kotlin.jvm.functions.Function3 {
                         $composer.h0(onClick);
                     }
 
-                    V1_2.b(query, x.b_2.u(r.y_2.h(fillWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 15), 28, 12), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, $composer, 0, 24960, 110588);
+                    V1_2.b(query, x.b_2.u(r.y_2.h(fillWidth, false, null, (Function0) onClick, 15), 28, 12), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, $composer, 0, 24960, 110588);
                 }
 
                 $composer.p(false);
@@ -126,7 +132,7 @@ public final class RecipesContent implements kotlin.jvm.functions.Function3 {
                     $composer.h0(onClear);
                 }
 
-                Buttons.FlatButton((kotlin.jvm.functions.Function0) onClear, x.b_2.x(companion, 16, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, RecipeScreensKt.clearButtonContent, $composer, 805306416, 508);
+                Buttons.FlatButton((Function0) onClear, x.b_2.x(companion, 16, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, RecipeScreensKt.clearButtonContent, $composer, 805306416, 508);
                 // Closes the column node opened above; every kind that emits a node ends with
                 // p(true).
                 $composer.p(true);
@@ -136,7 +142,7 @@ public final class RecipesContent implements kotlin.jvm.functions.Function3 {
                 z.a_2 $this$item = (z.a_2) first;
                 Y.F_2 $composer = (Y.F_2) second;
                 int changed = (Integer) third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // The body runs only when composer.O agrees, and otherwise composer.R() is called
                 // instead. For changed 16, (16 & 0x11) == 16, so the second argument is false.
                 if ($composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -180,7 +186,7 @@ public final class RecipesContent implements kotlin.jvm.functions.Function3 {
                             $composer.h0(onClick);
                         }
 
-                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
+                        Function0 action = (Function0) onClick;
                         o0.f_2 alignment = o0.b_2.q;
                         Buttons.FlatButton(action, new x.L_2(alignment), false, null, null, null,
                                 i0.k_2.d(-1488355847, new SuggestionButtonContent(outcome, 1), $composer), $composer, 805306368, 508);
@@ -199,7 +205,7 @@ public final class RecipesContent implements kotlin.jvm.functions.Function3 {
                 SegmentedRowScope $this$SingleChoiceSegmentedButtonRow = (SegmentedRowScope) first;
                 Y.F_2 $composer = (Y.F_2) second;
                 int changed = (Integer) third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter($this$SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
                 // When the caller passed no bits for the scope (changed & 6 == 0), they are
                 // computed here: 4 if the composer reports the scope as changed, else 2. For
                 // example, changed 0 becomes 2 for an unchanged scope.
@@ -216,10 +222,10 @@ public final class RecipesContent implements kotlin.jvm.functions.Function3 {
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         int nextIndex = index + 1;
-                        // index turns negative only after int overflow. Then kotlin.collections.CollectionsKt.throwIndexOverflow() is called,
+                        // index turns negative only after int overflow. Then CollectionsKt.throwIndexOverflow() is called,
                         // and if it returns, throw null raises a NullPointerException.
                         if (index < 0) {
-                            kotlin.collections.CollectionsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
@@ -233,7 +239,7 @@ public final class RecipesContent implements kotlin.jvm.functions.Function3 {
                             isSelected = false;
                         }
 
-                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.primary;
+                        Function1 onSelect = (Function1) this.primary;
                         // A null option is keyed as -1 and any other option by its ordinal, so
                         // changing the option rebuilds the BoundAction.
                         boolean invalid = $composer.f(onSelect) | $composer.h(selection) | $composer.d(option == null ? -1 : option.ordinal());
@@ -243,7 +249,7 @@ public final class RecipesContent implements kotlin.jvm.functions.Function3 {
                             $composer.h0(onClick);
                         }
 
-                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
+                        Function0 action = (Function0) onClick;
                         int unusedConstant = h1.a;
                         // h1.b chooses the chip shape from the index and the option count.
                         v0.H_2 shape = h1.b(index, options.size(), $composer);
@@ -263,7 +269,7 @@ public final class RecipesContent implements kotlin.jvm.functions.Function3 {
                 z.a_2 $this$item = (z.a_2) first;
                 Y.F_2 $composer = (Y.F_2) second;
                 int changed = (Integer) third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.O(changed & 1, (changed & 0x11) != 16)) {
                     o0.p_2 padding = x.b_2.x(x.n0_2.c(companion, 1.0F), 24, 18, 8, 0.0F, 8);
                     o0.g_2 verticalAlignment = o0.b_2.n;
@@ -288,7 +294,7 @@ public final class RecipesContent implements kotlin.jvm.functions.Function3 {
                     Y.p_2.z($composer, N0.f_2.d, materialized);
                     // The row title comes from the item that CollectionsKt.first returns for the list in
                     // tertiary.
-                    String title = ((results.ResultItem) kotlin.collections.CollectionsKt.first((List) this.tertiary)).title;
+                    String title = ((results.ResultItem) CollectionsKt.first((List) this.tertiary)).title;
                     U0_2 themeLocal = U.B0_2.b;
                     Y0.M_2 textStyle = Y0.M_2.a(((U.x0_2) $composer.j(themeLocal)).b.m, 0L, c3.a_2.z(14), null, null, 0L, 0L, null,
                             16777213);
@@ -312,7 +318,7 @@ public final class RecipesContent implements kotlin.jvm.functions.Function3 {
                         $composer.h0(onClick);
                     }
 
-                    V1_2.b(title, r.y_2.h(weight, false, null, (kotlin.jvm.functions.Function0) onClick, 15), textColor, 0L, null, 0L, null, 0L, 2, false, 1,
+                    V1_2.b(title, r.y_2.h(weight, false, null, (Function0) onClick, 15), textColor, 0L, null, 0L, null, 0L, 2, false, 1,
                             0, textStyle, $composer, 0, 24960, 110584);
                     boolean invalidButton = $composer.f(callbacks) | $composer.f(key);
                     Object onButtonClick = $composer.L();
@@ -321,7 +327,7 @@ public final class RecipesContent implements kotlin.jvm.functions.Function3 {
                         $composer.h0(onButtonClick);
                     }
 
-                    U.m_2.e((kotlin.jvm.functions.Function0) onButtonClick, null, false, null, null, RecipeScreensKt.trailingButtonContent, $composer, 1572864, 62);
+                    U.m_2.e((Function0) onButtonClick, null, false, null, null, RecipeScreensKt.trailingButtonContent, $composer, 1572864, 62);
                     // Closes the row node; no group was opened in this branch.
                     $composer.p(true);
                 } else {

@@ -1,7 +1,10 @@
 package app.recipes2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of RestaurantComposables' argument-less composables: kind 3 Separator, kind 4 CheckLabel. */
-public final class RecomposeUpdate implements kotlin.jvm.functions.Function2 {
+public final class RecomposeUpdate implements Function2 {
     public final int changed;
     public final int kind;
 
@@ -17,6 +20,6 @@ public final class RecomposeUpdate implements kotlin.jvm.functions.Function2 {
         } else {
             RestaurantComposables.CheckLabel((Y.F_2) composer, Y.p_2.B(changed | 1));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,9 @@ import app.runtime.LabeledTextUpdate;
 import com.solnora.taam.App;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Restaurant list building blocks: an image with an icon fallback, list rows, labeled text,
@@ -106,7 +109,7 @@ public abstract class RestaurantComposables {
     }
 
     public static final void RestaurantImage(String image, o0.p_2 modifier, float cornerRadius, boolean highRes, Y.F_2 composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.Y(-1235197657);
         int dirty = (composer.f(image) ? 4 : 2) | changed;
         int cornerDefault = defaults & 4;
@@ -309,9 +312,9 @@ public abstract class RestaurantComposables {
         }
     }
 
-    public static final void RestaurantItem(RecipeRow recipe, kotlin.jvm.functions.Function0 onClick, o0.m_2 modifier, Y.F_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipe, "r");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+    public static final void RestaurantItem(RecipeRow recipe, Function0 onClick, o0.m_2 modifier, Y.F_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(recipe, "r");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(1734397264);
         // The modifier slot is always marked as defaulted (0x180), so it is never compared. The
         // body lays out from o0.m_2.a.
@@ -382,7 +385,7 @@ public abstract class RestaurantComposables {
             String origin = recipe.origin;
             // With siteLabel() "Site" and origin "Rome", this gives "Site · from Rome". With a
             // null origin, or one that fails the StringsKt.isBlank check, it gives just "Site".
-            String subtitle = origin != null && !kotlin.text.StringsKt.isBlank(origin) ? recipe.siteLabel() + " \u00b7 from " + origin : recipe.siteLabel();
+            String subtitle = origin != null && !StringsKt.isBlank(origin) ? recipe.siteLabel() + " \u00b7 from " + origin : recipe.siteLabel();
             Y0.M_2 subtitleStyle = ((U.x0_2) composer.j(localTheme)).b.l;
             V1_2.b(subtitle, null, ((U.x0_2) composer.j(localTheme)).a.A, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
             composer.p(true);
@@ -403,7 +406,7 @@ public abstract class RestaurantComposables {
     }
 
     public static final void LabeledText(String text, o0.p_2 modifier, String detail, Y.F_2 composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.Y(101318748);
         int dirty;
         if ((changed & 6) == 0) {
@@ -571,8 +574,8 @@ public abstract class RestaurantComposables {
         }
     }
 
-    public static final void FilterChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Y.F_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+    public static final void FilterChip(String label, boolean selected, Function0 onClick, Y.F_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(742382532);
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(label) ? 4 : 2) : changed) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.O(1 & dirty, (dirty & 0x93) != 146)) {

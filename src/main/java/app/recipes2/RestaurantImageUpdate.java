@@ -1,7 +1,10 @@
 package app.recipes2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of RestaurantComposables.RestaurantImage: calls it again with the same arguments. */
-public final class RestaurantImageUpdate implements kotlin.jvm.functions.Function2 {
+public final class RestaurantImageUpdate implements Function2 {
     public final String image;
     public final o0.p_2 modifier;
     public final float cornerRadius;
@@ -21,6 +24,6 @@ public final class RestaurantImageUpdate implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object composer, Object ignored) {
         RestaurantComposables.RestaurantImage(image, modifier, cornerRadius, highRes, (Y.F_2) composer, Y.p_2.B(changed | 1), defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.recipes2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Kind 0: a result header's title was tapped (onTitle with the key); kind 1: its close button. */
-public final class ResultRowAction implements kotlin.jvm.functions.Function0 {
+public final class ResultRowAction implements Function0 {
     public final int kind;
     public final ResultRowCallbacks callbacks;
     public final String key;
@@ -19,6 +22,6 @@ public final class ResultRowAction implements kotlin.jvm.functions.Function0 {
         } else {
             callbacks.onButton.invoke();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package app.recipes2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * What a result header does: onTitle gets the header's key when the title is tapped, onButton
  * runs from the trailing close button.
  */
 public final class ResultRowCallbacks {
-    public final kotlin.jvm.functions.Function1 onTitle;
-    public final kotlin.jvm.functions.Function0 onButton;
+    public final Function1 onTitle;
+    public final Function0 onButton;
 
-    public ResultRowCallbacks(kotlin.jvm.functions.Function1 onTitle, kotlin.jvm.functions.Function0 onButton) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTitle, "onTitle");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onButton, "onButton");
+    public ResultRowCallbacks(Function1 onTitle, Function0 onButton) {
+        Intrinsics.checkNotNullParameter(onTitle, "onTitle");
+        Intrinsics.checkNotNullParameter(onButton, "onButton");
         this.onTitle = onTitle;
         this.onButton = onButton;
     }
@@ -24,7 +28,7 @@ public final class ResultRowCallbacks {
             return false;
         }
         ResultRowCallbacks that = (ResultRowCallbacks) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(onTitle, that.onTitle) && kotlin.jvm.internal.Intrinsics.areEqual(onButton, that.onButton);
+        return Intrinsics.areEqual(onTitle, that.onTitle) && Intrinsics.areEqual(onButton, that.onButton);
     }
 
     @Override

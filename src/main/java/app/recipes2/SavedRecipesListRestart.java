@@ -3,12 +3,14 @@ package app.recipes2;
 import java.util.List;
 
 import app.layout.GridCursor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for SavedRecipesList so the call can be repeated later; kind 0 and every
  * other kind run the same call.
  */
-public final class SavedRecipesListRestart implements kotlin.jvm.functions.Function2 {
+public final class SavedRecipesListRestart implements Function2 {
     public final int kind;
     public final List items;
     public final SavedActions actions;
@@ -41,7 +43,7 @@ public final class SavedRecipesListRestart implements kotlin.jvm.functions.Funct
                 ((Number) changed).intValue();
                 int changedFlags = Y.p_2.B(1);
                 RecipeScreensKt.SavedRecipesList(list, savedActions, padding, gridCursor, mutableState, composeScope, changedFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 List list = this.items;
@@ -53,7 +55,7 @@ public final class SavedRecipesListRestart implements kotlin.jvm.functions.Funct
                 ((Number) changed).intValue();
                 int changedFlags = Y.p_2.B(1);
                 RecipeScreensKt.SavedRecipesList(list, savedActions, padding, gridCursor, mutableState, composeScope, changedFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,14 @@
 package app.recipes2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The search bar's small bodies, picked by kind. As composable content (g): 0 the search icon,
  * 1 the clear icon, 2 the mic, 3 the photo button's camera, 4 a close icon, 5 a check mark, 6 a
  * text, 10 and 11 the gallery and camera icons of the photo menu.
  */
-public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
+public final class SearchBarContent implements Function2 {
     private static A0.h_2 searchIcon;
     private static A0.h_2 micIcon;
     private static A0.h_2 imageIcon;
@@ -30,7 +33,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
         int flags = (Integer) changed;
         if (!$composer.O(flags & 1, (flags & 3) != 2)) {
             $composer.R();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         o0.p_2 size = x.n0_2.k(o0.m_2.a, 24);
         switch (kind) {
@@ -71,6 +74,6 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                 U.V1_2.b((String) first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,10 @@
  */
 package app.recipes2;
 
-public final class SearchHeaderContent implements kotlin.jvm.functions.Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SearchHeaderContent implements Function2 {
     public final int kind;
     public final float spacing;
     public final Object target;
@@ -35,7 +38,7 @@ public final class SearchHeaderContent implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composer, Object event) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         i0.f_2 content = this.content;
         Object target = this.target;
         float spacing = this.spacing;

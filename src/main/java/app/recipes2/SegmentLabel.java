@@ -1,7 +1,10 @@
 package app.recipes2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Label of one segment of a segmented row. */
-public final class SegmentLabel implements kotlin.jvm.functions.Function2 {
+public final class SegmentLabel implements Function2 {
     public final segments.Segment option;
 
     public SegmentLabel(segments.Segment option) {
@@ -17,6 +20,6 @@ public final class SegmentLabel implements kotlin.jvm.functions.Function2 {
         } else {
             $composer.R();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,17 @@ import app.update.UpdateInfo;
 import app.update.UpdateManager;
 import app.update.UpdatePrefs;
 import app.update.UpdateState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public class SettingsActions implements kotlin.jvm.functions.Function0 {
+public class SettingsActions implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -23,17 +32,17 @@ public class SettingsActions implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.kind) {
             case 0: {
-                kotlinx.coroutines.flow.MutableStateFlow unusedState = UpdateManager.stateView;
+                MutableStateFlow unusedState = UpdateManager.stateView;
                 // ctx is checked for null before any lookup.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 LocalUpdate localUpdate = UpdateManager.findLocalUpdate(context);
                 // The state is left unchanged when no local update is found.
                 if (localUpdate != null) {
-                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = UpdateManager.stateView;
+                    MutableStateFlow stateFlow = UpdateManager.stateView;
                     Object value;
                     // retry until the compare-and-set succeeds
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(), UpdateState.copy((UpdateState) value, false, null, 0L, false, null, null, localUpdate, 255))) {
@@ -42,8 +51,8 @@ public class SettingsActions implements kotlin.jvm.functions.Function0 {
                 return unit;
             }
             case 1: {
-                kotlinx.coroutines.flow.MutableStateFlow unusedState = UpdateManager.stateView;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
+                MutableStateFlow unusedState = UpdateManager.stateView;
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 Object result;
                 try {
                     context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
@@ -51,39 +60,39 @@ public class SettingsActions implements kotlin.jvm.functions.Function0 {
                 } catch (Throwable th) {
                     // Any Throwable from the first launch is captured into result, and a non-null
                     // M2.l_2.a(result) marks the failure.
-                    result = kotlin.ResultKt.createFailure(th);
+                    result = ResultKt.createFailure(th);
                 }
                 // fall back to the app details screen
                 if (M2.l_2.a(result) != null) {
                     try {
                         context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
                     } catch (Throwable th) {
-                        kotlin.ResultKt.createFailure(th);
+                        ResultKt.createFailure(th);
                     }
                 }
                 return unit;
             }
             case 2: {
-                kotlinx.coroutines.flow.MutableStateFlow unusedState = UpdateManager.stateView;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
+                MutableStateFlow unusedState = UpdateManager.stateView;
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 UpdateInfo updateInfo = ((UpdateState) UpdateManager.stateView.getValue()).info;
                 // Nothing starts without update info. A new download starts only when there is no
                 // session or job.isActive() returns false.
                 if (updateInfo != null) {
-                    kotlinx.coroutines.Job job = UpdateManager.installSession;
+                    Job job = UpdateManager.installSession;
                     if (job == null || !job.isActive()) {
                         // The job receives the application context, so it holds no reference to
                         // the context this action was built with.
                         Context applicationContext = context.getApplicationContext();
-                        UpdateManager.installSession = kotlinx.coroutines.BuildersKt.launch(UpdateManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DownloadJob(applicationContext, updateInfo));
+                        UpdateManager.installSession = BuildersKt.launch(UpdateManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadJob(applicationContext, updateInfo));
                     }
                 }
                 return unit;
             }
             default: {
-                kotlinx.coroutines.flow.MutableStateFlow unusedState = UpdateManager.stateView;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow = UpdateManager.stateView;
+                MutableStateFlow unusedState = UpdateManager.stateView;
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                MutableStateFlow stateFlow = UpdateManager.stateView;
                 UpdateInfo updateInfo = ((UpdateState) stateFlow.getValue()).info;
                 if (updateInfo != null) {
                     SharedPreferences prefs = UpdateManager.prefs(context).e;
@@ -95,7 +104,7 @@ public class SettingsActions implements kotlin.jvm.functions.Function0 {
                 }
                 // The steps from here run even when info is null, so the session is always cleared
                 // and the status always set to IdleStatus.
-                kotlinx.coroutines.Job job = UpdateManager.installSession;
+                Job job = UpdateManager.installSession;
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -2,10 +2,11 @@ package app.recipes2;
 
 import app.compose.ComposeScope;
 import app.compose.node.Node;
+import kotlin.jvm.functions.Function0;
 
 /** A settings row with a label and its two actions (Update and Later), both off while busy. */
 public final class SettingsRows {
-    public static final void actionRow(String text, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondary, boolean busy, ComposeScope composer, int changed) {
+    public static final void actionRow(String text, Function0 onClick, Function0 onSecondary, boolean busy, ComposeScope composer, int changed) {
         Y.F_2 c = (Y.F_2) composer;
         c.Y(1187413093);
         int dirty = changed | (c.f(text) ? 4 : 2) | (c.h(onClick) ? 32 : 16) | (c.h(onSecondary) ? 256 : 128) | (c.g(busy) ? 2048 : 1024);

@@ -1,6 +1,7 @@
 package app.recipes2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class Shapes {
 
@@ -20,5 +21,5 @@ public abstract class Shapes {
      * The list order fixes each shape's index. innerRadius values from 0.045 to 0.11 put the dips
      * between 0.91 and 0.78 of the radius.
      */
-    public static final List starShapes = kotlin.collections.CollectionsKt.listOf(new StarShape[]{starShapeNine, starShapeSix, starShapeEight, starShapeSeven, starShapeEightShallow, starShapeTwelve});
+    public static final List starShapes = CollectionsKt.listOf(new StarShape[]{starShapeNine, starShapeSix, starShapeEight, starShapeSeven, starShapeEightShallow, starShapeTwelve});
 }

@@ -1,7 +1,10 @@
 package app.recipes2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The text slot of a menu item (OptionRow's default kind): the text content, after the icon if any. */
-public final class SlotContent implements kotlin.jvm.functions.Function2 {
+public final class SlotContent implements Function2 {
     public final i0.f_2 icon;
     public final i0.f_2 text;
     public final int kind;
@@ -21,6 +24,6 @@ public final class SlotContent implements kotlin.jvm.functions.Function2 {
         } else {
             composer.R();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import Y.T0_2;
 import app.layout.StateLambda;
 import app.layout.SwitchLambda;
 import app.runtime.RestartLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SquishKt {
     /**
@@ -20,14 +23,14 @@ public abstract class SquishKt {
      * Renders a button through U.m_2.c with squishModifier applied to the modifier, passing one
      * interaction source to both so the scale follows the button's own presses.
      */
-    public static final void squishButton(kotlin.jvm.functions.Function0 onClick, o0.p_2 modifier, boolean enabled, v0.H_2 shape, U.n_2 colors, U.s_2 elevation, x.e0_2 contentPadding, Y.F_2 composeScope, int changed) {
+    public static final void squishButton(Function0 onClick, o0.p_2 modifier, boolean enabled, v0.H_2 shape, U.n_2 colors, U.s_2 elevation, x.e0_2 contentPadding, Y.F_2 composeScope, int changed) {
         v0.H_2 shapeValue;
         U.n_2 colorsValue;
         U.s_2 elevationValue;
         x.e0_2 paddingValue;
         o0.p_2 modifierValue;
         int buttonFlags;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composeScope.Y(-500096565);
         int clickChanged = composeScope.h(onClick) ? 4 : 2;
         int dirty = changed | clickChanged | 0x65925b0;
@@ -100,14 +103,14 @@ public abstract class SquishKt {
      * Same flow as squishButton, but it calls U.m_2.g with a border instead of an elevation; the
      * default border takes width X.b_2.c and the colour resolved from X.r_2.d.
      */
-    public static final void squishButtonBordered(kotlin.jvm.functions.Function0 onClick, o0.p_2 modifier, boolean enabled, v0.H_2 shape, U.n_2 colors, r.G_2 border, x.e0_2 contentPadding, Y.F_2 composeScope, int changed) {
+    public static final void squishButtonBordered(Function0 onClick, o0.p_2 modifier, boolean enabled, v0.H_2 shape, U.n_2 colors, r.G_2 border, x.e0_2 contentPadding, Y.F_2 composeScope, int changed) {
         v0.H_2 shapeValue;
         U.n_2 colorsValue;
         x.e0_2 paddingValue;
         r.G_2 borderValue;
         o0.p_2 modifierValue;
         int buttonFlags;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composeScope.Y(216502349);
         int clickChanged = composeScope.h(onClick) ? 4 : 2;
         int dirty = changed | clickChanged | 0x64b25b0;
@@ -210,7 +213,7 @@ public abstract class SquishKt {
                 transitionSpec = new SwitchLambda(27);
                 composeScope.h0(transitionSpec);
             }
-            o.j_2.a(targetState, modifierValue, (kotlin.jvm.functions.Function1) transitionSpec, null, "screen", null, i0.k_2.d(2049645150, new AnimatedStateContent(composableLambda, dirty), composeScope), composeScope, 0x186180 | (dirty & 8) | (dirty & 14) | (dirty & 112), 40);
+            o.j_2.a(targetState, modifierValue, (Function1) transitionSpec, null, "screen", null, i0.k_2.d(2049645150, new AnimatedStateContent(composableLambda, dirty), composeScope), composeScope, 0x186180 | (dirty & 8) | (dirty & 14) | (dirty & 112), 40);
         } else {
             composeScope.R();
             modifierValue = modifier;
@@ -226,13 +229,13 @@ public abstract class SquishKt {
      * Only modifier and enabled honour the defaults mask (bits 2 and 4); shape, colors and
      * contentPadding are always replaced when bit 0 of changed is clear or y() holds.
      */
-    public static final void squishWithContent(kotlin.jvm.functions.Function0 onClick, o0.p_2 modifier, boolean enabled, v0.H_2 shape, U.n_2 colors, x.e0_2 contentPadding, i0.f_2 composableLambda, Y.F_2 composeScope, int changed, int defaults) {
+    public static final void squishWithContent(Function0 onClick, o0.p_2 modifier, boolean enabled, v0.H_2 shape, U.n_2 colors, x.e0_2 contentPadding, i0.f_2 composableLambda, Y.F_2 composeScope, int changed, int defaults) {
         o0.p_2 modifierValue;
         v0.H_2 shapeValue;
         int buttonFlags;
         x.e0_2 paddingValue;
         U.n_2 colorsValue;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composeScope.Y(341181912);
         int dirty = changed | (composeScope.h(onClick) ? 4 : 2);
         int modifierDefault = defaults & 2;
@@ -291,15 +294,15 @@ public abstract class SquishKt {
     }
 
     /** squishWithContent under the name the shopping list's button calls it by. */
-    public static final void Squish(kotlin.jvm.functions.Function0 onClick, o0.p_2 modifier, boolean enabled, v0.H_2 shape, U.n_2 colors, x.e0_2 contentPadding, i0.f_2 composableLambda, Y.F_2 composeScope, int changed, int defaults) {
+    public static final void Squish(Function0 onClick, o0.p_2 modifier, boolean enabled, v0.H_2 shape, U.n_2 colors, x.e0_2 contentPadding, i0.f_2 composableLambda, Y.F_2 composeScope, int changed, int defaults) {
         squishWithContent(onClick, modifier, enabled, shape, colors, contentPadding, composableLambda, composeScope, changed, defaults);
     }
 
     // Scales the modifier down while the source is pressed, animated with a spring
     public static final o0.p_2 squishModifier(o0.p_2 modifier, v.i_2 src, Y.F_2 composeScope, int changed) {
         p.X_2 spec;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(src, "src");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(src, "src");
         T0_2 pressed = k2.u.d(src, composeScope, (changed >> 3) & 14);
         // The pressed target is 0.94 and the released target is 1.0, so a press shrinks the
         // content by 6%.
@@ -338,6 +341,6 @@ public abstract class SquishKt {
             block = new StateLambda(9, animatedScale);
             composeScope.h0(block);
         }
-        return v0.w_2.n(modifier, (kotlin.jvm.functions.Function1) block);
+        return v0.w_2.n(modifier, (Function1) block);
     }
 }

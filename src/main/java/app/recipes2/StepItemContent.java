@@ -2,12 +2,16 @@ package app.recipes2;
 
 import app.parser.RecipeQuantities;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the ingredient line at one index of items, scaled to servingsCount. Its checked state is
  * kept in expandedSteps under that index.
  */
-public final class StepItemContent implements kotlin.jvm.functions.Function4 {
+public final class StepItemContent implements Function4 {
     public final List items;
     public final double servingsCount;
     public final Y.X_2 recipeState;
@@ -37,7 +41,7 @@ public final class StepItemContent implements kotlin.jvm.functions.Function4 {
             String scaledLine = RecipeQuantities.scaleLine(text, servingsCount);
             Integer boxedIndex = index;
             var map = expandedSteps;
-            boolean checked = kotlin.jvm.internal.Intrinsics.areEqual(map.get(boxedIndex), Boolean.TRUE);
+            boolean checked = Intrinsics.areEqual(map.get(boxedIndex), Boolean.TRUE);
             boolean changed = composer.f(map);
             // The callback is rebuilt only when the map or index changed, or when none is stored
             // yet. Otherwise the stored instance is reused, so the row keeps the same callback.
@@ -51,11 +55,11 @@ public final class StepItemContent implements kotlin.jvm.functions.Function4 {
                 onCheckedChange = new MapPutCallback(map, index);
                 composer.h0(onCheckedChange);
             }
-            RecipeComposablesKt.IngredientRow(scaledLine, checked, (kotlin.jvm.functions.Function1) onCheckedChange, (Boolean) recipeState.getValue(), composer, 0);
+            RecipeComposablesKt.IngredientRow(scaledLine, checked, (Function1) onCheckedChange, (Boolean) recipeState.getValue(), composer, 0);
             composer.p(false);
         } else {
             composer.R();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

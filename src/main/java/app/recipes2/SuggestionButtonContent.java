@@ -1,7 +1,10 @@
 package app.recipes2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** Label of the "did you mean" button under a search without a hit. */
-public final class SuggestionButtonContent implements kotlin.jvm.functions.Function3 {
+public final class SuggestionButtonContent implements Function3 {
     public final SearchOutcome outcome;
     public final int kind;
 
@@ -19,6 +22,6 @@ public final class SuggestionButtonContent implements kotlin.jvm.functions.Funct
         } else {
             $composer.R();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package app.recipes2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** A tap on a bottom-bar item: tells the bar's onTab which item it was. */
-public final class TabClick implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function1 onTab;
+public final class TabClick implements Function0 {
+    public final Function1 onTab;
     public final int index;
 
-    public TabClick(kotlin.jvm.functions.Function1 onTab, int index) {
+    public TabClick(Function1 onTab, int index) {
         this.onTab = onTab;
         this.index = index;
     }
@@ -13,6 +17,6 @@ public final class TabClick implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         this.onTab.invoke(this.index);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.recipes2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** A dialog's text slot: the title (kind 2) or body text drawn by DialogParts.showText. */
-public final class TextContent implements kotlin.jvm.functions.Function2 {
+public final class TextContent implements Function2 {
     public final String text;
     public final int kind;
 
@@ -19,6 +22,6 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
         } else {
             composer.R();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.recipes2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * A list item that renders one CountRow from flags and text. It skips when the 0x11 mask test
  * reports no change.
  */
-public final class TextItem implements kotlin.jvm.functions.Function3 {
+public final class TextItem implements Function3 {
     public final int flags;
     public final String text;
 
@@ -22,6 +25,6 @@ public final class TextItem implements kotlin.jvm.functions.Function3 {
         } else {
             composeScope.R();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

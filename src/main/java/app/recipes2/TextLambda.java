@@ -3,8 +3,10 @@ package app.recipes2;
 import U.V1_2;
 
 import app.filter.ContentMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextLambda implements kotlin.jvm.functions.Function2 {
+public final class TextLambda implements Function2 {
     public final int kind;
     public final ContentMode item;
 
@@ -33,7 +35,7 @@ public final class TextLambda implements kotlin.jvm.functions.Function2 {
                 ((Number) changed).intValue();
                 int changedFlags = Y.p_2.B(1);
                 RestaurantComposables.CheckTypeRow(contentMode, composeScope, changedFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Y.F_2 composeScope2 = (Y.F_2) composer;
                 int intValue = ((Number) changed).intValue();
@@ -49,7 +51,7 @@ public final class TextLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composeScope2.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

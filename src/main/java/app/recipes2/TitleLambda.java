@@ -1,7 +1,10 @@
 package app.recipes2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** A chip's label text (RestaurantComposables.FilterChip). */
-public final class TitleLambda implements kotlin.jvm.functions.Function2 {
+public final class TitleLambda implements Function2 {
     public final String label;
     public final int kind;
 
@@ -19,6 +22,6 @@ public final class TitleLambda implements kotlin.jvm.functions.Function2 {
         } else {
             $composer.R();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package app.recipes2;
 import android.content.Context;
 
 import app.update.UpdateCallbacks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The argument order of the constructor chooses the variant. (modifier, callbacks, context) gives
  * case 0, and (context, modifier, callbacks) gives case 1.
  */
-public final class ToolbarContent implements kotlin.jvm.functions.Function2 {
+public final class ToolbarContent implements Function2 {
     public final int caseIndex;
     public final U.l0_2 modifier;
     public final UpdateCallbacks callbacks;
@@ -41,7 +44,7 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function2 {
                     // under key 1246860094.
                     U.r0_2.a(RecipeScreensKt.lambdaSlotAd, null, RecipeScreensKt.lambdaSlotAe, RecipeScreensKt.lambdaSlotAf, i0.k_2.d(1246860094, new B.y_2(12, this.callbacks, this.context), composeScope), this.modifier, 0.0f, 0.0f, composeScope, 224262, 390);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Y.F_2 composeScope2 = (Y.F_2) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -56,11 +59,11 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function2 {
                         action = new SettingsActions(context, 0);
                         composeScope2.h0(action);
                     }
-                    U.r0_2.a(RecipeScreensKt.lambdaSlotAg, r.y_2.h(baseModifier, false, null, (kotlin.jvm.functions.Function0) action, 15), i0.k_2.d(-1673503043, new ChangelogContent(this.callbacks, 1, (byte) 0), composeScope2), RecipeScreensKt.lambdaSlotAh, null, this.modifier, 0.0f, 0.0f, composeScope2, 27654, 420);
+                    U.r0_2.a(RecipeScreensKt.lambdaSlotAg, r.y_2.h(baseModifier, false, null, (Function0) action, 15), i0.k_2.d(-1673503043, new ChangelogContent(this.callbacks, 1, (byte) 0), composeScope2), RecipeScreensKt.lambdaSlotAh, null, this.modifier, 0.0f, 0.0f, composeScope2, 27654, 420);
                 } else {
                     composeScope2.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,9 +3,11 @@ package app.recipes2;
 import kotlin.jvm.functions.Function0;
 import app.update.DownloadState;
 import app.update.UpdateInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Reruns showUpdateDialog with the same arguments. */
-public final class UpdateDialogRestart implements kotlin.jvm.functions.Function2 {
+public final class UpdateDialogRestart implements Function2 {
     public final UpdateInfo m;
     public final String currentVersion;
     public final DownloadState download;
@@ -28,6 +30,6 @@ public final class UpdateDialogRestart implements kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         DialogComposables.showUpdateDialog(this.m, this.currentVersion, this.download, this.onUpdate, this.onLater, this.onCancel, (Y.F_2) obj, Y.p_2.B(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

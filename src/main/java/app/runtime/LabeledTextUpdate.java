@@ -1,12 +1,14 @@
 package app.runtime;
 
 import app.recipes2.RestaurantComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of RestaurantComposables.LabeledText: calls it again with the text, modifier and
  * detail it was first called with (kind 2).
  */
-public final class LabeledTextUpdate implements kotlin.jvm.functions.Function2 {
+public final class LabeledTextUpdate implements Function2 {
     public final String text;
     public final o0.p_2 modifier;
     public final String detail;
@@ -27,6 +29,6 @@ public final class LabeledTextUpdate implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         RestaurantComposables.LabeledText(this.text, this.modifier, this.detail, (Y.F_2) composer, Y.p_2.B(this.changed | 1), this.defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

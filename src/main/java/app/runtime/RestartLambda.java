@@ -1,12 +1,14 @@
 package app.runtime;
 
 import app.recipes2.SquishKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of a restart group: calls the composable again with the arguments it was first
  * called with. Kind 1 replays SquishKt.squishScreen.
  */
-public final class RestartLambda implements kotlin.jvm.functions.Function2 {
+public final class RestartLambda implements Function2 {
     public final Object target;
     public final o0.p_2 modifier;
     public final i0.f_2 content;
@@ -28,6 +30,6 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2 {
         ((Integer) changedArg).getClass();
         // The lowest bit forces the replay to run; the defaults are passed on as they were.
         SquishKt.squishScreen(this.target, this.modifier, this.content, (Y.F_2) composer, Y.p_2.B(this.changed | 1), this.defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

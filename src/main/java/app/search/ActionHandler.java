@@ -12,7 +12,7 @@ import runtime.ComposeScope;
  * Kind 0 draws the bottom navigation bar for the scope passed in. Kind 1 forwards a row and its
  * selected flag to the view model.
  */
-public final class ActionHandler implements kotlin.jvm.functions.Function2 {
+public final class ActionHandler implements Function2 {
     public final int kind;
     public final CatalogState viewModel;
 

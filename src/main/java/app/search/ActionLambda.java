@@ -15,9 +15,14 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /** Callbacks the screens invoke on the model; {@code kind} selects the action. */
-public class ActionLambda implements kotlin.jvm.functions.Function0 {
+public class ActionLambda implements Function0 {
    public final int kind;
    public final CatalogState model;
 
@@ -48,7 +53,7 @@ public class ActionLambda implements kotlin.jvm.functions.Function0 {
                MutableStateFlow saved = store.saved;
                List savedUrls = (List) saved.getValue();
                // toggles the row's url in the saved list
-               saved.setValue(savedUrls.contains(url) ? kotlin.collections.CollectionsKt.minus(savedUrls, url) : kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(url), savedUrls));
+               saved.setValue(savedUrls.contains(url) ? CollectionsKt.minus(savedUrls, url) : CollectionsKt.plus(CollectionsKt.listOf(url), savedUrls));
                // Persisted after the update, so storage holds the toggled list.
                store.persist("saved", (List) saved.getValue());
                Object expected;
@@ -94,7 +99,7 @@ public class ActionLambda implements kotlin.jvm.functions.Function0 {
          }
          case 6: {
             CatalogState model = this.model;
-            kotlinx.coroutines.Job job = model.filterJob;
+            Job job = model.filterJob;
             // New paging starts only when there is no earlier filter job or that job's b() is
             // false.
             if (job == null || !job.isActive()) {
@@ -105,12 +110,12 @@ public class ActionLambda implements kotlin.jvm.functions.Function0 {
                if (results != null) {
                   if (results.rows.size() < results.total) {
                      long seed = model.initialSeed;
-                     model.filterJob = kotlinx.coroutines.BuildersKt.launch(model.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchQueryUpdate(model, results, seed, null));
+                     model.filterJob = BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchQueryUpdate(model, results, seed, null));
                   }
                } else if (!ui.loading && ui.rows.size() < ui.total) {
                   Filters spec = ui.browse;
                   long seed = model.currentSeed;
-                  model.filterJob = kotlinx.coroutines.BuildersKt.launch(model.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FilterResultsUpdate(model, spec, ui, seed, null));
+                  model.filterJob = BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterResultsUpdate(model, spec, ui, seed, null));
                }
             }
 

@@ -18,6 +18,7 @@ import okhttp3.internal.http.RealInterceptorChain;
 import okhttp3.internal.http2.ConnectionShutdownException;
 import okio.RealBufferedSink;
 import okio.Sink;
+import kotlin.ExceptionsKt;
 
 /**
  * Interceptor with two modes: kind 0 sets a Chrome Mobile {@code User-Agent} on every request,
@@ -154,7 +155,7 @@ public final class AgentInterceptor implements Interceptor {
                // When sending already failed, that earlier exception is the one thrown, not the
                // read error.
                if (sendRequestException != null) {
-                  kotlin.ExceptionsKt.addSuppressed(sendRequestException, e);
+                  ExceptionsKt.addSuppressed(sendRequestException, e);
                   throw sendRequestException;
                }
                throw e;

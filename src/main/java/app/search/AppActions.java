@@ -10,11 +10,15 @@ import kotlin.ResultKt;
 import app.tabs.ChromeTabSpec;
 import app.update.UpdateManager;
 import app.update.UpdateState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mode 0 opens a URL. Every other mode stores the update-notification switch.
  */
-public final class AppActions implements kotlin.jvm.functions.Function1 {
+public final class AppActions implements Function1 {
 
 	public final int mode;
 	public final Context context;
@@ -26,13 +30,13 @@ public final class AppActions implements kotlin.jvm.functions.Function1 {
 
 	@Override
 	public final Object invoke(Object arg) {
-		kotlin.Unit unit = kotlin.Unit.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		Context ctx = this.context;
 		switch (this.mode) {
 			case 0:
 				String url = (String) arg;
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "it");
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
+				Intrinsics.checkNotNullParameter(url, "it");
+				Intrinsics.checkNotNullParameter(ctx, "ctx");
 				Uri uri = Uri.parse(url);
 				try {
 					// The title-visibility extra is set on the builder's intent before build, so
@@ -55,10 +59,10 @@ public final class AppActions implements kotlin.jvm.functions.Function1 {
 				return unit;
 			default:
 				boolean enabled = ((Boolean) arg).booleanValue();
-				kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = UpdateManager.state;
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
+				MutableStateFlow mutableStateFlow = UpdateManager.state;
+				Intrinsics.checkNotNullParameter(ctx, "ctx");
 				UpdateManager.getPrefs(ctx).preferences.edit().putBoolean("notify_on", enabled).apply();
-				kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = UpdateManager.state;
+				MutableStateFlow mutableStateFlow2 = UpdateManager.state;
 				// This is a compare-and-set retry. It loops until the copy with the new flag
 				// replaces the exact state it was built from, so concurrent updates are not lost.
 				while (true) {

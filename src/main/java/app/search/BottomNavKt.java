@@ -445,7 +445,7 @@ public abstract class BottomNavKt {
                 shellValue = new ActionHandler(viewModel);
                 composer.updateRememberedValue(shellValue);
             }
-            kotlin.jvm.functions.Function2 shell = (kotlin.jvm.functions.Function2) shellValue;
+            Function2 shell = (Function2) shellValue;
             TabKey queryKey = new TabKey(1);
             // This callback captures shell, so it is also rebuilt whenever shell is replaced, not
             // only when the view model changes.

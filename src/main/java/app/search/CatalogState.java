@@ -33,6 +33,23 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * State holder for the recipes screen. Restores its seed, scroll positions and course
@@ -42,13 +59,13 @@ public final class CatalogState implements ui.MessageHost {
 
     // ── Independent state flows ──────────────────────────────────────────────
 
-    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
+    public final MutableStateFlow uiState;
 
-    public final kotlinx.coroutines.flow.MutableStateFlow rowState;
+    public final MutableStateFlow rowState;
 
-    public final kotlinx.coroutines.flow.MutableStateFlow selection;
+    public final MutableStateFlow selection;
 
-    public final kotlinx.coroutines.flow.MutableStateFlow searchState;
+    public final MutableStateFlow searchState;
 
     // ── Paging state ─────────────────────────────────────────────────────────
 
@@ -72,15 +89,15 @@ public final class CatalogState implements ui.MessageHost {
 
     public final J1.a_2 scope;
 
-    public kotlinx.coroutines.Job loadJob;
+    public Job loadJob;
 
-    public kotlinx.coroutines.Job filterJob;
+    public Job filterJob;
 
-    public kotlinx.coroutines.Job historyJob;
+    public Job historyJob;
 
     public volatile boolean isRefreshing;
 
-    public kotlin.Pair pendingJob;
+    public Pair pendingJob;
 
     // ── Grid position state ──────────────────────────────────────────────────
 
@@ -102,11 +119,11 @@ public final class CatalogState implements ui.MessageHost {
 
     // ── Other names the callers use for the members above ────────────────────
 
-    public final kotlinx.coroutines.flow.MutableStateFlow<RecipesUi> state;
+    public final MutableStateFlow<RecipesUi> state;
 
-    public final kotlinx.coroutines.flow.MutableStateFlow<IndexUi> indexState;
+    public final MutableStateFlow<IndexUi> indexState;
 
-    public final kotlinx.coroutines.flow.MutableStateFlow openRecipe;
+    public final MutableStateFlow openRecipe;
 
     public final HashMap<Filters, Object> positions;
 
@@ -129,7 +146,7 @@ public final class CatalogState implements ui.MessageHost {
     public final z.m_2 shopListState;
 
     /** The photo search's guess and the photo's path, kept for the saved state. */
-    public kotlin.Pair photoGuess;
+    public Pair photoGuess;
 
     public CatalogState(
             RecipeDatabase index,
@@ -150,7 +167,7 @@ public final class CatalogState implements ui.MessageHost {
         LinkedHashMap flows = (LinkedHashMap) handleImpl.d;
         Object saved;
         try {
-            kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) flows.get("taam_screen");
+            MutableStateFlow flow = (MutableStateFlow) flows.get("taam_screen");
             if (flow != null) {
                 saved = flow.getValue();
                 if (saved == null) {
@@ -182,13 +199,13 @@ public final class CatalogState implements ui.MessageHost {
             }
         }
 
-        uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new RecipesUi(new Filters(null, null, 2047), kotlin.collections.EmptyList.INSTANCE, 0, true, null, null));
+        uiState = StateFlowKt.MutableStateFlow(new RecipesUi(new Filters(null, null, 2047), EmptyList.INSTANCE, 0, true, null, null));
 
-        rowState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        rowState = StateFlowKt.MutableStateFlow(null);
 
-        selection = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);
+        selection = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
 
-        searchState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new IndexUi(0, "", null, false));
+        searchState = StateFlowKt.MutableStateFlow(new IndexUi(0, "", null, false));
 
         pagingHelper = new PagingHelper(index);
         pageSize = 40;
@@ -204,16 +221,16 @@ public final class CatalogState implements ui.MessageHost {
 
         // A missing bundle, array or element falls back to index 0 and offset 0.
         int[] gridPos = savedState != null ? savedState.getIntArray("gridPos") : null;
-        Integer gridIndex = gridPos != null ? kotlin.collections.ArraysKt.getOrNull(gridPos, 0) : null;
-        Integer gridOffset = gridPos != null ? kotlin.collections.ArraysKt.getOrNull(gridPos, 1) : null;
+        Integer gridIndex = gridPos != null ? ArraysKt.getOrNull(gridPos, 0) : null;
+        Integer gridOffset = gridPos != null ? ArraysKt.getOrNull(gridPos, 1) : null;
         gridCursor = new A.P_2(
                 gridIndex != null ? gridIndex : 0,
                 gridOffset != null ? gridOffset : 0
         );
 
         int[] shopPos = savedState != null ? savedState.getIntArray("shopPos") : null;
-        Integer shopIndex = shopPos != null ? kotlin.collections.ArraysKt.getOrNull(shopPos, 0) : null;
-        Integer shopOffset = shopPos != null ? kotlin.collections.ArraysKt.getOrNull(shopPos, 1) : null;
+        Integer shopIndex = shopPos != null ? ArraysKt.getOrNull(shopPos, 0) : null;
+        Integer shopOffset = shopPos != null ? ArraysKt.getOrNull(shopPos, 1) : null;
         shopCursor = new z.m_2(
                 shopIndex != null ? shopIndex : 0,
                 shopOffset != null ? shopOffset : 0
@@ -228,9 +245,9 @@ public final class CatalogState implements ui.MessageHost {
                 // and it leaves savedCourse null instead of ending construction.
                 course = Course.valueOf(courseName);
             } catch (Throwable ex) {
-                course = kotlin.ResultKt.createFailure(ex);
+                course = ResultKt.createFailure(ex);
             }
-            savedCourse = course instanceof kotlin.Result.Failure ? null : (Course) course;
+            savedCourse = course instanceof Result.Failure ? null : (Course) course;
         }
         this.savedCourse = Y.p_2.s(savedCourse);
 
@@ -264,11 +281,11 @@ public final class CatalogState implements ui.MessageHost {
         initialSeed = seed;
     }
 
-    public kotlin.Pair getPhotoRecipe() {
+    public Pair getPhotoRecipe() {
         return photoGuess;
     }
 
-    public void setPhotoRecipe(kotlin.Pair guess) {
+    public void setPhotoRecipe(Pair guess) {
         photoGuess = guess;
     }
 
@@ -323,18 +340,18 @@ public final class CatalogState implements ui.MessageHost {
             pendingCache.clear();
         }
         currentSeed = newSeed;
-        kotlinx.coroutines.Job history = historyJob;
+        Job history = historyJob;
         if (history != null) {
             history.cancel(null);
         }
-        kotlinx.coroutines.Job filter = filterJob;
+        Job filter = filterJob;
         if (filter != null) {
             filter.cancel(null);
         }
-        kotlin.Pair gc = (kotlin.Pair) pageCache.get(f);
+        Pair gc = (Pair) pageCache.get(f);
         // On a cache hit the page is shown at once and no load job is started.
         if (gc != null) {
-            kotlinx.coroutines.flow.MutableStateFlow si = uiState;
+            MutableStateFlow si = uiState;
             Object ui;
             // Compare-and-set loop: it retries until the update lands on the same value it read,
             // so a concurrent write is not lost.
@@ -346,25 +363,25 @@ public final class CatalogState implements ui.MessageHost {
         // On a miss any pending entry for these filters is dropped before the state is marked as
         // loading.
         pendingCache.remove(f);
-        kotlinx.coroutines.flow.MutableStateFlow siu = uiState;
+        MutableStateFlow siu = uiState;
         Object ui;
         do {
             ui = siu.getValue();
         } while (!siu.compareAndSet(ui, RecipesUi.copy((RecipesUi) ui, f, null, 0, true, null, null, 54)));
         // The job receives the seed as it was at this call, not as it may later become.
         final long seedSnapshot = newSeed;
-        historyJob = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RowsUpdater(seedSnapshot, this, f));
+        historyJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RowsUpdater(seedSnapshot, this, f));
     }
 
     // ── Selection / refresh ───────────────────────────────────────────────────
 
     public void clearSelection() {
-        kotlinx.coroutines.Job load = loadJob;
+        Job load = loadJob;
         if (load != null) {
             load.cancel(null);
         }
         pendingJob = null;
-        kotlinx.coroutines.flow.MutableStateFlow siu;
+        MutableStateFlow siu;
         Object ui;
         do {
             siu = uiState;
@@ -373,7 +390,7 @@ public final class CatalogState implements ui.MessageHost {
     }
 
     public void clearError() {
-        kotlinx.coroutines.flow.MutableStateFlow siu;
+        MutableStateFlow siu;
         Object ui;
         do {
             siu = uiState;
@@ -382,7 +399,7 @@ public final class CatalogState implements ui.MessageHost {
     }
 
     public void refreshRow(final String id) {
-        kotlinx.coroutines.flow.MutableStateFlow siu;
+        MutableStateFlow siu;
         Object current;
         RowUiState ui;
         do {
@@ -392,13 +409,13 @@ public final class CatalogState implements ui.MessageHost {
             // Only the row whose url equals id is marked LOADING. Any other row, or an empty
             // state, is written back unchanged.
             String url = (ui != null && ui.row != null) ? ui.row.url : null;
-            if (kotlin.jvm.internal.Intrinsics.areEqual(url, id)) {
+            if (Intrinsics.areEqual(url, id)) {
                 ui = RowUiState.copy(ui, null, null, LoadState.LOADING, false, 119);
             }
         } while (!siu.compareAndSet(current, ui));
 
-        kotlin.jvm.functions.Function2 unit = (s, c) -> new ResultUpdater(this, id).run((kotlin.coroutines.Continuation) c);
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, unit);
+        Function2 unit = (s, c) -> new ResultUpdater(this, id).run((Continuation) c);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, unit);
     }
 
     public void selectRow(final RecipeRow row, final boolean fromPage) {
@@ -419,12 +436,12 @@ public final class CatalogState implements ui.MessageHost {
             }
         }
         RowUiState rowUi = new RowUiState(row, null, cachedRecipe, state, saved, fromPage, onList);
-        kotlinx.coroutines.flow.MutableStateFlow flow = rowState;
+        MutableStateFlow flow = rowState;
         // The row state is replaced outright rather than merged with the previous one.
         flow.setValue(rowUi);
 
-        kotlin.jvm.functions.Function2 unit = (s, c) -> ApplyPickedItemKt.applyPickedItem(this, row, secondaryIndex, (kotlin.coroutines.Continuation) c);
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, unit);
+        Function2 unit = (s, c) -> ApplyPickedItemKt.applyPickedItem(this, row, secondaryIndex, (Continuation) c);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, unit);
     }
 
     // ── Search ────────────────────────────────────────────────────────────────
@@ -434,7 +451,7 @@ public final class CatalogState implements ui.MessageHost {
      */
     public void setQuery(String query) {
         scrollPosition.setValue(new z.m_2(0, 0));
-        kotlinx.coroutines.flow.MutableStateFlow siu;
+        MutableStateFlow siu;
         Object ui;
         do {
             siu = uiState;
@@ -442,23 +459,23 @@ public final class CatalogState implements ui.MessageHost {
         } while (!siu.compareAndSet(ui, RecipesUi.copy((RecipesUi) ui, null, null, 0, false, null, new PhotoUi(null, false, query, 28), 31)));
     }
 
-    public void search(final String q, final kotlin.jvm.functions.Function2 onOpen) {
-        String trimmed = kotlin.text.StringsKt.trim(q).toString();
+    public void search(final String q, final Function2 onOpen) {
+        String trimmed = StringsKt.trim(q).toString();
         // A blank query is not recorded, but the search below still runs with the untrimmed q.
         if (!trimmed.isEmpty()) {
             // Moves the query to the front of the recent searches and saves them.
-            kotlinx.coroutines.flow.MutableStateFlow flow = store.recentSearches;
-            List first = kotlin.collections.CollectionsKt.listOf(trimmed);
+            MutableStateFlow flow = store.recentSearches;
+            List first = CollectionsKt.listOf(trimmed);
             Iterable current = (Iterable) flow.getValue();
             ArrayList out = new ArrayList();
             for (Object obj : current) {
                 // Earlier entries that compare equal to the trimmed query are dropped, so it
                 // appears only once, at the front.
-                if (!kotlin.text.StringsKt.equals((String) obj, trimmed, true)) {
+                if (!StringsKt.equals((String) obj, trimmed, true)) {
                     out.add(obj);
                 }
             }
-            flow.setValue(kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.plus(first, out), 8));
+            flow.setValue(CollectionsKt.take(CollectionsKt.plus(first, out), 8));
             store.persist("recent", (List) flow.getValue());
         }
 
@@ -468,31 +485,31 @@ public final class CatalogState implements ui.MessageHost {
         }
 
         long capturedSeed = SplitMix.seed;
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new ResultsRefresher(this, capturedSeed, q, onOpen).run((kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> new ResultsRefresher(this, capturedSeed, q, onOpen).run((Continuation) c));
     }
 
     public void loadHistory() {
         RecipeDatabase context = secondaryIndex;
         // Without a secondary index no history load is started.
         if (context == null) { return; }
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> LoadRecipesByNameKt.loadRecipesByName(this, context, (kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> LoadRecipesByNameKt.loadRecipesByName(this, context, (Continuation) c));
     }
 
     // ── Row-set navigation ────────────────────────────────────────────────────
 
     /** Shows the outcome of a search: one of OpenOne, ManyResult or NoResult. */
-    public void submitAction(String text, Query query, final kotlin.jvm.functions.Function2 onOpen, boolean deferSingle) {
+    public void submitAction(String text, Query query, final Function2 onOpen, boolean deferSingle) {
         ArrayList chips = RecipeSearchTerms.buildFilterChips(query.getFilters());
         // Every outcome resets the grid to the top.
         gridPosition.setValue(new z.m_2(0, 0));
-        kotlinx.coroutines.flow.MutableStateFlow flow = uiState;
+        MutableStateFlow flow = uiState;
         if (query instanceof OpenOne) {
             OpenOne open = (OpenOne) query;
             Object ui;
             do {
                 ui = flow.getValue();
             } while (!flow.compareAndSet(ui, RecipesUi.copy((RecipesUi) ui, null, null, 0, false,
-                    new Results(text, chips, open.filters, kotlin.collections.CollectionsKt.listOf(open.row), 1, null, true), null, 47)));
+                    new Results(text, chips, open.filters, CollectionsKt.listOf(open.row), 1, null, true), null, 47)));
             // With deferSingle set, the single result is only shown in the results list and is not
             // opened.
             if (!deferSingle) {
@@ -508,14 +525,14 @@ public final class CatalogState implements ui.MessageHost {
         } else {
             // Any other Query type ends in a throw rather than leaving the state unchanged.
             if (!(query instanceof NoResult)) {
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
             NoResult none = (NoResult) query;
             Object ui;
             do {
                 ui = flow.getValue();
             } while (!flow.compareAndSet(ui, RecipesUi.copy((RecipesUi) ui, null, null, 0, false,
-                    new Results(text, chips, none.filters, kotlin.collections.EmptyList.INSTANCE, 0, null, false), null, 47)));
+                    new Results(text, chips, none.filters, EmptyList.INSTANCE, 0, null, false), null, 47)));
         }
     }
 

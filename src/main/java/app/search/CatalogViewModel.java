@@ -6,6 +6,11 @@ import app.recipes.CatalogStore;
 import app.recipes.RecipeDatabase;
 
 import com.solnora.taam.App;
+import kotlin.NotImplementedError;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class CatalogViewModel extends androidx.lifecycle.a_2 {
 
@@ -26,14 +31,14 @@ public final class CatalogViewModel extends androidx.lifecycle.a_2 {
         synchronized (androidx.lifecycle.K_2.d) {
             scope = (J1.a_2) c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 // If this context cannot be obtained, the exception is swallowed and the earlier
                 // default is kept.
                 try {
-                    context = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
-                } catch (kotlin.NotImplementedError | IllegalStateException ex) {
+                    context = Dispatchers.getMain().getImmediate();
+                } catch (NotImplementedError | IllegalStateException ex) {
                 }
-                scope = new J1.a_2(context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+                scope = new J1.a_2(context.plus(SupervisorKt.SupervisorJob(null)));
                 // The scope is stored under the key, so later lookups reuse it instead of creating
                 // another.
                 a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);

@@ -8,9 +8,11 @@ import app.recipes.RecipeDatabase;
 import com.solnora.taam.App;
 
 import java.io.File;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
 
 /** Builds the app-wide object selected by {@link #which}. */
-public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
+public final class ComponentFactory implements Function0 {
     public final int which;
     public final App app;
 
@@ -36,7 +38,7 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
             default: {
                 r2.a_2 builder = new r2.a_2();
                 File cacheBase = context.getCacheDir();
-                File imageFolder = kotlin.io.FilesKt.resolve(cacheBase, "images");
+                File imageFolder = FilesKt.resolve(cacheBase, "images");
 
                 // The limit is 1024 * 1024 * 120 = 125,829,120 bytes, which is 120 MiB, for the
                 // images folder under the cache dir.

@@ -3,9 +3,10 @@ package app.search;
 import app.filter.Filters;
 import app.recipes2.RecipesUi;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The coroutine block of "load more" on the browse list (ActionLambda 6): FilterResultsUpdate.kt. */
-public final class FilterResultsUpdate implements kotlin.jvm.functions.Function2 {
+public final class FilterResultsUpdate implements Function2 {
     public final CatalogState viewModel;
     public final Filters filters;
     public final RecipesUi ui;

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 public final class LookupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String key;
@@ -39,6 +40,6 @@ public final class LookupContinuation extends SuspendLambda implements Function2
       ResultKt.throwOnFailure(result);
       // Takes the key's own entry from the map returned by loadByUrls, null if absent. Unlike
       // FetchResultContinuation, a failure in loadByUrls is not caught and fails the coroutine.
-      return this.source.loadByUrls(kotlin.collections.CollectionsKt.listOf(this.key)).get(this.key);
+      return this.source.loadByUrls(CollectionsKt.listOf(this.key)).get(this.key);
    }
 }

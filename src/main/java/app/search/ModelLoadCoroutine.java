@@ -12,6 +12,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /** Starts the model's first load once: restores the saved state or opens the default filters. */
 public final class ModelLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -24,7 +30,7 @@ public final class ModelLoadCoroutine extends SuspendLambda implements Function2
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
       // Each invoke runs a fresh copy bound to the given continuation.
       ModelLoadCoroutine coroutine = (ModelLoadCoroutine) create(coroutineScope, (Continuation) continuation);
       Unit unit = Unit.INSTANCE;
@@ -39,7 +45,7 @@ public final class ModelLoadCoroutine extends SuspendLambda implements Function2
 
    @Override
    public final Object invokeSuspend(Object result) {
-      kotlin.ResultKt.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       CatalogState model = activity.viewModel;
       if (model == null) {
          Intrinsics.throwUninitializedPropertyAccessException("model");
@@ -56,7 +62,7 @@ public final class ModelLoadCoroutine extends SuspendLambda implements Function2
             long seed = SplitMix.seed;
             model.currentSeed = seed;
             model.initialSeed = seed;
-            kotlinx.coroutines.BuildersKt.launch(model.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BrowseLoader(savedState, model, seed));
+            BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowseLoader(savedState, model, seed));
          } else {
             model.openCourse(new Filters(null, null, 2047), false);
          }
@@ -64,7 +70,7 @@ public final class ModelLoadCoroutine extends SuspendLambda implements Function2
          J1.a_2 scope = model.scope;
          // The background load starts in its own job in both cases, alongside the restore or the
          // opened course.
-         kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshStateLambda(model, null));
+         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new RefreshStateLambda(model, null));
          model.refreshRow();
       }
 

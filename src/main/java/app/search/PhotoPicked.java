@@ -3,9 +3,10 @@ package app.search;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The coroutine block of a picked or taken photo (BottomNavKt.consumePickedPhoto): PhotoPicked.kt. */
-public final class PhotoPicked implements kotlin.jvm.functions.Function2 {
+public final class PhotoPicked implements Function2 {
     public final CatalogState viewModel;
     public final Context context;
     public final Uri uri;

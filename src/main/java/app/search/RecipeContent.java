@@ -22,19 +22,25 @@ import app.recipes2.RecipeComposablesKt;
 import app.recipes2.SquishKt;
 import app.ui.ModifierMaterializer;
 import app.util.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the animated recipe switch. A non-null target state shows the recipe detail; null shows
  * the browse layout with the bottom tab bar. The fields are passed through unchanged to the browse
  * content.
  */
-public final class RecipeContent implements kotlin.jvm.functions.Function4 {
+public final class RecipeContent implements Function4 {
 
 	public final Context context;
 	public final ActionCallback onClick;
 	public final ActionCallback onSave;
 	public final ActionCallback onShare;
-	public final kotlin.jvm.functions.Function2 callbacks;
+	public final Function2 callbacks;
 	public final RecipeState favoriteState;
 	public final RecipeState headerState;
 	public final boolean compact;
@@ -46,7 +52,7 @@ public final class RecipeContent implements kotlin.jvm.functions.Function4 {
 	public final RecipeState ingredientsState;
 	public final ControlsState state;
 
-	public RecipeContent(CatalogState viewModel, Context context, ControlsState state, kotlin.jvm.functions.Function2 callbacks, boolean compact, ActionCallback onClick, RecipeState headerState, ActionCallback onSave, ActionCallback onShare, RecipeState ingredientsState, RecipeState stepsState, RecipeState loadingState, RecipeState errorState, RecipeState imageState, RecipeState favoriteState) {
+	public RecipeContent(CatalogState viewModel, Context context, ControlsState state, Function2 callbacks, boolean compact, ActionCallback onClick, RecipeState headerState, ActionCallback onSave, ActionCallback onShare, RecipeState ingredientsState, RecipeState stepsState, RecipeState loadingState, RecipeState errorState, RecipeState imageState, RecipeState favoriteState) {
 		this.viewModel = viewModel;
 		this.context = context;
 		this.state = state;
@@ -70,7 +76,7 @@ public final class RecipeContent implements kotlin.jvm.functions.Function4 {
 		RowUiState targetState = (RowUiState) stateArg;
 		ComposeScope composer = (ComposeScope) composerArg;
 		int i = ((Integer) flagsArg).intValue();
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
+		Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
 		EmptyMarker empty = EmptySlot.EMPTY;
 		CatalogState browseViewModel = this.viewModel;
 		Context context = this.context;
@@ -87,28 +93,28 @@ public final class RecipeContent implements kotlin.jvm.functions.Function4 {
 				currentValue = new ViewModelAction(this.viewModel, 1);
 				composer.updateRememberedValue(currentValue);
 			}
-			kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) currentValue;
+			Function0 onBack = (Function0) currentValue;
 			boolean changed2 = composer.changed(browseViewModel);
 			Object currentValue2 = composer.rememberedValue();
 			if (changed2 || currentValue2 == empty) {
 				currentValue2 = new ViewModelAction(this.viewModel, 2);
 				composer.updateRememberedValue(currentValue2);
 			}
-			kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) currentValue2;
+			Function0 onSave = (Function0) currentValue2;
 			boolean changed3 = composer.changed(context);
 			Object currentValue3 = composer.rememberedValue();
 			if (changed3 || currentValue3 == empty) {
 				currentValue3 = new AppActions(this.context, 0);
 				composer.updateRememberedValue(currentValue3);
 			}
-			kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) currentValue3;
+			Function1 onOpen = (Function1) currentValue3;
 			boolean changed4 = composer.changed(browseViewModel);
 			Object currentValue4 = composer.rememberedValue();
 			if (changed4 || currentValue4 == empty) {
 				currentValue4 = new RecipeListActions(this.viewModel, 0);
 				composer.updateRememberedValue(currentValue4);
 			}
-			kotlin.jvm.functions.Function1 onAddToList = (kotlin.jvm.functions.Function1) currentValue4;
+			Function1 onAddToList = (Function1) currentValue4;
 			// `|` rather than `||` makes both comparisons run, so each one records its input even
 			// when the first already reports a change.
 			boolean changed5 = composer.changed(targetState) | composer.changed(context);
@@ -117,14 +123,14 @@ public final class RecipeContent implements kotlin.jvm.functions.Function4 {
 				currentValue5 = new ModeAction(4, targetState, this.context);
 				composer.updateRememberedValue(currentValue5);
 			}
-			kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) currentValue5;
+			Function0 onShare = (Function0) currentValue5;
 			boolean changed6 = composer.changed(browseViewModel) | composer.changed(targetState);
 			Object currentValue6 = composer.rememberedValue();
 			if (changed6 || currentValue6 == empty) {
 				currentValue6 = new ModeAction(5, this.viewModel, targetState);
 				composer.updateRememberedValue(currentValue6);
 			}
-			kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) currentValue6;
+			Function0 onRetry = (Function0) currentValue6;
 			// The flags are shifted and masked, e.g. 56 gives 56 >> 3 = 7, then 7 & 14 = 6.
 			RecipeComposablesKt.RecipeDetail(targetState, new RecipeActions(onBack, onSave, onOpen, onAddToList, onShare, onRetry), null, composer, (i >> 3) & 14);
 			composer.endReplaceableGroup(false);
@@ -160,7 +166,7 @@ public final class RecipeContent implements kotlin.jvm.functions.Function4 {
 			// Tab 2 shows the same content as tab 1, and other tabs pass through, e.g. 2 gives 1
 			// and 0 gives 0.
 			Integer it = settings.selectedTab() == 2 ? 1 : settings.selectedTab();
-			kotlin.jvm.functions.Function2 contentCallbacks = this.callbacks;
+			Function2 contentCallbacks = this.callbacks;
 			boolean compactLayout = this.compact;
 			ActionCallback libraryActions = this.onClick;
 			RecipeState headerState = this.headerState;
@@ -184,12 +190,12 @@ public final class RecipeContent implements kotlin.jvm.functions.Function4 {
 				currentValue7 = new ServingsUpdater((runtime.ControlsState) settings, 0);
 				composer.updateRememberedValue(currentValue7);
 			}
-			BottomNavKt.BottomNavBar(it2, (modifier.Modifier) modifier, (kotlin.jvm.functions.Function1) currentValue7, (runtime.ComposeScope) composer, 0);
+			BottomNavKt.BottomNavBar(it2, (modifier.Modifier) modifier, (Function1) currentValue7, (runtime.ComposeScope) composer, 0);
 			// The two closes match the startNode and the group opened for this branch. The detail
 			// branch opens no node and closes once.
 			composer.endReplaceableGroup(true);
 			composer.endReplaceableGroup(false);
 		}
-		return kotlin.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

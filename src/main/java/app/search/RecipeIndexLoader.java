@@ -1,18 +1,25 @@
 package app.search;
 
 import app.recipes.RecipeDatabase;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class RecipeIndexLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RecipeIndexLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final RecipeDatabase loadIndexInfo;
 
-    public RecipeIndexLoader(RecipeDatabase recipeDatabase, kotlin.coroutines.Continuation continuation) {
+    public RecipeIndexLoader(RecipeDatabase recipeDatabase, Continuation continuation) {
         super(2, continuation);
         this.loadIndexInfo = recipeDatabase;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call builds a fresh loader carrying the given scope, so the instance holds no state
         // between runs.
         RecipeIndexLoader recipeIndexLoader = new RecipeIndexLoader(this.loadIndexInfo, continuation);
@@ -22,21 +29,21 @@ public final class RecipeIndexLoader extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RecipeIndexLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RecipeIndexLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Reads the local index info; any failure yields null
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Object createFailure;
         try {
             createFailure = this.loadIndexInfo.readIndexInfo();
         } catch (Throwable th) {
             // Every Throwable is caught here, so callers get null rather than an exception.
-            createFailure = kotlin.ResultKt.createFailure(th);
+            createFailure = ResultKt.createFailure(th);
         }
-        if (createFailure instanceof kotlin.Result.Failure) {
+        if (createFailure instanceof Result.Failure) {
             return null;
         }
         return createFailure;

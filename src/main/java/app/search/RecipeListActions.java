@@ -14,11 +14,19 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The mode selects the action. Modes 2 and 7 and above both open the row as a recipe.
  */
-public final class RecipeListActions implements kotlin.jvm.functions.Function1 {
+public final class RecipeListActions implements Function1 {
 
 	public final int mode;
 	public final CatalogState viewModel;
@@ -33,9 +41,9 @@ public final class RecipeListActions implements kotlin.jvm.functions.Function1 {
 		switch (this.mode) {
 			case 0:
 				List ingredients = (List) arg;
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ingredients, "it");
+				Intrinsics.checkNotNullParameter(ingredients, "it");
 				CatalogState viewModel = this.viewModel;
-				kotlinx.coroutines.flow.MutableStateFlow detailFlow = viewModel.rowState;
+				MutableStateFlow detailFlow = viewModel.rowState;
 				RowUiState detailState = (RowUiState) detailFlow.getValue();
 				// With no recipe open, the ingredient list is left untouched.
 				if (detailState != null) {
@@ -44,7 +52,7 @@ public final class RecipeListActions implements kotlin.jvm.functions.Function1 {
 					CatalogStore store = viewModel.store;
 					store.getClass();
 					String recipeUrl = recipe.url;
-					kotlinx.coroutines.flow.MutableStateFlow items = store.items;
+					MutableStateFlow items = store.items;
 					Iterable iterable = (Iterable) items.getValue();
 					ArrayList matching = new ArrayList();
 					for (Object element : iterable) {
@@ -52,7 +60,7 @@ public final class RecipeListActions implements kotlin.jvm.functions.Function1 {
 							matching.add(element);
 						}
 					}
-					ArrayList existingTexts = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matching, 10));
+					ArrayList existingTexts = new ArrayList(CollectionsKt.collectionSizeOrDefault(matching, 10));
 					int size = matching.size();
 					int index = 0;
 					while (index < size) {
@@ -63,7 +71,7 @@ public final class RecipeListActions implements kotlin.jvm.functions.Function1 {
 					// Only blank lines and texts already listed for this recipe URL are skipped.
 					// Duplicates inside the input are kept, e.g. existing {"salt"} and input
 					// ["salt", "", "flour", "flour"] adds "flour" twice.
-					Set existing = kotlin.collections.CollectionsKt.toSet(existingTexts);
+					Set existing = CollectionsKt.toSet(existingTexts);
 					ArrayList filtered = new ArrayList();
 					for (Object element2 : ingredients) {
 						String s = (String) element2;
@@ -71,7 +79,7 @@ public final class RecipeListActions implements kotlin.jvm.functions.Function1 {
 							filtered.add(element2);
 						}
 					}
-					ArrayList newItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filtered, 10));
+					ArrayList newItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
 					int size2 = filtered.size();
 					// Ids come from nanoTime plus a running offset so each new item is distinct
 					long offset = 0L;
@@ -81,7 +89,7 @@ public final class RecipeListActions implements kotlin.jvm.functions.Function1 {
 					}
 					// New items are appended after the current list, preserving its order. The
 					// store is persisted only after the flow holds the new list.
-					List appended = kotlin.collections.CollectionsKt.plus((Collection) items.getValue(), newItems);
+					List appended = CollectionsKt.plus((Collection) items.getValue(), newItems);
 					items.setValue(appended);
 					store.persist();
 					newItems.size();
@@ -95,10 +103,10 @@ public final class RecipeListActions implements kotlin.jvm.functions.Function1 {
 						}
 					}
 				}
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			case 1:
 				Filters key = (Filters) arg;
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "it");
+				Intrinsics.checkNotNullParameter(key, "it");
 				HashMap hashMap = this.viewModel.pendingCache;
 				Object listPosition = hashMap.get(key);
 				// A position is created once per filter key and then reused, so each filter keeps
@@ -110,17 +118,17 @@ public final class RecipeListActions implements kotlin.jvm.functions.Function1 {
 				return (Position) listPosition;
 			case 2:
 				RecipeRow row = (RecipeRow) arg;
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "it");
+				Intrinsics.checkNotNullParameter(row, "it");
 				this.viewModel.openRecipe(row, false);
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			case 3:
 				long itemId = ((Long) arg).longValue();
 				CatalogStore store2 = this.viewModel.store;
-				kotlinx.coroutines.flow.MutableStateFlow storeItems = store2.items;
+				MutableStateFlow storeItems = store2.items;
 				Iterable iterable2 = (Iterable) storeItems.getValue();
 				// Only the item with a matching id gets its checked flag flipped; its id and text
 				// are kept. An unknown id still rewrites and persists an unchanged copy.
-				ArrayList toggled = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+				ArrayList toggled = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
 				Iterator iterator = iterable2.iterator();
 				while (iterator.hasNext()) {
 					ListItem it = (ListItem) iterator.next();
@@ -128,7 +136,7 @@ public final class RecipeListActions implements kotlin.jvm.functions.Function1 {
 					if (id == itemId) {
 						boolean checked = !it.checked;
 						String text = it.text;
-						kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+						Intrinsics.checkNotNullParameter(text, "text");
 						String recipeTitle = it.recipeTitle;
 						String sourceUrl = it.recipeUrl;
 						it = new ListItem(text, recipeTitle, sourceUrl, checked, id);
@@ -137,13 +145,13 @@ public final class RecipeListActions implements kotlin.jvm.functions.Function1 {
 				}
 				storeItems.setValue(toggled);
 				store2.persist();
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			case 4:
 				String url = (String) arg;
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "it");
+				Intrinsics.checkNotNullParameter(url, "it");
 				CatalogStore store3 = this.viewModel.store;
 				store3.getClass();
-				kotlinx.coroutines.flow.MutableStateFlow items3 = store3.items;
+				MutableStateFlow items3 = store3.items;
 				Iterable iterable3 = (Iterable) items3.getValue();
 				ArrayList remaining = new ArrayList();
 				for (Object element3 : iterable3) {
@@ -154,28 +162,28 @@ public final class RecipeListActions implements kotlin.jvm.functions.Function1 {
 				}
 				items3.setValue(remaining);
 				store3.persist();
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			case 5:
 				String query = (String) arg;
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "it");
+				Intrinsics.checkNotNullParameter(query, "it");
 				CatalogState viewModel2 = this.viewModel;
 				RecipeDatabase database = viewModel2.database;
 				// Without a database, the search request is dropped and no job is started.
 				if (database != null) {
 					SearchJob job = new SearchJob(database, query, viewModel2, null);
-					kotlinx.coroutines.BuildersKt.launch(viewModel2.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
+					BuildersKt.launch(viewModel2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
 				}
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			case 6:
 				Filters filters = (Filters) arg;
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filters, "it");
+				Intrinsics.checkNotNullParameter(filters, "it");
 				this.viewModel.selectFilters(filters, false);
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				RecipeRow row2 = (RecipeRow) arg;
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row2, "it");
+				Intrinsics.checkNotNullParameter(row2, "it");
 				this.viewModel.openRecipe(row2, false);
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

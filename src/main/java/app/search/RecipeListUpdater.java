@@ -18,20 +18,31 @@ import app.recipes.RecipeDatabase;
 import update.HexFormatter;
 import update.RemoteIndex;
 import update.UpdateClient;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class RecipeListUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RecipeListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context fetchRecipeIndex;
     public final RecipeDatabase indexObject;
 
-    public RecipeListUpdater(Context context, RecipeDatabase recipeDatabase, kotlin.coroutines.Continuation continuation) {
+    public RecipeListUpdater(Context context, RecipeDatabase recipeDatabase, Continuation continuation) {
         super(2, continuation);
         this.fetchRecipeIndex = context;
         this.indexObject = recipeDatabase;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         RecipeListUpdater recipeListUpdater = new RecipeListUpdater(this.fetchRecipeIndex, this.indexObject, continuation);
         recipeListUpdater.scope = obj;
         return recipeListUpdater;
@@ -39,12 +50,12 @@ public final class RecipeListUpdater extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RecipeListUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RecipeListUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.fetchRecipeIndex;
         RecipeDatabase recipeDatabase = this.indexObject;
 
@@ -53,10 +64,10 @@ public final class RecipeListUpdater extends kotlin.coroutines.jvm.internal.Susp
         try {
             localVersion = Long.valueOf(recipeDatabase.readIndexInfo().version);
         } catch (Throwable th) {
-            localVersion = kotlin.ResultKt.createFailure(th);
+            localVersion = ResultKt.createFailure(th);
         }
         // An unreadable index becomes version 0, so any remote version above 0 is downloaded.
-        long currentVersion = ((Number) (localVersion instanceof kotlin.Result.Failure ? Long.valueOf(0L) : localVersion)).longValue();
+        long currentVersion = ((Number) (localVersion instanceof Result.Failure ? Long.valueOf(0L) : localVersion)).longValue();
 
         Object fetchRecipeIndex;
         try {
@@ -83,7 +94,7 @@ public final class RecipeListUpdater extends kotlin.coroutines.jvm.internal.Susp
             } catch (Throwable th) {
                 // Closes the response with the original error attached, then rethrows it to the
                 // outer catch.
-                kotlin.io.CloseableKt.closeFinally(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
             response.close();
@@ -91,7 +102,7 @@ public final class RecipeListUpdater extends kotlin.coroutines.jvm.internal.Susp
                 return "You have the newest recipe list";
             }
         } catch (Throwable th) {
-            fetchRecipeIndex = kotlin.ResultKt.createFailure(th);
+            fetchRecipeIndex = ResultKt.createFailure(th);
         }
         // Any failure in the fetch block, whether network, status or parsing, yields the same
         // message.
@@ -122,14 +133,14 @@ public final class RecipeListUpdater extends kotlin.coroutines.jvm.internal.Susp
                     try {
                         FileOutputStream out = new FileOutputStream(file2);
                         try {
-                            kotlin.io.ByteStreamsKt.copyTo(stream, out, 65536);
+                            ByteStreamsKt.copyTo(stream, out, 65536);
                         } catch (Throwable th) {
-                            kotlin.io.CloseableKt.closeFinally(out, th);
+                            CloseableKt.closeFinally(out, th);
                             throw th;
                         }
                         out.close();
                     } catch (Throwable th) {
-                        kotlin.io.CloseableKt.closeFinally(stream, th);
+                        CloseableKt.closeFinally(stream, th);
                         throw th;
                     }
                     stream.close();
@@ -139,7 +150,7 @@ public final class RecipeListUpdater extends kotlin.coroutines.jvm.internal.Susp
                     failure = "The download failed (" + response.code() + "). Try again later";
                 }
             } catch (Throwable th) {
-                kotlin.io.CloseableKt.closeFinally(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
             response.close();
@@ -161,11 +172,11 @@ public final class RecipeListUpdater extends kotlin.coroutines.jvm.internal.Susp
                     digest.update(buffer, 0, count);
                 }
             } catch (Throwable th) {
-                kotlin.io.CloseableKt.closeFinally(input, th);
+                CloseableKt.closeFinally(input, th);
                 throw th;
             }
             input.close();
-            if (!Objects.equals(kotlin.collections.ArraysKt.joinToString(digest.digest(), "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new HexFormatter(0)), remoteIndex.sha256)) {
+            if (!Objects.equals(ArraysKt.joinToString(digest.digest(), "", "", "", -1, "...", (Function1) new HexFormatter(0)), remoteIndex.sha256)) {
                 return "The download was damaged. Try again later";
             }
 
@@ -174,14 +185,14 @@ public final class RecipeListUpdater extends kotlin.coroutines.jvm.internal.Susp
             try {
                 FileOutputStream out = new FileOutputStream(file3);
                 try {
-                    kotlin.io.ByteStreamsKt.copyTo(gZIPInputStream, out, 65536);
+                    ByteStreamsKt.copyTo(gZIPInputStream, out, 65536);
                 } catch (Throwable th) {
-                    kotlin.io.CloseableKt.closeFinally(out, th);
+                    CloseableKt.closeFinally(out, th);
                     throw th;
                 }
                 out.close();
             } catch (Throwable th) {
-                kotlin.io.CloseableKt.closeFinally(gZIPInputStream, th);
+                CloseableKt.closeFinally(gZIPInputStream, th);
                 throw th;
             }
             gZIPInputStream.close();
@@ -196,7 +207,7 @@ public final class RecipeListUpdater extends kotlin.coroutines.jvm.internal.Susp
                     cursor.moveToFirst();
                     count = cursor.getInt(0);
                 } catch (Throwable th) {
-                    kotlin.io.CloseableKt.closeFinally(cursor, th);
+                    CloseableKt.closeFinally(cursor, th);
                     throw th;
                 }
                 cursor.close();
@@ -206,7 +217,7 @@ public final class RecipeListUpdater extends kotlin.coroutines.jvm.internal.Susp
                     matchCursor.moveToFirst();
                     matchCount = matchCursor.getInt(0);
                 } catch (Throwable th) {
-                    kotlin.io.CloseableKt.closeFinally(matchCursor, th);
+                    CloseableKt.closeFinally(matchCursor, th);
                     throw th;
                 }
                 matchCursor.close();
@@ -214,7 +225,7 @@ public final class RecipeListUpdater extends kotlin.coroutines.jvm.internal.Susp
                 // for the probe word.
                 looksRight = count >= 1000 && matchCount > 0;
             } catch (Throwable th) {
-                kotlin.io.CloseableKt.closeFinally(sqLiteDatabase, th);
+                CloseableKt.closeFinally(sqLiteDatabase, th);
                 throw th;
             }
             sqLiteDatabase.close();

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.filter.Filters;
+import kotlin.Pair;
 
 public final class RecipeLruCache extends LinkedHashMap {
     public final CatalogState store;
@@ -26,10 +27,10 @@ public final class RecipeLruCache extends LinkedHashMap {
 
     @Override
     public final boolean containsValue(Object value) {
-        if (!(value instanceof kotlin.Pair)) {
+        if (!(value instanceof Pair)) {
             return false;
         }
-        return super.containsValue((kotlin.Pair) value);
+        return super.containsValue((Pair) value);
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class RecipeLruCache extends LinkedHashMap {
         if (!(key instanceof Filters)) {
             return null;
         }
-        return (kotlin.Pair) super.get((Filters) key);
+        return (Pair) super.get((Filters) key);
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class RecipeLruCache extends LinkedHashMap {
         if (!(key instanceof Filters)) {
             return defaultValue;
         }
-        return (kotlin.Pair) super.getOrDefault((Filters) key, (kotlin.Pair) defaultValue);
+        return (Pair) super.getOrDefault((Filters) key, (Pair) defaultValue);
     }
 
     // Keeps at most 24 entries; an evicted key is also dropped from the store's pending map
@@ -64,7 +65,7 @@ public final class RecipeLruCache extends LinkedHashMap {
         if (!(key instanceof Filters)) {
             return null;
         }
-        return (kotlin.Pair) super.remove((Filters) key);
+        return (Pair) super.remove((Filters) key);
     }
 
     @Override
@@ -72,9 +73,9 @@ public final class RecipeLruCache extends LinkedHashMap {
         if (!(key instanceof Filters)) {
             return false;
         }
-        if (!(value instanceof kotlin.Pair)) {
+        if (!(value instanceof Pair)) {
             return false;
         }
-        return super.remove((Filters) key, (kotlin.Pair) value);
+        return super.remove((Filters) key, (Pair) value);
     }
 }

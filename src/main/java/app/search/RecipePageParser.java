@@ -11,11 +11,24 @@ import org.json.JSONTokener;
 import app.parser.LiveRecipe;
 import app.parser.RecipeParser;
 import app.parser.StepGroup;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class RecipePageParser extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RecipePageParser extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
 
-    public RecipePageParser(String str, kotlin.coroutines.Continuation continuation) {
+    public RecipePageParser(String str, Continuation continuation) {
         super(2, continuation);
         this.url = str;
     }
@@ -30,18 +43,18 @@ public final class RecipePageParser extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RecipePageParser(this.url, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RecipePageParser) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RecipePageParser) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String url = this.url;
         LiveRecipe cached = RecipeParser.getCached(url);
         if (cached != null) {
@@ -70,19 +83,19 @@ public final class RecipePageParser extends kotlin.coroutines.jvm.internal.Suspe
                     body = null;
                 }
             } catch (Throwable th) {
-                kotlin.io.CloseableKt.closeFinally(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
             response.close();
         } catch (Throwable th) {
-            body = kotlin.ResultKt.createFailure(th);
+            body = ResultKt.createFailure(th);
         }
-        String content = (String) (body instanceof kotlin.Result.Failure ? null : body);
+        String content = (String) (body instanceof Result.Failure ? null : body);
         if (content == null) {
             return null;
         }
 
-        kotlin.text.Regex regex = RecipeParser.jsonBlockRegex;
+        Regex regex = RecipeParser.jsonBlockRegex;
         if (content.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + content.length());
         }
@@ -90,14 +103,14 @@ public final class RecipePageParser extends kotlin.coroutines.jvm.internal.Suspe
 
         LiveRecipe recipe = null;
         while (matches.hasNext()) {
-            String json = kotlin.text.StringsKt.trim(((kotlin.text.MatchResult) matches.next()).getGroupValues().get(1)).toString();
+            String json = StringsKt.trim(((MatchResult) matches.next()).getGroupValues().get(1)).toString();
             Object parsed;
             try {
                 parsed = new JSONTokener(json).nextValue();
             } catch (Throwable th) {
-                parsed = kotlin.ResultKt.createFailure(th);
+                parsed = ResultKt.createFailure(th);
             }
-            if (parsed instanceof kotlin.Result.Failure) {
+            if (parsed instanceof Result.Failure) {
                 parsed = null;
             }
             if (parsed == null) {
@@ -107,9 +120,9 @@ public final class RecipePageParser extends kotlin.coroutines.jvm.internal.Suspe
                     String cleaned = pattern.matcher(json).replaceAll(" ");
                     parsed = new JSONTokener(cleaned).nextValue();
                 } catch (Throwable th) {
-                    parsed = kotlin.ResultKt.createFailure(th);
+                    parsed = ResultKt.createFailure(th);
                 }
-                if (parsed instanceof kotlin.Result.Failure) {
+                if (parsed instanceof Result.Failure) {
                     parsed = null;
                 }
                 if (parsed == null) {
@@ -150,7 +163,7 @@ public final class RecipePageParser extends kotlin.coroutines.jvm.internal.Suspe
                 }
                 yieldText = withText;
                 if (yieldText == null) {
-                    yieldText = (String) kotlin.collections.CollectionsKt.firstOrNull(RecipeParser.toStringList(yieldValue));
+                    yieldText = (String) CollectionsKt.firstOrNull(RecipeParser.toStringList(yieldValue));
                 }
             } else if (yieldValue != null) {
                 yieldText = yieldValue.toString();
@@ -164,7 +177,7 @@ public final class RecipePageParser extends kotlin.coroutines.jvm.internal.Suspe
             RecipeParser.collectInstructions(groups, looseSteps, instructions);
             ArrayList steps;
             if (groups.isEmpty()) {
-                Iterable single = kotlin.collections.CollectionsKt.listOf(new StepGroup(null, looseSteps));
+                Iterable single = CollectionsKt.listOf(new StepGroup(null, looseSteps));
                 steps = new ArrayList<>();
                 for (Object group : single) {
                     if (!((StepGroup) group).steps.isEmpty()) {
@@ -172,16 +185,16 @@ public final class RecipePageParser extends kotlin.coroutines.jvm.internal.Suspe
                     }
                 }
             } else {
-                steps = (ArrayList) kotlin.collections.CollectionsKt.plus(!looseSteps.isEmpty() ? kotlin.collections.CollectionsKt.listOf(new StepGroup(null, looseSteps)) : kotlin.collections.EmptyList.INSTANCE, groups);
+                steps = (ArrayList) CollectionsKt.plus(!looseSteps.isEmpty() ? CollectionsKt.listOf(new StepGroup(null, looseSteps)) : EmptyList.INSTANCE, groups);
             }
 
             String image = RecipeParser.readImageUrl(object.opt("image"));
-            String imageUrl = image != null ? kotlin.text.StringsKt.replace(image, "http://", "https://", false) : null;
+            String imageUrl = image != null ? StringsKt.replace(image, "http://", "https://", false) : null;
             String servings = yieldText != null ? RecipeParser.cleanText(yieldText) : null;
             String totalTime = object.optString("totalTime");
-            String time = kotlin.text.StringsKt.isBlank(totalTime) ? null : totalTime;
+            String time = StringsKt.isBlank(totalTime) ? null : totalTime;
             String description = RecipeParser.cleanText(object.optString("description"));
-            String summary = kotlin.text.StringsKt.isBlank(description) ? null : description;
+            String summary = StringsKt.isBlank(description) ? null : description;
             recipe = new LiveRecipe(ingredients, steps, imageUrl, servings, time, summary);
             break;
         }

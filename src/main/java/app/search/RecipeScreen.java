@@ -11,18 +11,21 @@ import app.recipes2.RowUiState;
 import app.recipes2.DialogComposables;
 import app.update.UpdateState;
 import app.util.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen body: it switches on the current detail state with the recipe content as the animated
  * body, then composes the download prompt.
  */
-public final class RecipeScreen implements kotlin.jvm.functions.Function2 {
+public final class RecipeScreen implements Function2 {
 
 	public final Context context;
 	public final ActionCallback onClick;
 	public final ActionCallback onSave;
 	public final ActionCallback onShare;
-	public final kotlin.jvm.functions.Function2 content;
+	public final Function2 content;
 	public final RecipeState headerState;
 	public final RecipeState recipeState;
 	public final boolean compact;
@@ -35,7 +38,7 @@ public final class RecipeScreen implements kotlin.jvm.functions.Function2 {
 	public final ControlsState settings;
 	public final RecipeState uiState;
 
-	public RecipeScreen(RecipeState recipeState, CatalogState viewModel, Context context, ControlsState settings, kotlin.jvm.functions.Function2 content, boolean compact, ActionCallback onClick, RecipeState headerState, ActionCallback onSave, ActionCallback onShare, RecipeState ingredientsState, RecipeState stepsState, RecipeState loadingState, RecipeState errorState, RecipeState imageState, RecipeState uiState) {
+	public RecipeScreen(RecipeState recipeState, CatalogState viewModel, Context context, ControlsState settings, Function2 content, boolean compact, ActionCallback onClick, RecipeState headerState, ActionCallback onSave, ActionCallback onShare, RecipeState ingredientsState, RecipeState stepsState, RecipeState loadingState, RecipeState errorState, RecipeState imageState, RecipeState uiState) {
 		this.recipeState = recipeState;
 		this.viewModel = viewModel;
 		this.context = context;
@@ -70,7 +73,7 @@ public final class RecipeScreen implements kotlin.jvm.functions.Function2 {
 				currentValue = new ModeFunction(15);
 				composer.updateRememberedValue(currentValue);
 			}
-			kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) currentValue;
+			Function1 onOpen = (Function1) currentValue;
 			Object currentValue2 = composer.rememberedValue();
 			if (currentValue2 == empty) {
 				currentValue2 = new ModeFunction(16);
@@ -79,11 +82,11 @@ public final class RecipeScreen implements kotlin.jvm.functions.Function2 {
 			RecipeState recipeState;
 			// uiState is captured into recipeState here, so the content and the download prompt
 			// below read the same state object.
-			o.j_2.a(detailState, null, onOpen, null, "recipe", (kotlin.jvm.functions.Function1) currentValue2, i0.k_2.d(-1167565332, new RecipeContent(this.viewModel, this.context, this.settings, this.content, this.compact, this.onClick, this.headerState, this.onSave, this.onShare, this.ingredientsState, this.stepsState, this.loadingState, this.errorState, this.imageState, recipeState = this.uiState), composer), composer, 1794432, 10);
+			o.j_2.a(detailState, null, onOpen, null, "recipe", (Function1) currentValue2, i0.k_2.d(-1167565332, new RecipeContent(this.viewModel, this.context, this.settings, this.content, this.compact, this.onClick, this.headerState, this.onSave, this.onShare, this.ingredientsState, this.stepsState, this.loadingState, this.errorState, this.imageState, recipeState = this.uiState), composer), composer, 1794432, 10);
 			DialogComposables.showDownloadPrompt((UpdateState) recipeState.getValue(), composer, 0);
 		} else {
 			composer.skipToGroupEnding();
 		}
-		return kotlin.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,29 +4,37 @@ import app.recipes.IndexInfo;
 import app.recipes.RecipeDatabase;
 
 import app.recipes2.IndexUi;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Copies the secondary index's info into the search state. */
-public final class RefreshStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RefreshStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final CatalogState owner;
 
-    public RefreshStateLambda(CatalogState owner, kotlin.coroutines.Continuation completion) {
+    public RefreshStateLambda(CatalogState owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        kotlinx.coroutines.CoroutineScope c = (kotlinx.coroutines.CoroutineScope) receiver;
+        CoroutineScope c = (CoroutineScope) receiver;
         // A fresh instance carries the receiver as its scope and then runs its body.
-        RefreshStateLambda v = (RefreshStateLambda) create(c, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit result = kotlin.Unit.INSTANCE;
+        RefreshStateLambda v = (RefreshStateLambda) create(c, (Continuation) completion);
+        Unit result = Unit.INSTANCE;
         v.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation m) {
+    public final Continuation create(Object value, Continuation m) {
         RefreshStateLambda v = new RefreshStateLambda(this.owner, m);
         v.scope = value;
         return v;
@@ -34,7 +42,7 @@ public final class RefreshStateLambda extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object value) {
-        kotlin.ResultKt.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
 
         CatalogState owner = this.owner;
         RecipeDatabase index = owner.secondaryIndex;
@@ -46,11 +54,11 @@ public final class RefreshStateLambda extends kotlin.coroutines.jvm.internal.Sus
                 // failing the coroutine.
                 result = index.readIndexInfo();
             } catch (Throwable ex) {
-                result = kotlin.ResultKt.createFailure(ex);
+                result = ResultKt.createFailure(ex);
             }
-            IndexInfo info = (IndexInfo) (result instanceof kotlin.Result.Failure ? null : result);
+            IndexInfo info = (IndexInfo) (result instanceof Result.Failure ? null : result);
             if (info != null) {
-                kotlinx.coroutines.flow.MutableStateFlow flow;
+                MutableStateFlow flow;
                 Object current;
                 do {
                     flow = owner.searchState;
@@ -64,6 +72,6 @@ public final class RefreshStateLambda extends kotlin.coroutines.jvm.internal.Sus
             }
         }
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,14 @@ import app.filter.Filters;
 import app.recipes.RecipeDatabase;
 import app.recipes2.Results;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine block of two searches, by constructor: a search again with changed filters after
  * an "understood as" chip was removed (RunSearch.kt), or opening the recipe with this URL from the
  * shopping list (OpenRecipe.kt).
  */
-public final class SearchJob implements kotlin.jvm.functions.Function2 {
+public final class SearchJob implements Function2 {
     public final int kind;
     public final CatalogState viewModel;
     public final long seed;
@@ -46,7 +47,7 @@ public final class SearchJob implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         if (kind == 0) {
-            return RunSearchKt.runSearch(viewModel, filters, seed, results, (kotlin.jvm.functions.Function2) onOpen, (Continuation) continuation);
+            return RunSearchKt.runSearch(viewModel, filters, seed, results, (Function2) onOpen, (Continuation) continuation);
         }
         return OpenRecipeKt.openRecipe(viewModel, url, database, (Continuation) continuation);
     }

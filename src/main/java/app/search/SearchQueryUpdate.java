@@ -2,9 +2,10 @@ package app.search;
 
 import app.recipes2.Results;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The coroutine block of "load more" while results show (ActionLambda 6): SearchQueryUpdate.kt. */
-public final class SearchQueryUpdate implements kotlin.jvm.functions.Function2 {
+public final class SearchQueryUpdate implements Function2 {
     public final CatalogState viewModel;
     public final Results results;
     public final long seed;

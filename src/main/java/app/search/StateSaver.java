@@ -83,7 +83,7 @@ public final class StateSaver implements StateProvider {
                     // The guess is saved only while the photo UI is shown and a guess is cached.
                     // photoPath and the "c" key are each written only when non-null.
                     if (recipesUi.photo != null) {
-                        kotlin.Pair photoGuess = catalogState.photoGuess;
+                        Pair photoGuess = catalogState.photoGuess;
                         if (photoGuess != null) {
                             Guess guess = (Guess) photoGuess.getFirst();
                             String path = (String) photoGuess.getSecond();

@@ -39,6 +39,9 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 restores the update state at launch, prunes old downloads and schedules the periodic
@@ -113,7 +116,7 @@ public final class UpdateCheckRunnable implements Runnable {
                   PackageInfo packageInfo = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
                   installResult = packageInfo.firstInstallTime == packageInfo.lastUpdateTime;
                } catch (Throwable t) {
-                  installResult = kotlin.ResultKt.createFailure(t);
+                  installResult = ResultKt.createFailure(t);
                }
                // a failed lookup counts as a fresh install
                boolean freshInstall = (Boolean) (installResult instanceof Result.Failure ? Boolean.TRUE : installResult);
@@ -155,7 +158,7 @@ public final class UpdateCheckRunnable implements Runnable {
                         // the apk of a still pending update is kept
                         if (pending != null) {
                            String name = f.getName();
-                           if (kotlin.text.StringsKt.endsWith(name, "v" + pending.tag + ".apk", false)) {
+                           if (StringsKt.endsWith(name, "v" + pending.tag + ".apk", false)) {
                               continue;
                            }
                         }
@@ -163,7 +166,7 @@ public final class UpdateCheckRunnable implements Runnable {
                      }
                   }
                } catch (Throwable t) {
-                  kotlin.ResultKt.createFailure(t);
+                  ResultKt.createFailure(t);
                }
                long now = System.currentTimeMillis();
                long lastCheck = prefs.getLong("last_check_at", 0L);
@@ -179,7 +182,7 @@ public final class UpdateCheckRunnable implements Runnable {
                WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(UpdateCheckWorker.class, 6L, unit);
                LinkedHashSet triggers = new LinkedHashSet<>();
                NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
-               Set contentUriTriggers = kotlin.collections.CollectionsKt.toSet(triggers);
+               Set contentUriTriggers = CollectionsKt.toSet(triggers);
                Constraints constraints = new Constraints(networkRequest, 2, false, false, false, false, -1L, -1L, contentUriTriggers);
                WorkSpec workSpec = builder.workSpec;
                workSpec.constraints = constraints;
@@ -197,7 +200,7 @@ public final class UpdateCheckRunnable implements Runnable {
                // than adding another.
                new WorkContinuationImpl(manager, "taam-update-check", 2, requests).enqueue();
             } catch (Throwable t) {
-               kotlin.ResultKt.createFailure(t);
+               ResultKt.createFailure(t);
             }
             return;
          }

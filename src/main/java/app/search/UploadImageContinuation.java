@@ -39,6 +39,8 @@ import java.net.UnknownHostException;
 import java.util.Arrays;
 
 import org.json.JSONObject;
+import kotlin.collections.ArraysKt;
+import kotlin.io.ByteStreamsKt;
 
 /**
  * Reads the image file, sends it Base64-encoded in a JSON POST and maps the reply through
@@ -106,7 +108,7 @@ public final class UploadImageContinuation extends SuspendLambda implements Func
                if (extra != -1) {
                   X2.a_2 buffer = new X2.a_2(8193);
                   buffer.write(extra);
-                  kotlin.io.ByteStreamsKt.copyTo(stream, buffer, 8192);
+                  ByteStreamsKt.copyTo(stream, buffer, 8192);
                   int total = buffer.size();
                   int rem = size + total;
                   // An int sum that goes negative means the combined size is more than an array
@@ -118,7 +120,7 @@ public final class UploadImageContinuation extends SuspendLambda implements Func
                   byte[] oldBytes = buffer.a();
                   byte[] newBytes = Arrays.copyOf(bytes, rem);
                   Intrinsics.checkNotNullExpressionValue(newBytes, "copyOf(...)");
-                  kotlin.collections.ArraysKt.copyInto(oldBytes, newBytes, size, 0, buffer.size());
+                  ArraysKt.copyInto(oldBytes, newBytes, size, 0, buffer.size());
                   bytes = newBytes;
                }
             }

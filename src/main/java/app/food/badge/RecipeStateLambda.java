@@ -1,9 +1,10 @@
 package app.food.badge;
 
 import runtime.RecipeState;
+import kotlin.jvm.functions.Function1;
 
 /** The layout block of UpdateScreenLambda kind 1: it reads the state it was built with. */
-public final class RecipeStateLambda implements kotlin.jvm.functions.Function1 {
+public final class RecipeStateLambda implements Function1 {
     public final RecipeState state;
     public final int kind;
 

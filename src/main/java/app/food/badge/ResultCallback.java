@@ -1,12 +1,15 @@
 package app.food.badge;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * The target is cast according to the case: a node, a list, a Y.d_2 or a CompletableDeferred. A target of the
  * wrong type for its index fails with ClassCastException.
  */
-public final class ResultCallback implements kotlin.jvm.functions.Function1 {
+public final class ResultCallback implements Function1 {
     /* Selects which lambda body this instance runs. */
     public final int caseIndex;
     public final Object target;
@@ -27,7 +30,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                 if (node.X()) {
                     L0.A_2.g(node).g(node, values);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int index = ((Number) value).intValue();
                 ((ArrayList) this.target).get(index);
@@ -35,10 +38,10 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                 return null;
             case 2:
                 ((Y.d_2) this.target).cancel();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                ((kotlinx.coroutines.CompletableDeferred) this.target).complete(unit);
+                Unit unit = Unit.INSTANCE;
+                ((CompletableDeferred) this.target).complete(unit);
                 return unit;
         }
     }

@@ -5,13 +5,17 @@ import app.recipes2.RecipeComposablesKt;
 import app.recipes2.RecipeScreensKt;
 import app.runtime.PlaceBlock;
 import app.update.PlacementLambda;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * One kotlin.jvm.functions.Function3 type serves many small bodies, and the constructor's int picks which one runs. Code
+ * One Function3 type serves many small bodies, and the constructor's int picks which one runs. Code
  * that builds an instance relies on this fixed numbering, so renumbering a case changes what every
  * such caller gets.
  */
-public final class ScreenContent implements kotlin.jvm.functions.Function3 {
+public final class ScreenContent implements Function3 {
     /* Selects which lambda body this instance runs. */
     public final int caseIndex;
 
@@ -30,7 +34,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         // Any index outside 0 to 22, including a negative one, runs the default body.
         switch (this.caseIndex) {
             case 0: {
-                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) first;
+                Function2 content = (Function2) first;
                 Y.F_2 composer = (Y.F_2) second;
                 int changed = (Integer) third;
                 // The first argument's state is added only when both bits of mask 6 are clear: 4
@@ -48,7 +52,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -62,7 +66,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -75,7 +79,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -88,7 +92,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -99,7 +103,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -109,7 +113,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -124,7 +128,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -134,7 +138,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -147,7 +151,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -157,7 +161,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -167,7 +171,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -177,7 +181,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -187,7 +191,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -197,7 +201,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -207,7 +211,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -217,7 +221,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -227,7 +231,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -237,7 +241,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -247,7 +251,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Y.F_2 composer = (Y.F_2) second;
@@ -257,7 +261,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 L0.W_2 measureScope = (L0.W_2) first;
@@ -268,7 +272,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 int height = placeable.e;
                 PlacementLambda placementLambda = new PlacementLambda(7);
                 PlaceBlock placeBlock = new PlaceBlock(placeable, 5);
-                return measureScope.j0(width, height, kotlin.collections.MapsKt.emptyMap(), placementLambda, placeBlock);
+                return measureScope.j0(width, height, MapsKt.emptyMap(), placementLambda, placeBlock);
             }
             case 21: {
                 L0.W_2 measureScope = (L0.W_2) first;
@@ -287,7 +291,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 int width = placeable.d - doubleInset;
                 // The 0 marks this horizontal case; case 22 passes 1 with the same inset.
                 V.a_2 placement = new V.a_2(inset, 0, placeable);
-                return measureScope.V(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
+                return measureScope.V(width, height, MapsKt.emptyMap(), placement);
             }
             case 22: {
                 L0.W_2 measureScope = (L0.W_2) first;
@@ -303,7 +307,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 int height = placeable.e - doubleInset;
                 int width = placeable.d;
                 V.a_2 placement = new V.a_2(inset, 1, placeable);
-                return measureScope.V(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
+                return measureScope.V(width, height, MapsKt.emptyMap(), placement);
             }
             default: {
                 s.c_2 style = (s.c_2) first;
@@ -319,7 +323,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
