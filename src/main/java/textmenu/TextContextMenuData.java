@@ -13,8 +13,8 @@ public final class TextContextMenuData {
      */
     public final Object components;
 
-    public TextContextMenuData(List list) {
-        this.components = list;
+    public TextContextMenuData(List components) {
+        this.components = components;
     }
 
     public final String toString() {

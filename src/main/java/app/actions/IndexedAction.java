@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class IndexedAction implements Function0 {
     public final int kind;
 
-    public IndexedAction(int i) {
-        this.kind = i;
+    public IndexedAction(int kind) {
+        this.kind = kind;
     }
 
     @Override

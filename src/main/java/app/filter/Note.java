@@ -11,13 +11,13 @@ public final class Note {
      * All three strings are required and are checked in order title, body, icon. hashCode relies
      * on them being non-null.
      */
-    public Note(String str, String str2, String str3) {
-        Intrinsics.checkNotNullParameter(str, "title");
-        Intrinsics.checkNotNullParameter(str2, "body");
-        Intrinsics.checkNotNullParameter(str3, "icon");
-        this.title = str;
-        this.body = str2;
-        this.icon = str3;
+    public Note(String title, String body, String icon) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        this.title = title;
+        this.body = body;
+        this.icon = icon;
     }
 
     /** The name the notes' icon is read by. */

@@ -14,11 +14,11 @@ public final class Swap {
      * No null checks are done here, yet hashCode dereferences swapId and pattern, so both must be
      * set before hashing. note may be null.
      */
-    public Swap(String str, Regex regex, String str2, String str3) {
-        this.swapId = str;
+    public Swap(String swapId, Regex regex, String replacement, String note) {
+        this.swapId = swapId;
         this.pattern = regex;
-        this.replacement = str2;
-        this.note = str3;
+        this.replacement = replacement;
+        this.note = note;
     }
 
     @Override

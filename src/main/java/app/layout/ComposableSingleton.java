@@ -33,8 +33,8 @@ public final class ComposableSingleton implements Function2 {
      */
     public final int index;
 
-    public ComposableSingleton(int i) {
-        this.index = i;
+    public ComposableSingleton(int index) {
+        this.index = index;
     }
     /**
      * Draws the Rounded.Sync vector inside the starShapeSix badge. It is a separate method but

@@ -12,9 +12,9 @@ public final class StepGroup {
     public final String name;
     public final ArrayList<String> steps;
 
-    public StepGroup(String str, ArrayList arrayList) {
-        this.name = str;
-        this.steps = arrayList;
+    public StepGroup(String name, ArrayList steps) {
+        this.name = name;
+        this.steps = steps;
     }
 
     @Override

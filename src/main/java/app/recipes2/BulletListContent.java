@@ -19,8 +19,8 @@ public final class BulletListContent implements Function2 {
         this.restart = false;
     }
 
-    public BulletListContent(int changed, ArrayList list) {
-        this.items = list;
+    public BulletListContent(int changed, ArrayList items) {
+        this.items = items;
         this.changed = changed;
         this.restart = true;
     }

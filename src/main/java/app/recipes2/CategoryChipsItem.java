@@ -19,15 +19,15 @@ public final class CategoryChipsItem implements Function3 {
     public final Y.X_2 selectedCategory;
     public final List filters;
 
-    public CategoryChipsItem(Y.X_2 recipeState, List list) {
+    public CategoryChipsItem(Y.X_2 recipeState, List filters) {
         this.caseIndex = 0;
         this.selectedCategory = recipeState;
-        this.filters = list;
+        this.filters = filters;
     }
 
-    public CategoryChipsItem(List list, Y.X_2 recipeState) {
+    public CategoryChipsItem(List filters, Y.X_2 recipeState) {
         this.caseIndex = 1;
-        this.filters = list;
+        this.filters = filters;
         this.selectedCategory = recipeState;
     }
 

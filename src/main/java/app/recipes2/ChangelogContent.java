@@ -18,8 +18,8 @@ public final class ChangelogContent implements Function2 {
         this.state = updateState;
     }
 
-    public ChangelogContent(UpdateState updateState, int i, byte b) {
-        this.kind = i;
+    public ChangelogContent(UpdateState updateState, int kind, byte b) {
+        this.kind = kind;
         this.state = updateState;
     }
 

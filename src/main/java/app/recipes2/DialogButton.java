@@ -9,9 +9,9 @@ public final class DialogButton implements Function2 {
     public final Function0 onClick;
     public final int kind;
 
-    public DialogButton(Function0 onClick, int i) {
+    public DialogButton(Function0 onClick, int kind) {
         this.onClick = onClick;
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

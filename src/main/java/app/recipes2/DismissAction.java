@@ -9,8 +9,8 @@ public final class DismissAction implements Function0 {
     public final Function0 onLater;
     public final boolean busy;
 
-    public DismissAction(int i, Function0 onLater, boolean busy) {
-        this.kind = i;
+    public DismissAction(int kind, Function0 onLater, boolean busy) {
+        this.kind = kind;
         this.onLater = onLater;
         this.busy = busy;
     }

@@ -17,10 +17,10 @@ public final class IngredientsItem implements Function3 {
     public final List ingredients;
     public final double scale;
 
-    public IngredientsItem(DetailTheme detailTheme, List list, double d, RowUiState detailState) {
+    public IngredientsItem(DetailTheme detailTheme, List ingredients, double scale, RowUiState detailState) {
         this.theme = detailTheme;
-        this.ingredients = list;
-        this.scale = d;
+        this.ingredients = ingredients;
+        this.scale = scale;
         this.detailState = detailState;
     }
 

@@ -19,19 +19,19 @@ public class OptionRow implements Function2 {
      * This constructor selects kind 1, with onClick in primary and the nullable detail in
      * secondary.
      */
-    public OptionRow(UpdateStatus status, boolean z, StatusDetail detail, Function0 onClick) {
+    public OptionRow(UpdateStatus status, boolean flag, StatusDetail detail, Function0 onClick) {
         this.kind = 1;
         this.subject = status;
-        this.flag = z;
+        this.flag = flag;
         this.secondary = detail;
         this.primary = onClick;
     }
 
-    public OptionRow(Object first, Object second, boolean z, Function third, int i) {
-        this.kind = i;
+    public OptionRow(Object first, Object second, boolean flag, Function third, int kind) {
+        this.kind = kind;
         this.subject = first;
         this.primary = second;
-        this.flag = z;
+        this.flag = flag;
         this.secondary = third;
     }
 
@@ -39,12 +39,12 @@ public class OptionRow implements Function2 {
      * This constructor selects kind 0 and ignores i, with onClick in primary and onSecondary in
      * secondary.
      */
-    public OptionRow(String str, Function0 onClick, Function0 onSecondary, boolean z, int i) {
+    public OptionRow(String subject, Function0 onClick, Function0 onSecondary, boolean flag, int i) {
         this.kind = 0;
-        this.subject = str;
+        this.subject = subject;
         this.primary = onClick;
         this.secondary = onSecondary;
-        this.flag = z;
+        this.flag = flag;
     }
 
     @Override

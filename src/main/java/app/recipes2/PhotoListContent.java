@@ -22,9 +22,9 @@ public final class PhotoListContent implements Function4 {
     public final List items;
     public final SavedActions actions;
 
-    public PhotoListContent(List list, SavedActions savedActions, int i) {
-        this.kind = i;
-        this.items = list;
+    public PhotoListContent(List items, SavedActions savedActions, int kind) {
+        this.kind = kind;
+        this.items = items;
         this.actions = savedActions;
     }
 

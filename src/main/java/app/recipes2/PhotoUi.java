@@ -21,13 +21,13 @@ public final class PhotoUi {
         this((i & 1) != 0 ? null : image, z, null, EmptyList.INSTANCE, MatchMode.NONE, (i & 32) != 0 ? null : str);
     }
 
-    public PhotoUi(v0.e_2 image, boolean z, String str, List list, MatchMode matchMode, String str2) {
+    public PhotoUi(v0.e_2 image, boolean loading, String looksLike, List rows, MatchMode matchMode, String message) {
         this.thumb = image;
-        this.loading = z;
-        this.looksLike = str;
-        this.rows = list;
+        this.loading = loading;
+        this.looksLike = looksLike;
+        this.rows = rows;
         this.how = matchMode;
-        this.message = str2;
+        this.message = message;
     }
 
     @Override

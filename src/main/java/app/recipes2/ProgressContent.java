@@ -12,9 +12,9 @@ public final class ProgressContent implements Function2 {
     public final DownloadProgress failure;
     public final int kind;
 
-    public ProgressContent(DownloadProgress failure, int i) {
+    public ProgressContent(DownloadProgress failure, int kind) {
         this.failure = failure;
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class RecipeTextContent implements Function2 {
     public final int caseIndex;
     public final IndexUi state;
 
-    public RecipeTextContent(IndexUi indexUi, int i) {
-        this.caseIndex = i;
+    public RecipeTextContent(IndexUi indexUi, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.state = indexUi;
     }
 

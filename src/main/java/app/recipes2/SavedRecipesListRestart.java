@@ -21,9 +21,9 @@ public final class SavedRecipesListRestart implements Function2 {
     /**
      * flags is accepted but never stored.
      */
-    public SavedRecipesListRestart(List list, SavedActions savedActions, x.e0_2 padding, GridCursor gridCursor, Y.g0_2 mutableState, int flags, int kind) {
+    public SavedRecipesListRestart(List items, SavedActions savedActions, x.e0_2 padding, GridCursor gridCursor, Y.g0_2 mutableState, int flags, int kind) {
         this.kind = kind;
-        this.items = list;
+        this.items = items;
         this.actions = savedActions;
         this.padding = padding;
         this.gridCursor = gridCursor;

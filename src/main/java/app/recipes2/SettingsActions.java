@@ -25,8 +25,8 @@ public class SettingsActions implements Function0 {
     public final int kind;
     public final Context context;
 
-    public SettingsActions(Context context, int i) {
-        this.kind = i;
+    public SettingsActions(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 

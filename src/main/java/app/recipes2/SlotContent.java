@@ -9,10 +9,10 @@ public final class SlotContent implements Function2 {
     public final i0.f_2 text;
     public final int kind;
 
-    public SlotContent(i0.f_2 icon, i0.f_2 text, int i) {
+    public SlotContent(i0.f_2 icon, i0.f_2 text, int kind) {
         this.icon = icon;
         this.text = text;
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class StarShape implements v0.H_2 {
     public final int points;
     public final float innerRadius;
 
-    public StarShape(float f, int i) {
-        this.points = i;
-        this.innerRadius = f;
+    public StarShape(float innerRadius, int points) {
+        this.points = points;
+        this.innerRadius = innerRadius;
     }
 
     // Traces a circle whose radius waves `points` times around the center.

@@ -8,9 +8,9 @@ public final class TextContent implements Function2 {
     public final String text;
     public final int kind;
 
-    public TextContent(String text, int i) {
+    public TextContent(String text, int kind) {
         this.text = text;
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class TextItem implements Function3 {
     public final int flags;
     public final String text;
 
-    public TextItem(String str, int i) {
-        this.flags = i;
-        this.text = str;
+    public TextItem(String text, int flags) {
+        this.flags = flags;
+        this.text = text;
     }
 
     @Override

@@ -124,10 +124,10 @@ public class ComposableLambda implements Function2 {
         this.secondCapture = secondCapture;
     }
 
-    public ComposableLambda(int i, Object obj, Object obj2) {
-        this.caseIndex = i;
-        this.firstCapture = obj;
-        this.secondCapture = obj2;
+    public ComposableLambda(int caseIndex, Object firstCapture, Object secondCapture) {
+        this.caseIndex = caseIndex;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
     }
 
     /**

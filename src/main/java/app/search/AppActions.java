@@ -23,8 +23,8 @@ public final class AppActions implements Function1 {
 	public final int mode;
 	public final Context context;
 
-	public AppActions(Context ctx, int i) {
-		this.mode = i;
+	public AppActions(Context ctx, int mode) {
+		this.mode = mode;
 		this.context = ctx;
 	}
 

@@ -34,8 +34,8 @@ public final class QueryHandler implements Function1 {
     public final CatalogState viewModel;
     public final Function2 onOpen;
 
-    public QueryHandler(CatalogState catalogState, Function2 suspendFunction, int i) {
-        this.kind = i;
+    public QueryHandler(CatalogState catalogState, Function2 suspendFunction, int kind) {
+        this.kind = kind;
         this.viewModel = catalogState;
         this.onOpen = suspendFunction;
     }

@@ -31,8 +31,8 @@ public final class RecipeListActions implements Function1 {
 	public final int mode;
 	public final CatalogState viewModel;
 
-	public RecipeListActions(CatalogState browseViewModel, int i) {
-		this.mode = i;
+	public RecipeListActions(CatalogState browseViewModel, int mode) {
+		this.mode = mode;
 		this.viewModel = browseViewModel;
 	}
 

@@ -28,9 +28,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RecipePageParser extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
 
-    public RecipePageParser(String str, Continuation continuation) {
+    public RecipePageParser(String url, Continuation continuation) {
         super(2, continuation);
-        this.url = str;
+        this.url = url;
     }
 
     /**

@@ -21,11 +21,11 @@ public final class SearchCoroutine extends SuspendLambda implements Function2<Ob
     public final CatalogState viewModel;
     public final Filters filters;
 
-    public SearchCoroutine(long j, CatalogState catalogState, Filters filters, Continuation continuation) {
+    public SearchCoroutine(long seed, CatalogState catalogState, Filters filters, Continuation continuation) {
         super(2, continuation);
         this.viewModel = catalogState;
         this.filters = filters;
-        this.seed = j;
+        this.seed = seed;
     }
 
     @Override

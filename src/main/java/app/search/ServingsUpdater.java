@@ -13,8 +13,8 @@ public final class ServingsUpdater implements Function1 {
     public final int kind;
     public final ControlsState state;
 
-    public ServingsUpdater(ControlsState controlsState, int i) {
-        this.kind = i;
+    public ServingsUpdater(ControlsState controlsState, int kind) {
+        this.kind = kind;
         this.state = controlsState;
     }
 

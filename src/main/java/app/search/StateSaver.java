@@ -45,9 +45,9 @@ public final class StateSaver implements StateProvider {
     public final int kind;
     public final Object target;
 
-    public StateSaver(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public StateSaver(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class RecipeStateLambda implements Function1 {
     public final RecipeState state;
     public final int kind;
 
-    public RecipeStateLambda(RecipeState state, int i) {
+    public RecipeStateLambda(RecipeState state, int kind) {
         this.state = state;
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

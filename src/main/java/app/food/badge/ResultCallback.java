@@ -14,8 +14,8 @@ public final class ResultCallback implements Function1 {
     public final int caseIndex;
     public final Object target;
 
-    public ResultCallback(int i, Object target) {
-        this.caseIndex = i;
+    public ResultCallback(int caseIndex, Object target) {
+        this.caseIndex = caseIndex;
         this.target = target;
     }
 

@@ -19,8 +19,8 @@ public final class ScreenContent implements Function3 {
     /* Selects which lambda body this instance runs. */
     public final int caseIndex;
 
-    public ScreenContent(int i) {
-        this.caseIndex = i;
+    public ScreenContent(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     /**
