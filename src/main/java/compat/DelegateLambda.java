@@ -1,7 +1,6 @@
 package compat;
 
 import app.food.badge.DownloadState;
-import app.update.Downloading;
 import kotlin.jvm.functions.Function0;
 
 /**
